@@ -1,0 +1,7 @@
+package com.norritec.ccb.api.lookup;
+
+/**
+ * @generated
+ */
+public class CollectionEventStatusLookup_Impl extends CollectionEventStatusLookup_Gen {
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.api.lookup;
+
+/**
+ * @generated
+ */
+public class CollectionSeveranceWriteOffOptionTypeLookup_Impl extends CollectionSeveranceWriteOffOptionTypeLookup_Gen {
+}

@@ -1,0 +1,8 @@
+package com.norritec.ccb.api.lookup;
+
+/**
+ * Concrete class with no body; it exists so that the abstract _Gen class can be instantiated.
+ */
+public class CriteriaResultLookup_Impl extends CriteriaResultLookup_Gen {
+	// Empty Class
+}

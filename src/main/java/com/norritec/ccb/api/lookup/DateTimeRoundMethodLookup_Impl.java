@@ -1,0 +1,9 @@
+package com.norritec.ccb.api.lookup;
+
+/**
+ * A concrete subclass that can be instantiated, adding no behavior of its own to the generated
+ * base.
+ */
+public class DateTimeRoundMethodLookup_Impl extends DateTimeRoundMethodLookup_Gen {
+
+}

@@ -1,0 +1,36 @@
+package com.norritec.ccb.api.lookup;
+
+import com.norritec.base.support.impl.AbstractRootLookup;
+
+public class DefaultBillableChargeLookup_Gen extends AbstractRootLookup
+		implements DefaultBillableChargeLookup {
+	/**
+	 * Matches getFieldSize(), which returns the literal 1 rather than reading this constant.
+	 */
+	private static final int FIELD_SIZE = 1;
+
+	@Deprecated
+	protected DefaultBillableChargeLookup getLookup() {
+		return this;
+	}
+
+	public String fieldName() {
+		return "DFLT_BILL_CHG_SW              ";
+	}
+
+	/**
+	 * Field width is one character, so only the first character of each code is significant in
+	 * storage.
+	 */
+	public int getFieldSize() {
+		return 1;
+	}
+
+	public boolean isNo() {
+		return equals(constants.NO);
+	}
+
+	public boolean isDefault() {
+		return equals(constants.DEFAULT);
+	}
+}

@@ -1,0 +1,39 @@
+package com.norritec.ccb.api.lookup;
+
+import com.norritec.base.support.impl.AbstractRootLookup;
+
+public class IntervalBillingSelectionType2Lookup_Gen extends AbstractRootLookup implements IntervalBillingSelectionType2Lookup {
+
+	/**
+	 * Reports a size of one even though the codes hold two letters before their padding.
+	 */
+	private static final int FIELD_SIZE = 1;
+
+	@Deprecated
+	protected IntervalBillingSelectionType2Lookup getLookup() {
+		return this;
+	}
+
+	public String fieldName() {
+		return "IB_SEL_TYPE_FLG2              ";
+	}
+
+	/**
+	* Returns the field size of the lookup. 
+	*/
+	public int getFieldSize() {
+		// Callers that size the stored field from this value get one.
+		return FIELD_SIZE;
+	}
+
+	@Override
+	public boolean isMostRecentCompleteData() {
+		return this.equals(constants.MOST_RECENT_COMPLETE_DATA);
+	}
+
+	@Override
+	public boolean isHistory() {
+		return this.equals(constants.HISTORY);
+	}
+
+}

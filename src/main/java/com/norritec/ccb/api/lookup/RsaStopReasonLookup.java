@@ -1,0 +1,24 @@
+package com.norritec.ccb.api.lookup;
+
+import com.norritec.base.api.datatypes.Lookup;
+
+/**
+ * The lookup represents the S.A. stop reason.
+ */
+public interface RsaStopReasonLookup extends Lookup {
+
+    /**
+     * This holder declares no constants, so initialize() has nothing to assign.
+     */
+    public static class Constants {
+    public void initialize() {
+    }
+    }
+
+    /**
+     * A shared holder with no values.
+     */
+    public static final Constants constants = new Constants();
+
+
+}

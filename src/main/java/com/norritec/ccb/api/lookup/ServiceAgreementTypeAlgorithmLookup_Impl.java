@@ -1,0 +1,8 @@
+package com.norritec.ccb.api.lookup;
+
+/**
+ * Concrete class with no added behavior; all logic is inherited from the generated base.
+ */
+public class ServiceAgreementTypeAlgorithmLookup_Impl extends ServiceAgreementTypeAlgorithmLookup_Gen {
+
+}

@@ -1,0 +1,33 @@
+package com.norritec.ccb.api.lookup;
+
+import com.norritec.base.support.impl.AbstractRootLookup;
+
+public class SeveranceStatusLookup_Gen extends AbstractRootLookup implements SeveranceStatusLookup {
+  /**
+   * Two meaningful characters per padded four-character code.
+   */
+  private static final int FIELD_SIZE = 2;
+
+  @Deprecated
+  protected SeveranceStatusLookup getLookup() {
+    return this;
+  }
+
+  public String fieldName() {
+    // Padded field name; the trailing spaces are part of the value.
+    return "SEV_STATUS_FLG                ";
+  }
+
+  public int getFieldSize() {
+    // Literal copy of FIELD_SIZE; change both together.
+    return 2;
+  }
+
+  public boolean isInactive() {
+    return this.equals(constants.INACTIVE);
+  }
+
+  public boolean isActive() {
+    return this.equals(constants.ACTIVE);
+  }
+}

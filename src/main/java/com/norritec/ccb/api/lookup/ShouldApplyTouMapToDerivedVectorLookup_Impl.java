@@ -1,0 +1,7 @@
+package com.norritec.ccb.api.lookup;
+
+/**
+ * Concrete class for the abstract generated base; it adds nothing of its own.
+ */
+public class ShouldApplyTouMapToDerivedVectorLookup_Impl extends ShouldApplyTouMapToDerivedVectorLookup_Gen {
+}

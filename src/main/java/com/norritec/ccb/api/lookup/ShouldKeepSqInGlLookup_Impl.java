@@ -1,0 +1,7 @@
+package com.norritec.ccb.api.lookup;
+
+/**
+ * Concrete class for the abstract generated base; it adds nothing of its own.
+ */
+public class ShouldKeepSqInGlLookup_Impl extends ShouldKeepSqInGlLookup_Gen {
+}

@@ -1,0 +1,6 @@
+package com.norritec.ccb.api.lookup;
+
+///CLOVER:OFF
+public class ShouldPrintLineIfZeroLookup_Impl extends ShouldPrintLineIfZeroLookup_Gen {
+}
+///CLOVER:ON

@@ -1,0 +1,38 @@
+package com.norritec.ccb.api.lookup;
+
+import com.norritec.base.support.impl.AbstractRootLookup;
+
+public class StartMethodLookup_Gen extends AbstractRootLookup implements StartMethodLookup {
+
+	@Deprecated
+	protected StartMethodLookup getLookup() {
+		return this;
+ }
+
+	public String fieldName() {
+		final String fieldName =  "STRT_TYPE_FLG                 ";
+	return fieldName;
+ }
+
+    /**
+     * The declared size is 2, while two of the codes hold two letters and "SAT " holds three.
+     */
+    private static final int FIELD_SIZE = 2;
+   
+	/**
+	 * Callers get the fixed size above, not the length of any one code string.
+	 */
+	public int getFieldSize() {
+		return FIELD_SIZE;
+	}
+
+	public boolean isStartaPremise() {
+		return equals(constants.STARTA_PREMISE);
+	}
+	public boolean isStartaSa() {
+		return equals(constants.STARTA_SA);
+	}
+	public boolean isStartPremiseSps() {
+		return equals(constants.START_PREMISE_SPS);
+	}
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.ad;
+
+/**
+ * Empty subclass. It adds nothing to the fields or methods of the copybook it extends.
+ */
+public class CobolCopybookCICAPRQN_Impl extends CobolCopybookCICAPRQN {
+}

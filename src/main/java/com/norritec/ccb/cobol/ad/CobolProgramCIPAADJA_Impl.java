@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.ad;
+
+/**
+ * Empty subclass. It adds nothing to the generated class it extends.
+ */
+public class CobolProgramCIPAADJA_Impl extends CobolProgramCIPAADJA_Gen {
+}

@@ -1,0 +1,37 @@
+package com.norritec.ccb.cobol.ad;
+
+import com.norritec.base.api.BusinessComponent;
+import com.norritec.base.cobol.zz.CobolCopybookCICZMSGN;
+import com.norritec.base.cobol.zz.CobolCopybookCICZSTAT;
+import com.norritec.base.support.context.SessionHolder;
+
+/**
+ * Java view of a Cobol program taking three pass areas.
+ */
+public interface CobolProgramCIPCADFN extends BusinessComponent {
+
+  /**
+   * This method will call the corresponding cobol program.
+   */
+  public int callCobol();
+
+  public CobolCopybookCICZSTAT getCobolCopybookCICZSTAT();
+
+  public CobolCopybookCICCADFN getCobolCopybookCICCADFN();
+
+  public CobolCopybookCICZMSGN getCobolCopybookCICZMSGN();
+
+  public void forceDebugOn();
+
+  /**
+   * Factory for generation class.
+   */
+  public static class Factory {
+    public static CobolProgramCIPCADFN newInstance() {
+      // Instances come from the current session, so this needs an active session on the calling
+      // thread.
+      return SessionHolder.getSession().getBusinessComponent(CobolProgramCIPCADFN.class);
+    }
+  }
+
+}

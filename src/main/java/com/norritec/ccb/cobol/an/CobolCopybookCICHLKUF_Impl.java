@@ -1,0 +1,9 @@
+package com.norritec.ccb.cobol.an;
+
+/**
+ * Mainframe Copybook : CICHLKUF
+ *
+ */
+public class CobolCopybookCICHLKUF_Impl extends CobolCopybookCICHLKUF {
+
+}

@@ -1,0 +1,9 @@
+package com.norritec.ccb.cobol.an;
+
+/**
+ * Mainframe Copybook : CICHODTF
+ *
+ */
+public class CobolCopybookCICHODTF_Impl extends CobolCopybookCICHODTF {
+
+}

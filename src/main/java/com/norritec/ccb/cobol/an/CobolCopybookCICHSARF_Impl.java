@@ -1,0 +1,8 @@
+package com.norritec.ccb.cobol.an;
+
+/**
+ * Adds nothing. It inherits the layout and accessors from the parent unchanged.
+ */
+public class CobolCopybookCICHSARF_Impl extends CobolCopybookCICHSARF {
+
+}

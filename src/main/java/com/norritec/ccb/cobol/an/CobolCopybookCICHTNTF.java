@@ -1,0 +1,130 @@
+package com.norritec.ccb.cobol.an;
+
+import com.norritec.base.support.cobol.CobolCopybook;
+import com.norritec.base.support.cobol.CobolField;
+import com.norritec.base.support.cobol.CobolGroupField;
+import com.norritec.base.support.cobol.CobolIntegerField;
+import com.norritec.base.support.cobol.CobolStringField;
+
+import java.math.BigInteger;
+
+/*
+* REPRESENTATION OF THE CICHTNTF COBOL COPYBOOK
+*/
+
+public class CobolCopybookCICHTNTF extends CobolCopybook {
+
+	private final static String COPYBOOK_NAME = "CICHTNTF";
+
+	public CobolCopybookCICHTNTF() {
+
+		super(COPYBOOK_NAME);
+	}
+
+	public void initializeFieldMap() {
+
+		mapCobolField(new USER_EXTRACT_INFO());
+	}
+
+	/**
+	 * The lookup key must match the name the group gives its super constructor.
+	 */
+	public final USER_EXTRACT_INFO get_USER_EXTRACT_INFO() {
+
+		return (USER_EXTRACT_INFO) getCobolField("USER_EXTRACT_INFO");
+	}
+
+	/**
+	 * The private constructor limits creation to initializeFieldMap and getEmptyInstance in this
+	 * file.
+	 */
+	public static final class USER_EXTRACT_INFO extends CobolGroupField {
+
+		private USER_EXTRACT_INFO() {
+
+			super("USER_EXTRACT_INFO");
+
+			// Name strings are the accessor keys and must match exactly. The string widths add up
+			// to 97 (20+1+16+60).
+			mapCobolField(new CobolStringField("UPDATE_DTTM_20", 20));
+			mapCobolField(new CobolStringField("OPERATION_FLG", 1));
+			mapCobolField(new CobolStringField("TENDER_TYPE_CD", 16));
+			mapCobolField(new CobolStringField("TENDER_TYPE_DESCR", 60));
+			
+			// The nested copybook sits between the description and DATA_SRC_IND. get_CICHUD5F
+			// casts whatever is stored under that name.
+			mapCobolField(new CobolCopybookCICHUD5F());
+			
+			mapCobolField(new CobolIntegerField("DATA_SRC_IND", 6));
+			
+		}
+
+		public final String get_UPDATE_DTTM_20() {
+
+			return getPicXFieldValue("UPDATE_DTTM_20");
+		}
+
+		public final void set_UPDATE_DTTM_20(String data) {
+
+			setFieldValue("UPDATE_DTTM_20", data);
+		}
+
+		public final String get_OPERATION_FLG() {
+
+			return getPicXFieldValue("OPERATION_FLG");
+		}
+
+		public final void set_OPERATION_FLG(String data) {
+
+			setFieldValue("OPERATION_FLG", data);
+		}
+
+		public final String get_TENDER_TYPE_CD() {
+
+			return getPicXFieldValue("TENDER_TYPE_CD");
+		}
+
+		public final void set_TENDER_TYPE_CD(String data) {
+
+			setFieldValue("TENDER_TYPE_CD", data);
+		}
+
+		public final String get_TENDER_TYPE_DESCR() {
+
+			return getPicXFieldValue("TENDER_TYPE_DESCR");
+		}
+
+		public final void set_TENDER_TYPE_DESCR(String data) {
+
+			setFieldValue("TENDER_TYPE_DESCR", data);
+		}
+		
+		public final CobolCopybookCICHUD5F get_CICHUD5F() {
+
+			return (CobolCopybookCICHUD5F) getCobolCopybook("CICHUD5F");
+		}
+		
+
+		public final BigInteger get_DATA_SRC_IND() {
+
+			return getPic9FieldValue("DATA_SRC_IND");
+		}
+
+		public final void set_DATA_SRC_IND(BigInteger data) {
+
+			setFieldValue("DATA_SRC_IND", data);
+		}
+
+		/**
+		 * Returns a new group from the private constructor after copyMetaData has run on it.
+		 */
+		protected CobolField getEmptyInstance() {
+
+			CobolGroupField group = new USER_EXTRACT_INFO();
+
+			copyMetaData(group);
+
+			return group;
+		}
+	}
+}

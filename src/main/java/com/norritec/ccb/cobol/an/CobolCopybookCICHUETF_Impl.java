@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.an;
+
+/**
+ * Empty subclass that adds nothing to the layout it inherits.
+ */
+public class CobolCopybookCICHUETF_Impl extends CobolCopybookCICHUETF {
+}

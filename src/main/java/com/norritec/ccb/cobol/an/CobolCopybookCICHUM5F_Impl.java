@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.an;
+
+/**
+ * Empty subclass that adds nothing to the layout it inherits.
+ */
+public class CobolCopybookCICHUM5F_Impl extends CobolCopybookCICHUM5F {
+}

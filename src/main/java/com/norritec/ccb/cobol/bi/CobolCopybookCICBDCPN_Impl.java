@@ -1,0 +1,9 @@
+package com.norritec.ccb.cobol.bi;
+
+/**
+ * Empty subclass; all behaviour comes from the parent.
+ */
+@SuppressWarnings("serial")
+public class CobolCopybookCICBDCPN_Impl extends CobolCopybookCICBDCPN {
+
+}

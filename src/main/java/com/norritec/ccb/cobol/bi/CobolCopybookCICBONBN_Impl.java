@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.bi;
+
+/**
+ * Empty subclass that adds a separate instantiable type over the layout.
+ */
+public class CobolCopybookCICBONBN_Impl extends CobolCopybookCICBONBN {
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.bi;
+
+/**
+ * CobolProgramCIPBAZZN implementation (business methods).
+ */
+public class CobolProgramCIPBAZZN_Impl extends CobolProgramCIPBAZZN_Gen {
+}

@@ -1,0 +1,9 @@
+package com.norritec.ccb.cobol.bi;
+
+/*
+ * Generated Program Implementation
+ */
+
+public class CobolProgramCIPBBILG_Impl extends CobolProgramCIPBBILG_Gen {
+
+}

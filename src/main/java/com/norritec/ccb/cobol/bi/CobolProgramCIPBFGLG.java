@@ -1,0 +1,59 @@
+package com.norritec.ccb.cobol.bi;
+
+import com.norritec.base.api.BusinessComponent;
+import com.norritec.base.cobol.zz.CobolCopybookCICZMSGN;
+import com.norritec.base.cobol.zz.CobolCopybookCICZSTAT;
+import com.norritec.base.support.context.SessionHolder;
+import com.norritec.ccb.cobol.ft.CobolCopybookCICFFGLC;
+
+/**
+ * This is the template wrapper for CIPBFGLG.
+ */
+
+public interface CobolProgramCIPBFGLG extends BusinessComponent {
+  /**
+   * Calls the Cobol program and returns its return code.
+   */
+  public abstract int callCobol();
+
+  /**
+   * Call this method to get CICZSTAT data from the program.
+   */
+  public abstract CobolCopybookCICZSTAT getCobolCopybookCICZSTAT();
+
+  /**
+   * Call this method to get CICBFGLG data from the program.
+   */
+  public abstract CobolCopybookCICBFGLG getCobolCopybookCICBFGLG();
+
+  /**
+   * Call this method to get CICBSCLC data from the program.
+   */
+  public abstract CobolCopybookCICBSCLC getCobolCopybookCICBSCLC();
+
+  /**
+   * Call this method to get CICFFGLC data from the program.
+   */
+  public abstract CobolCopybookCICFFGLC getCobolCopybookCICFFGLC();
+
+  /**
+   * Call this method to get CICZMSGN data from the program.
+   */
+  public abstract CobolCopybookCICZMSGN getCobolCopybookCICZMSGN();
+
+  /**
+   * Call this method to turn on the debug flag.
+   */
+  public abstract void forceDebugOn();
+
+  /**
+   * Obtains the implementation from the current session, which must already be set on this thread.
+   */
+  public static class Factory {
+    public static CobolProgramCIPBFGLG newInstance() {
+      return (CobolProgramCIPBFGLG) SessionHolder.getSession().getBusinessComponent(
+          CobolProgramCIPBFGLG.class);
+    }
+  }
+
+}

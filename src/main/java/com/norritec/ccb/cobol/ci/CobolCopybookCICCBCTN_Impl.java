@@ -1,0 +1,8 @@
+package com.norritec.ccb.cobol.ci;
+
+/**
+ * Subclass with no overrides; it inherits the full field map unchanged.
+ */
+public class CobolCopybookCICCBCTN_Impl extends CobolCopybookCICCBCTN {
+
+}

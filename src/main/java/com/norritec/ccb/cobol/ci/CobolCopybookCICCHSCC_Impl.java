@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.ci;
+
+/**
+ * Loan payment schedule
+ */
+public class CobolCopybookCICCHSCC_Impl extends CobolCopybookCICCHSCC {
+}

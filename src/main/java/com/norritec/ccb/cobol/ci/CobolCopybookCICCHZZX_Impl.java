@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.ci;
+
+/**
+ * Schedule Calculation Controller
+ */
+public class CobolCopybookCICCHZZX_Impl extends CobolCopybookCICCHZZX {
+}

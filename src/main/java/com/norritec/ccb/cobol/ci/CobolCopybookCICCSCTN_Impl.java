@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.ci;
+
+/**
+ * Empty subclass that adds nothing to the generated layout.
+ */
+public class CobolCopybookCICCSCTN_Impl extends CobolCopybookCICCSCTN {
+}

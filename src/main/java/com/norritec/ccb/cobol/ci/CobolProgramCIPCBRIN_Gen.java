@@ -1,0 +1,60 @@
+package com.norritec.ccb.cobol.ci;
+
+/**
+ * Base class for the CIPCBRIN program.
+ */
+public abstract class CobolProgramCIPCBRIN_Gen extends com.norritec.base.support.cobol.CobolProgram implements com.norritec.base.api.BusinessComponent, CobolProgramCIPCBRIN {
+
+  private static final String CIPCBRIN = "CIPCBRIN";
+
+  private static final String CICZSTAT = "CICZSTAT";
+
+  private static final String CICCBRIN = "CICCBRIN";
+
+  private static final String CICZMSGN = "CICZMSGN";
+
+  /**
+   * Pass areas are registered in order: status, program copybook, messages. Status is initialized
+   * before the later areas are added.
+   */
+  public CobolProgramCIPCBRIN_Gen() {
+    super(CIPCBRIN);
+    addPassArea(createCopybook(CICZSTAT));
+    com.norritec.base.api.cobol.CICZSTATHelper.initialize(getCobolCopybookCICZSTAT());
+    addPassArea(createCopybook(CICCBRIN));
+    addPassArea(createCopybook(CICZMSGN));
+  }
+
+  /**
+   * @return the 'CICZSTAT' cobol copybook 
+   */
+  @Override
+  public final com.norritec.base.cobol.zz.CobolCopybookCICZSTAT getCobolCopybookCICZSTAT() {
+    return (com.norritec.base.cobol.zz.CobolCopybookCICZSTAT) getCobolCopybook(CICZSTAT);
+  };
+
+  /**
+   * @return the 'CICCBRIN' cobol copybook 
+   */
+  @Override
+  public final CobolCopybookCICCBRIN getCobolCopybookCICCBRIN() {
+    // The cast depends on the constructor registering this name with this copybook type.
+    return (CobolCopybookCICCBRIN) getCobolCopybook(CICCBRIN);
+  };
+
+  /**
+   * @return the 'CICZMSGN' cobol copybook 
+   */
+  @Override
+  public final com.norritec.base.cobol.zz.CobolCopybookCICZMSGN getCobolCopybookCICZMSGN() {
+    return (com.norritec.base.cobol.zz.CobolCopybookCICZMSGN) getCobolCopybook(CICZMSGN);
+  };
+
+  /** {@inheritDoc} */
+  @Override
+  public final void forceDebugOn() {
+    // Sets the debug flag in this instance's status area.
+    com.norritec.base.api.cobol.CICZSTATHelper.forceDebugOn(getCobolCopybookCICZSTAT());
+  };
+
+}

@@ -1,0 +1,6 @@
+package com.norritec.ccb.cobol.ci;
+
+/**
+ * Concrete class that the session hands out; the generated parent keeps all of the behavior.
+ */
+public class CobolProgramCIPCSARI_Impl extends CobolProgramCIPCSARI_Gen { }

@@ -1,0 +1,33 @@
+package com.norritec.ccb.cobol.ci;
+
+import com.norritec.base.api.BusinessComponent;
+import com.norritec.base.cobol.zz.CobolCopybookCICZMSGN;
+import com.norritec.base.cobol.zz.CobolCopybookCICZSTAT;
+import com.norritec.base.support.context.SessionHolder;
+
+/**
+ * Contract for calling CIPFRCBN; get instances from the Factory.
+ */
+public interface CobolProgramCIPFRCBN extends BusinessComponent {
+
+  public int callCobol();
+
+  public CobolCopybookCICZSTAT getCobolCopybookCICZSTAT();
+
+  public CobolCopybookCICFRCBN getCobolCopybookCICFRCBN();
+
+  public CobolCopybookCICZMSGN getCobolCopybookCICZMSGN();
+
+  public void forceDebugOn();
+
+  public static class Factory {
+
+    /**
+     * The instance comes from the current session, so this needs an active session.
+     */
+    public static CobolProgramCIPFRCBN newInstance() {
+      return (CobolProgramCIPFRCBN) SessionHolder.getSession().getBusinessComponent(CobolProgramCIPFRCBN.class);
+    }
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.cr;
+
+/**
+ * Concrete subclass that adds nothing and keeps the base layout.
+ */
+public class CobolCopybookCICL4ZZX_Impl extends CobolCopybookCICL4ZZX {
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.cr;
+
+/**
+ * The copybook CICLQZZX.
+ */
+public class CobolCopybookCICLQZZX_Impl extends CobolCopybookCICLQZZX {
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.cr;
+
+/**
+ * The copybook CICLRAON.
+ */
+public class CobolCopybookCICLRAON_Impl extends CobolCopybookCICLRAON {
+}

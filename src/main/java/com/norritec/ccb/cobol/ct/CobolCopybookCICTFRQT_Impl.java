@@ -1,0 +1,8 @@
+package com.norritec.ccb.cobol.ct;
+
+/**
+ * Empty subclass of the mapping; it adds no fields or behaviour.
+ */
+public class CobolCopybookCICTFRQT_Impl extends CobolCopybookCICTFRQT {
+
+}

@@ -1,0 +1,8 @@
+package com.norritec.ccb.cobol.dm;
+
+/**
+ * Empty subclass; all fields come from CobolCopybookCICYPKCN.
+ */
+public class CobolCopybookCICYPKCN_Impl extends CobolCopybookCICYPKCN {
+
+}

@@ -1,0 +1,8 @@
+package com.norritec.ccb.cobol.dp;
+
+/**
+ * Concrete class over the generated base; it adds nothing to it.
+ */
+public class CobolProgramCIPDFDVN_Impl extends CobolProgramCIPDFDVN_Gen {
+
+}

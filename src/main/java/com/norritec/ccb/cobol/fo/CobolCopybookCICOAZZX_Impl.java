@@ -1,0 +1,8 @@
+package com.norritec.ccb.cobol.fo;
+
+/**
+ * Empty subclass of the generated copybook; it adds no fields or behaviour.
+ */
+public class CobolCopybookCICOAZZX_Impl extends CobolCopybookCICOAZZX {
+
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.fo;
+
+/**
+ * Empty subclass; all behaviour comes from the parent mapping.
+ */
+public class CobolCopybookCICOUDFC_Impl extends CobolCopybookCICOUDFC {
+}

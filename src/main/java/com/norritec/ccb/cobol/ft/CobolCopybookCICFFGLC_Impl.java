@@ -1,0 +1,8 @@
+package com.norritec.ccb.cobol.ft;
+
+/**
+ * This copybook includes all the Financial Transactions G/L.
+ */
+public class CobolCopybookCICFFGLC_Impl extends CobolCopybookCICFFGLC {
+
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.ib;
+
+/**
+ * Empty subclass of the generated layout. It adds no fields or behaviour of its own.
+ */
+public class CobolCopybookCICIGSTN_Impl extends CobolCopybookCICIGSTN {
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.ib;
+
+/**
+ * Empty subclass that inherits the whole layout.
+ */
+public class CobolCopybookCICIPRDX_Impl extends CobolCopybookCICIPRDX {
+}

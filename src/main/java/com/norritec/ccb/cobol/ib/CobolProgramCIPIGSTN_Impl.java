@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.ib;
+
+/** 
+ ** This is the custom class for CIPIGSTN.
+ **/
+public class CobolProgramCIPIGSTN_Impl extends CobolProgramCIPIGSTN_Gen {
+}

@@ -1,0 +1,78 @@
+package com.norritec.ccb.cobol.ib;
+
+import com.norritec.base.api.BusinessComponent;
+import com.norritec.base.api.cobol.CICZSTATHelper;
+import com.norritec.base.cobol.zz.CobolCopybookCICZMSGN;
+import com.norritec.base.cobol.zz.CobolCopybookCICZSTAT;
+import com.norritec.base.support.cobol.CobolProgram;
+
+/**
+ * Binds CIPIMCSN to three pass areas; the subclass only inherits, so this class holds all wiring.
+ */
+public abstract class CobolProgramCIPIMCSN_Gen extends CobolProgram implements BusinessComponent, CobolProgramCIPIMCSN {
+
+	/**
+	 * CIPIMCSN.cbl.
+	 */
+	private static final String CIPIMCSN = "CIPIMCSN";
+
+	/**
+	 * CICZSTAT.cpy.
+	 */
+	private static final String CICZSTAT = "CICZSTAT";
+
+	/**
+	 * CICIMCSN.cpy.
+	 */
+	private static final String CICIMCSN = "CICIMCSN";
+
+	/**
+	 * CICZMSGN.cpy.
+	 */
+	private static final String CICZMSGN = "CICZMSGN";
+
+	public CobolProgramCIPIMCSN_Gen() {
+
+		// The program name must be set before any copybook is created.
+		super(CIPIMCSN);
+
+		// Pass areas are added in parameter order: status, CICIMCSN, then messages.
+		addPassArea(createCopybook(CICZSTAT));
+		// Initialized right after adding, since the getter only finds a registered copybook.
+		CICZSTATHelper.initialize(getCobolCopybookCICZSTAT());
+
+		addPassArea(createCopybook(CICIMCSN));
+
+		addPassArea(createCopybook(CICZMSGN));
+	}
+
+	/**
+	 * Returns CobolCopybook CICZSTAT.
+	 */
+	public final CobolCopybookCICZSTAT getCobolCopybookCICZSTAT() {
+		// The cast holds only because the constructor registered this name.
+		return (CobolCopybookCICZSTAT) getCobolCopybook(CICZSTAT);
+	}
+
+	/**
+	 * Returns CobolCopybook CICIMCSN.
+	 */
+	public final CobolCopybookCICIMCSN getCobolCopybookCICIMCSN() {
+		return (CobolCopybookCICIMCSN) getCobolCopybook(CICIMCSN);
+	}
+
+	/**
+	 * Returns CobolCopybook CICZMSGN.
+	 */
+	public final CobolCopybookCICZMSGN getCobolCopybookCICZMSGN() {
+		return (CobolCopybookCICZMSGN) getCobolCopybook(CICZMSGN);
+	}
+
+	/**
+	 * Switches debugging on in the CICZSTAT status copybook.
+	 */
+	public final void forceDebugOn() {
+		CICZSTATHelper.forceDebugOn(getCobolCopybookCICZSTAT());
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.norritec.ccb.cobol.py;
+
+/**
+ *
+ *This class is used to represent a cobol copybook. This is a dummy class.
+ *
+ **/
+public class CobolCopybookCICPADRX_Impl extends CobolCopybookCICPADRX {
+}

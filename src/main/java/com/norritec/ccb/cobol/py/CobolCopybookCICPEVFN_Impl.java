@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.py;
+
+/**
+ * Empty subclass extending the generated copybook, with no behaviour of its own.
+ */
+public class CobolCopybookCICPEVFN_Impl extends CobolCopybookCICPEVFN {
+}

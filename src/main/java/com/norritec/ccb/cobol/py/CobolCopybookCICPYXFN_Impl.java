@@ -1,0 +1,8 @@
+package com.norritec.ccb.cobol.py;
+
+/**
+ * Empty subclass; it only gives the generated copybook a concrete type.
+ */
+public class CobolCopybookCICPYXFN_Impl
+  extends CobolCopybookCICPYXFN
+{}

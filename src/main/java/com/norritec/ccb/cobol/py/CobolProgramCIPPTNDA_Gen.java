@@ -1,0 +1,69 @@
+package com.norritec.ccb.cobol.py;
+
+import com.norritec.base.api.BusinessComponent;
+import com.norritec.base.api.cobol.CICZSTATHelper;
+import com.norritec.base.cobol.zz.CobolCopybookCICZMSGN;
+import com.norritec.base.cobol.zz.CobolCopybookCICZSTAT;
+import com.norritec.base.support.cobol.CobolProgram;
+
+/**
+ * Generated class: CobolProgramCIPPTNDA_Gen
+ * 
+ * Sets up the pass areas of CIPPTNDA and gives access to its copybooks.
+ */
+public abstract class CobolProgramCIPPTNDA_Gen extends CobolProgram implements BusinessComponent, CobolProgramCIPPTNDA {
+
+  /** CIPPTNDA */
+  private static final String CIPPTNDA = "CIPPTNDA";
+
+  /** CICZSTAT */
+  private static final String CICZSTAT = "CICZSTAT";
+
+  /** CICPTNDA */
+  private static final String CICPTNDA = "CICPTNDA";
+
+  /** CICZMSGN */
+  private static final String CICZMSGN = "CICZMSGN";
+
+  public CobolProgramCIPPTNDA_Gen() {
+    super(CIPPTNDA);
+
+    // The STAT area is added and initialized first, so it is the first pass area and is set before
+    // the other areas are added.
+    addPassArea(createCopybook(CICZSTAT));
+    CICZSTATHelper.initialize(getCobolCopybookCICZSTAT());
+
+    // The pass areas are added in the order the program's parameters are expected; reordering
+    // these calls changes what the program receives in each slot.
+    addPassArea(createCopybook(CICPTNDA));
+
+    addPassArea(createCopybook(CICZMSGN));
+  }
+
+  @Override
+  public final CobolCopybookCICZSTAT getCobolCopybookCICZSTAT() {
+    // The cast relies on the copybook registered under this name in the constructor, so the name
+    // here must match the one used there.
+    return (CobolCopybookCICZSTAT) getCobolCopybook(CICZSTAT);
+  }
+
+  @Override
+  public final CobolCopybookCICPTNDA getCobolCopybookCICPTNDA() {
+    return (CobolCopybookCICPTNDA) getCobolCopybook(CICPTNDA);
+  }
+
+  @Override
+  public final CobolCopybookCICZMSGN getCobolCopybookCICZMSGN() {
+    return (CobolCopybookCICZMSGN) getCobolCopybook(CICZMSGN);
+  }
+
+  /**
+   * Turns debugging on in this program's STAT copybook.
+   */
+  @Override
+  public final void forceDebugOn() {
+    // This writes into the same STAT copybook that is passed on the next call, so it must be done
+    // before callCobol to take effect.
+    CICZSTATHelper.forceDebugOn(getCobolCopybookCICZSTAT());
+  }
+}

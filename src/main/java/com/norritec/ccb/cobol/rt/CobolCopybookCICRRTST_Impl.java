@@ -1,0 +1,10 @@
+package com.norritec.ccb.cobol.rt;
+
+/**
+ * Cobol copybook:  CICRRTST
+ */
+public class CobolCopybookCICRRTST_Impl extends CobolCopybookCICRRTST {
+
+
+
+}

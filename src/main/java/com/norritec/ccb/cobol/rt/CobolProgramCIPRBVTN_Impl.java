@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.rt;
+
+/**
+ * Concrete class with no members of its own; everything is inherited from the _Gen class.
+ */
+public class CobolProgramCIPRBVTN_Impl extends CobolProgramCIPRBVTN_Gen {
+}

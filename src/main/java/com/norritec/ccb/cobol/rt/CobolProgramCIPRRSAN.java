@@ -1,0 +1,48 @@
+package com.norritec.ccb.cobol.rt;
+
+import com.norritec.base.api.BusinessComponent;
+import com.norritec.base.cobol.zz.CobolCopybookCICZMSGN;
+import com.norritec.base.cobol.zz.CobolCopybookCICZSTAT;
+import com.norritec.base.support.context.SessionHolder;
+
+/**
+ * Contract for the CIPRRSAN program wrapper; instances are obtained through Factory.
+ */
+public interface CobolProgramCIPRRSAN extends BusinessComponent {
+
+  /**
+   * Calls the COBOL program.
+   */
+  public int callCobol();
+
+  /**
+   * Returns the CICZSTAT copybook.
+   */
+  public CobolCopybookCICZSTAT getCobolCopybookCICZSTAT();
+
+  /**
+   * Returns the CICRRSAN copybook.
+   */
+  public CobolCopybookCICRRSAN getCobolCopybookCICRRSAN();
+
+  /**
+   * Returns the CICZMSGN copybook.
+   */
+  public CobolCopybookCICZMSGN getCobolCopybookCICZMSGN();
+
+  /**
+   * Forces debug on for the ZSTAT helper.
+   */
+  public void forceDebugOn();
+
+  public static class Factory {
+    /**
+     * Resolves the implementation through the current session, which must already be bound when
+     * this is called.
+     */
+    public static CobolProgramCIPRRSAN newInstance() {
+      return (CobolProgramCIPRRSAN) SessionHolder.getSession().getBusinessComponent(
+          CobolProgramCIPRRSAN.class);
+    }
+  }
+}

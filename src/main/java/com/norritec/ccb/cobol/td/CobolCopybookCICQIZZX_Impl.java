@@ -1,0 +1,9 @@
+package com.norritec.ccb.cobol.td;
+
+/**
+ * This subclass adds nothing; it only gives a concrete class name under the _Impl suffix.
+ */
+public class CobolCopybookCICQIZZX_Impl extends CobolCopybookCICQIZZX {
+
+
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.td;
+
+/**
+ * Copybook name: CICQTLGL
+ */
+public class CobolCopybookCICQTLGL_Impl extends CobolCopybookCICQTLGL {
+}

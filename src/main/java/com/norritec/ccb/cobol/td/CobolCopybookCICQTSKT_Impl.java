@@ -1,0 +1,7 @@
+package com.norritec.ccb.cobol.td;
+
+/**
+ * Empty subclass: it inherits the whole field layout unchanged.
+ */
+public class CobolCopybookCICQTSKT_Impl extends CobolCopybookCICQTSKT {
+}

@@ -1,0 +1,52 @@
+package com.norritec.ccb.cobol.td;
+
+import com.norritec.base.api.BusinessComponent;
+import com.norritec.base.cobol.zz.CobolCopybookCICZMSGN;
+import com.norritec.base.cobol.zz.CobolCopybookCICZSTAT;
+import com.norritec.base.support.context.SessionHolder;
+
+/**
+ * Business component interface for the CIPQAZZN program, which passes four copybooks.
+ */
+public interface CobolProgramCIPQAZZN extends BusinessComponent {
+
+    /**
+     * Calls the Cobol program.
+     */
+    public int callCobol();
+
+    /**
+     * Accessor for Copybook CICZSTAT.
+     */
+    public CobolCopybookCICZSTAT getCobolCopybookCICZSTAT();
+
+    /**
+     * Accessor for Copybook CICQAZZX.
+     */
+    public CobolCopybookCICQAZZX getCobolCopybookCICQAZZX();
+
+    /**
+     * Accessor for Copybook CICQALGX.
+     */
+    public CobolCopybookCICQALGX getCobolCopybookCICQALGX();
+
+    /**
+     * Accessor for Copybook CICZMSGN.
+     */
+    public CobolCopybookCICZMSGN getCobolCopybookCICZMSGN();
+
+    /**
+     * Forces debug on through the CICZSTAT copybook.
+     */
+    public void forceDebugOn();
+
+    /**
+     * Instances come from the current session, not from direct construction.
+     */
+    public static class Factory {
+        public static CobolProgramCIPQAZZN newInstance() {
+            // Needs an active session from SessionHolder.
+            return (CobolProgramCIPQAZZN) SessionHolder.getSession().getBusinessComponent(CobolProgramCIPQAZZN.class);
+        }
+    }
+}

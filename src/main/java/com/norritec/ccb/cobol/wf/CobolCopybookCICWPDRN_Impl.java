@@ -1,0 +1,6 @@
+package com.norritec.ccb.cobol.wf;
+
+/**
+ * Concrete subclass of the copybook that adds nothing to the generated layout.
+ */
+public class CobolCopybookCICWPDRN_Impl extends CobolCopybookCICWPDRN {}

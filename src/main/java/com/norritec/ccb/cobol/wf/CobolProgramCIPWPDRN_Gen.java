@@ -1,0 +1,60 @@
+package com.norritec.ccb.cobol.wf;
+
+/**
+ * Sets up the CIPWPDRN call with status, program data and message areas.
+ */
+public abstract class CobolProgramCIPWPDRN_Gen extends
+        com.norritec.base.support.cobol.CobolProgram implements
+        com.norritec.base.api.BusinessComponent, CobolProgramCIPWPDRN {
+
+    private static final String CIPWPDRN = "CIPWPDRN";
+    private static final String CICZSTAT = "CICZSTAT";
+    private static final String CICWPDRN = "CICWPDRN";
+    private static final String CICZMSGN = "CICZMSGN";
+
+    public CobolProgramCIPWPDRN_Gen() {
+        super(CIPWPDRN);
+        // CICZSTAT is added first and set up at once, so its status values are ready before the
+        // other areas exist.
+        addPassArea(createCopybook(CICZSTAT));
+        /*
+         * Initialize the areas in the CICZSTAT Copybook
+         */
+        com.norritec.base.api.cobol.CICZSTATHelper.initialize(getCobolCopybookCICZSTAT());
+        // Areas are passed in the order they are added: CICZSTAT, then CICWPDRN, then CICZMSGN.
+        addPassArea(createCopybook(CICWPDRN));
+        addPassArea(createCopybook(CICZMSGN));
+    }
+
+    /**
+     * It is used to provide the methods to access fields in the copybook.
+     */
+    public final com.norritec.base.cobol.zz.CobolCopybookCICZSTAT getCobolCopybookCICZSTAT() {
+        return (com.norritec.base.cobol.zz.CobolCopybookCICZSTAT) getCobolCopybook(CICZSTAT);
+    }
+
+    /**
+     * It is used to provide the methods to access fields in the copybook.
+     */
+    public final com.norritec.ccb.cobol.wf.CobolCopybookCICWPDRN getCobolCopybookCICWPDRN() {
+        return (com.norritec.ccb.cobol.wf.CobolCopybookCICWPDRN) getCobolCopybook(CICWPDRN);
+    }
+
+    /**
+     * It is used to provide the methods to access fields in the copybook.
+     */
+    public final com.norritec.base.cobol.zz.CobolCopybookCICZMSGN getCobolCopybookCICZMSGN() {
+        return (com.norritec.base.cobol.zz.CobolCopybookCICZMSGN) getCobolCopybook(CICZMSGN);
+    }
+
+    /**
+     * It is used to turn cobol debug on so that cobol trace messages will be
+     *        output to the log files.
+     */
+    public final void forceDebugOn() {
+        /*
+         * Set the Debug Flag
+         */
+        com.norritec.base.api.cobol.CICZSTATHelper.forceDebugOn(getCobolCopybookCICZSTAT());
+    }
+}

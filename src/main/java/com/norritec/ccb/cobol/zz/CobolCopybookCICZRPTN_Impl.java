@@ -1,0 +1,8 @@
+package com.norritec.ccb.cobol.zz;
+
+ /**
+  * Empty subclass; all fields and accessors come from the parent copybook.
+  */
+ public class CobolCopybookCICZRPTN_Impl extends CobolCopybookCICZRPTN {
+
+}

@@ -1,0 +1,16 @@
+package com.norritec.ccb.domain;
+
+import com.norritec.base.domain.common.message.AbstractMessageRepository;
+
+/**
+ * Message repository for category 2, kept in step with MESSAGE_CATEGORY below.
+ */
+public class CISMessages extends AbstractMessageRepository {
+
+	protected CISMessages() {
+		super(2);
+	}
+
+	public static final int MESSAGE_CATEGORY = 2;
+	public static final int SERVICE_CYCLE_MUST_HAVE_SERVICE_ROUTE = 53901;
+}

@@ -1,0 +1,50 @@
+package com.norritec.ccb.domain.admin.adjustmentType.algorithm.ftCreation;
+
+import com.norritec.base.api.BusinessComponent;
+import com.norritec.base.api.datatypes.Bool;
+import com.norritec.base.api.datatypes.Money;
+import com.norritec.ccb.domain.adjustment.adjustment.entity.Adjustment;
+import com.norritec.ccb.domain.billing.data.BillSegmentCalculationHeaderData;
+import com.norritec.ccb.domain.common.data.CharacteristicData;
+import com.norritec.ccb.domain.customerinfo.data.SADistributionOverrideData;
+import com.norritec.ccb.domain.financial.data.FinancialTransactionGeneralLedgerData;
+
+import java.util.List;
+
+/**
+ * @AlgorithmComponent ()
+ */
+
+public interface FtCreationNonCalculatedWithCalcLineAlgComp extends BusinessComponent, FtCreationAlgorithmSpot {
+
+	@Override
+	Money getCurrentAmount();
+
+	@Override
+	List<FinancialTransactionGeneralLedgerData> getFinancialTransactionGeneralLedgerData();
+
+	@Override
+	Bool getShouldShowOnBill();
+
+	@Override
+	Money getTotalAmount();
+
+	@Override
+	void setAdjustment(Adjustment adjustment);
+
+	@Override
+	void setBillSegmentCalculationHeaderData(List<BillSegmentCalculationHeaderData> billSegmentCalculationHeaderData);
+
+	@Override
+	void setCharacteristicData(List<CharacteristicData> characteristicData);
+
+	@Override
+	void setSADistributionOverrideData(SADistributionOverrideData overrideData);
+
+	@Override
+	void setShouldShowOnBill(Bool shouldShowOnBill);
+
+	@Override
+	void invoke();
+
+}

@@ -1,0 +1,49 @@
+package com.norritec.ccb.domain.admin.billCycle.entity;
+
+import com.norritec.base.api.datatypes.StringId;
+import com.norritec.base.support.hibernatetypes.StringIdType;
+
+import java.util.Map;
+
+/**
+ * @Description Id class for BillCycle.
+ */
+public class BillCycle_Id extends StringId<BillCycle> {
+  public static final int FIELD_SIZE = 4;
+
+  /**
+   * Empty-code sentinel, passed by setAbstractDTOValues as this entity's null id.
+   */
+  public static final BillCycle_Id NULL = new BillCycle_Id("");
+
+  public BillCycle_Id(String billCycle) {
+    super(billCycle);
+  }
+
+  public BillCycle_Id(Map valuePairs) {
+    super(valuePairs);
+  }
+
+  public String getFieldName() {
+    return "BILL_CYC_CD";
+  }
+
+  public String getEntityName() {
+    return "billCycle";
+  }
+
+  /**
+   * Matches FIELD_SIZE; keep both in step if the BILL_CYC_CD column width changes.
+   */
+  public int fieldSize() {
+    return 4;
+  }
+
+  protected Class getUserTypeClass() {
+    return StringIdType.class;
+  }
+
+  public Class<BillCycle> getEntityInterface() {
+    return BillCycle.class;
+  }
+}

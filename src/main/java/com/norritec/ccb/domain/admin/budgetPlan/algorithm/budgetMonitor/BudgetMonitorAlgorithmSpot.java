@@ -1,0 +1,26 @@
+package com.norritec.ccb.domain.admin.budgetPlan.algorithm.budgetMonitor;
+
+import com.norritec.base.api.algorithms.AlgorithmSpot;
+import com.norritec.base.api.datatypes.Bool;
+import com.norritec.base.api.datatypes.Date;
+import com.norritec.base.api.datatypes.Money;
+import com.norritec.ccb.domain.customerinfo.account.entity.Account;
+
+/**
+ * Contract for a budget monitor algorithm: set account and budget date first, then read the
+ * amounts and the anomaly flag.
+ */
+public interface BudgetMonitorAlgorithmSpot extends AlgorithmSpot
+{
+
+    public void setAccount(Account account);
+
+    public void setBudgetDate(Date budgetDate);
+
+    public Money getSuggestedBudgetAmount();
+
+    public Money getTotalBudgetAmount();
+
+    public Bool getHasAnomaly();
+
+}

@@ -1,0 +1,31 @@
+package com.norritec.ccb.domain.admin.cisDivision.entity;
+
+import com.norritec.base.api.datatypes.HibernatePOJOStringId;
+
+/**
+ * String id of a division, tied to the CIS_DIVISION column and limited to five characters.
+ */
+public class CisDivision_POJO_Id extends HibernatePOJOStringId {
+	public static final int FIELD_SIZE = 5;
+
+	public CisDivision_POJO_Id(String division) {
+		super(division);
+	}
+
+	public String getFieldName() {
+		return "CIS_DIVISION";
+	}
+
+	public int fieldSize() {
+		// Repeats the literal rather than FIELD_SIZE, so a change to the size must touch both.
+		return 5;
+	}
+
+	public String getEntityName() {
+		return "cisDivision";
+	}
+
+	public String getSimpleIdClassName() {
+		return "CisDivision_Id";
+	}
+}

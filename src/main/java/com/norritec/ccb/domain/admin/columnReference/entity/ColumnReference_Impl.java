@@ -1,0 +1,8 @@
+package com.norritec.ccb.domain.admin.columnReference.entity;
+
+/**
+ * Empty subclass.
+ */
+public class ColumnReference_Impl extends ColumnReference_Gen {
+
+}

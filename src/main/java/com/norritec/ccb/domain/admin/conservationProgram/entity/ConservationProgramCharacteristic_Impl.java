@@ -1,0 +1,7 @@
+package com.norritec.ccb.domain.admin.conservationProgram.entity;
+
+/**
+ * Hook for hand-written behaviour; it adds nothing to the generated base.
+ */
+public class ConservationProgramCharacteristic_Impl extends ConservationProgramCharacteristic_Gen {
+}

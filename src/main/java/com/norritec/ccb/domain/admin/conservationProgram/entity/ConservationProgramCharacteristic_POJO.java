@@ -1,0 +1,124 @@
+package com.norritec.ccb.domain.admin.conservationProgram.entity;
+
+/**
+ * Plain data holder for a characteristic row, with no freshness checks; the five foreign key
+ * fields keep their mixed casing because accessor names follow it.
+ */
+public class ConservationProgramCharacteristic_POJO
+{      
+ private ConservationProgramCharacteristic_POJO_Id id;
+
+ private String adhocCharacteristicValue;
+
+ private String characteristicValueForeignKey1;
+
+ private String characteristicValueFK2;
+
+ private String characteristicValueFK3;
+
+ private String characteristicValueFk4;
+
+ private String characteristicValueFK5;
+
+ private String searchCharacteristicValue;
+
+ private String characteristicValue;
+
+ /**
+  * Optimistic-lock version, public as well as exposed through the accessors.
+  */
+ public long version;
+
+ public ConservationProgramCharacteristic_POJO_Id getId()
+  {
+        return id;
+  }
+
+  public void setId(ConservationProgramCharacteristic_POJO_Id newId)
+  {
+        id = newId;
+  }
+
+  public String getCharacteristicValue() {
+    return this.characteristicValue;
+  }
+
+  public void setCharacteristicValue(String value) {
+    this.characteristicValue = value;
+  }
+
+  public String getAdhocCharacteristicValue() {
+    return this.adhocCharacteristicValue;
+  }
+
+  public void setAdhocCharacteristicValue(String value) {
+    this.adhocCharacteristicValue = value;
+  }
+
+  public String getCharacteristicValueForeignKey1() {
+    return this.characteristicValueForeignKey1;
+  }
+
+  public void setCharacteristicValueForeignKey1(String value) {
+    this.characteristicValueForeignKey1 = value;
+  }
+
+  public String getCharacteristicValueFK2() {
+    return this.characteristicValueFK2;
+  }
+
+  public void setCharacteristicValueFK2(String value) {
+    this.characteristicValueFK2 = value;
+  }
+
+  public String getCharacteristicValueFK3() {
+    return this.characteristicValueFK3;
+  }
+
+  public void setCharacteristicValueFK3(String value) {
+    this.characteristicValueFK3 = value;
+  }
+
+  public String getCharacteristicValueFk4() {
+    return this.characteristicValueFk4;
+  }
+
+  public void setCharacteristicValueFk4(String value) {
+    this.characteristicValueFk4 = value;
+  }
+
+  public String getCharacteristicValueFK5() {
+    return this.characteristicValueFK5;
+  }
+
+  public void setCharacteristicValueFK5(String value) {
+    this.characteristicValueFK5 = value;
+  }
+
+  public String getSearchCharacteristicValue() {
+    return this.searchCharacteristicValue;
+  }
+
+  public void setSearchCharacteristicValue(String value) {
+    this.searchCharacteristicValue = value;
+  }
+
+ public long getVersion()
+    {
+        return version;
+    }
+    
+    public void setVersion(long newVersion)
+    {
+        version = newVersion;
+    }
+    
+      /**
+       * Throws NullPointerException if no id has been set.
+       */
+      public String toString()
+          {
+                return "Entity: " + id.toString();
+          }
+
+}

@@ -1,0 +1,10 @@
+package com.norritec.ccb.domain.admin.customerContactType.entity;
+
+/**
+ * Impl class for 'CustomerContactType'. 
+ *
+ */
+
+public class CustomerContactType_Impl extends CustomerContactType_Gen {
+
+}

@@ -1,0 +1,50 @@
+package com.norritec.ccb.domain.admin.overdueEventType.algorithm.eventActivation;
+
+import com.norritec.base.api.algorithms.AlgorithmSpot;
+import com.norritec.base.api.datatypes.Bool;
+import com.norritec.ccb.api.lookup.OverdueEventStatusLookup;
+import com.norritec.ccb.domain.creditcollections.overdueProcess.entity.OverdueProcessEvent;
+
+/**
+ * 
+ * This interface defines the parameters for the Overdue Event Activation algorithm.
+ * 
+ */
+public interface EventActivationAlgorithmSpot extends AlgorithmSpot {
+  /**
+   * Populates the Overdue Process Event parameter to an algorithm implementation of this spot.
+   * 
+   * @param overdueProcessEvent
+   */
+  public void setOverdueProcessEvent(OverdueProcessEvent overdueProcessEvent);
+  
+  /**
+   * Populates the Work Days parameter to an algorithm
+   * implementation of this spot.
+   * 
+   * @param workDaysOption
+   */
+  public void setWorkDaysOption(String workDaysOption);
+  
+  /**
+   * Returns the Work Days parameter.
+   * 
+   * @return String
+   */
+  public String getWorkDaysOption();
+
+  /**
+   * Returns the status determined for the overdue event.
+   * 
+   * @return OverdueEventStatusLookup
+   */
+  public OverdueEventStatusLookup getOverdueEventStatus();
+  
+  /**
+   * This Boolean value indicates that if Cancellation Criteria should be checked while the overdue event
+   * is activated.
+   * 
+   * @return Bool
+   */
+  public Bool getShouldCheckCancellationCriteria();
+}

@@ -1,0 +1,33 @@
+package com.norritec.ccb.domain.admin.protocol.entity;
+
+import com.norritec.base.api.datatypes.HibernatePOJOStringId;
+
+public class Protocol_POJO_Id extends HibernatePOJOStringId {
+	public static final int FIELD_SIZE = 8;
+
+	public Protocol_POJO_Id(String protocol) {
+		super(protocol);
+	}
+
+	public String getFieldName() {
+		return "PROTOCOL_CD";
+	}
+
+	@Override
+	public int fieldSize() {
+
+		// Literal 8 must stay equal to FIELD_SIZE.
+		return 8;
+	}
+
+	public String getEntityName() {
+		return "protocol";
+	}
+
+	/**
+	 * Names the entity id class this POJO id corresponds to.
+	 */
+	public String getSimpleIdClassName() {
+		return "Protocol_Id";
+	}
+}

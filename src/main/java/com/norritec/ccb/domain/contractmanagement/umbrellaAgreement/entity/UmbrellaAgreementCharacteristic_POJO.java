@@ -1,0 +1,111 @@
+package com.norritec.ccb.domain.contractmanagement.umbrellaAgreement.entity;
+
+/**
+ * Plain holder with no length checks, and with no defaults, so unset text fields stay null.
+ */
+public class UmbrellaAgreementCharacteristic_POJO {	
+	private UmbrellaAgreementCharacteristic_POJO_Id id;
+	
+	private String adhocCharacteristicValue;
+	private String characteristicValue;
+	private String characteristicValueForeignKey1;
+	private String characteristicValueFK2;
+	private String characteristicValueFK3;
+	private String characteristicValueFk4;
+	private String characteristicValueFK5;
+	private String searchCharacteristicValue;
+		
+	/**
+	 * Public, so it can be written directly without going through setVersion.
+	 */
+	public long version;
+	
+	
+	public UmbrellaAgreementCharacteristic_POJO_Id getId() {
+		return this.id;
+	}
+	
+	public void setId(UmbrellaAgreementCharacteristic_POJO_Id newId) {
+		this.id = newId;
+	}
+	public String getAdhocCharacteristicValue() {
+		return adhocCharacteristicValue;
+	}	
+	
+	public void setAdhocCharacteristicValue(String adhocCharacteristicValue) {
+		this.adhocCharacteristicValue = adhocCharacteristicValue;
+	}
+	
+	public String getCharacteristicValue() {
+		return characteristicValue;
+	}	
+	
+	public void setCharacteristicValue(String characteristicValue) {
+		this.characteristicValue = characteristicValue;
+	}
+	
+	public String getCharacteristicValueForeignKey1() {
+		return characteristicValueForeignKey1;
+	}	
+	
+	public void setCharacteristicValueForeignKey1(String characteristicValueForeignKey1) {
+		this.characteristicValueForeignKey1 = characteristicValueForeignKey1;
+	}
+	
+	public String getCharacteristicValueFK2() {
+		return characteristicValueFK2;
+	}	
+	
+	public void setCharacteristicValueFK2(String characteristicValueFK2) {
+		this.characteristicValueFK2 = characteristicValueFK2;
+	}
+	
+	public String getCharacteristicValueFK3() {
+		return characteristicValueFK3;
+	}	
+	
+	public void setCharacteristicValueFK3(String characteristicValueFK3) {
+		this.characteristicValueFK3 = characteristicValueFK3;
+	}
+	
+	public String getCharacteristicValueFk4() {
+		return characteristicValueFk4;
+	}	
+	
+	public void setCharacteristicValueFk4(String characteristicValueFk4) {
+		this.characteristicValueFk4 = characteristicValueFk4;
+	}
+	
+	public String getCharacteristicValueFK5() {
+		return characteristicValueFK5;
+	}	
+	
+	public void setCharacteristicValueFK5(String characteristicValueFK5) {
+		this.characteristicValueFK5 = characteristicValueFK5;
+	}
+	
+	public String getSearchCharacteristicValue() {
+		return searchCharacteristicValue;
+	}	
+	
+	public void setSearchCharacteristicValue(String searchCharacteristicValue) {
+		this.searchCharacteristicValue = searchCharacteristicValue;
+	}
+
+	
+		
+		
+	public long getVersion() {
+		return version;
+	}
+	
+	public void setVersion(long newVersion) {
+		this.version = newVersion;
+	}
+	
+	public String toString() {
+		// Throws NullPointerException if the id was never set.
+		return "Entity: " + this.id.toString();
+	}
+	
+}

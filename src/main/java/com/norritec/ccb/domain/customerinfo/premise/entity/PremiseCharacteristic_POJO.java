@@ -1,0 +1,118 @@
+package com.norritec.ccb.domain.customerinfo.premise.entity;
+
+/**
+ * Plain data holder that mirrors the persistent fields, with no freshness checks.
+ */
+public class PremiseCharacteristic_POJO {
+
+  private PremiseCharacteristic_POJO_Id id;
+
+  private String characteristicValue;
+
+  private String adhocCharacteristicValue;
+
+  private String characteristicValueForeignKey1;
+
+  private String characteristicValueFK2;
+
+  private String characteristicValueFK3;
+
+  private String characteristicValueFk4;
+
+  private String characteristicValueFK5;
+
+  private String searchCharacteristicValue;
+
+  /**
+   * Public, so the version can be read or written directly as well as through the accessors.
+   */
+  public long version;
+
+  public PremiseCharacteristic_POJO_Id getId() {
+    return id;
+  }
+
+  public void setId(PremiseCharacteristic_POJO_Id newId) {
+    id = newId;
+  }
+
+  public String getCharacteristicValue() {
+    return characteristicValue;
+  }
+
+  public void setCharacteristicValue(String value) {
+    characteristicValue = value;
+  }
+
+  public String getAdhocCharacteristicValue() {
+    return adhocCharacteristicValue;
+  }
+
+  public void setAdhocCharacteristicValue(String value) {
+    adhocCharacteristicValue = value;
+  }
+
+  public String getCharacteristicValueForeignKey1() {
+    return characteristicValueForeignKey1;
+  }
+
+  public void setCharacteristicValueForeignKey1(String value) {
+    characteristicValueForeignKey1 = value;
+  }
+
+  public String getCharacteristicValueFK2() {
+    return characteristicValueFK2;
+  }
+
+  public void setCharacteristicValueFK2(String value) {
+    characteristicValueFK2 = value;
+  }
+
+  public String getCharacteristicValueFK3() {
+    return characteristicValueFK3;
+  }
+
+  public void setCharacteristicValueFK3(String value) {
+    characteristicValueFK3 = value;
+  }
+
+  public String getCharacteristicValueFk4() {
+    return characteristicValueFk4;
+  }
+
+  public void setCharacteristicValueFk4(String value) {
+    characteristicValueFk4 = value;
+  }
+
+  public String getCharacteristicValueFK5() {
+    return characteristicValueFK5;
+  }
+
+  public void setCharacteristicValueFK5(String value) {
+    characteristicValueFK5 = value;
+  }
+
+  public String getSearchCharacteristicValue() {
+    return searchCharacteristicValue;
+  }
+
+  public void setSearchCharacteristicValue(String value) {
+    searchCharacteristicValue = value;
+  }
+
+  public long getVersion() {
+    return version;
+  }
+
+  public void setVersion(long newVersion) {
+    this.version = newVersion;
+  }
+
+  /**
+   * Throws NullPointerException when no id has been set.
+   */
+  public String toString() {
+    return ("Entity: " + id.toString());
+  }
+
+}

@@ -1,0 +1,5 @@
+package com.norritec.ccb.domain.customerinfo.statementConstruct.entity;
+
+/** @generated */
+public class StatementConstruct_Impl extends StatementConstruct_Gen {
+}

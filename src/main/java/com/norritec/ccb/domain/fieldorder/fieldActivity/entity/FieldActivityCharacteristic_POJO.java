@@ -1,0 +1,118 @@
+package com.norritec.ccb.domain.fieldorder.fieldActivity.entity;
+
+/**
+ * Plain holder mirroring the DTO fields, with no length limits, no freshness checks and null
+ * defaults.
+ */
+public class FieldActivityCharacteristic_POJO {
+
+  private FieldActivityCharacteristic_POJO_Id id;
+
+  private String searchCharacteristicValue;
+
+  private String characteristicValueFK5;
+
+  private String characteristicValueFk4;
+
+  private String characteristicValueFK3;
+
+  private String characteristicValueFK2;
+
+  private String characteristicValueForeignKey1;
+
+  private String adhocCharacteristicValue;
+
+  private String characteristicValue;
+
+  /**
+   * Public, unlike the other fields, so it can be read and written without the accessors.
+   */
+  public long version;
+
+  public FieldActivityCharacteristic_POJO_Id getId() {
+    return this.id;
+  }
+
+  public void setId(FieldActivityCharacteristic_POJO_Id newId) {
+    this.id = newId;
+  }
+
+  public String getSearchCharacteristicValue() {
+    return this.searchCharacteristicValue;
+  }
+
+  public void setSearchCharacteristicValue(String value) {
+    this.searchCharacteristicValue = value;
+  }
+
+  public String getCharacteristicValueFK5() {
+    return this.characteristicValueFK5;
+  }
+
+  public void setCharacteristicValueFK5(String value) {
+    this.characteristicValueFK5 = value;
+  }
+
+  public String getCharacteristicValueFk4() {
+    return this.characteristicValueFk4;
+  }
+
+  public void setCharacteristicValueFk4(String value) {
+    this.characteristicValueFk4 = value;
+  }
+
+  public String getCharacteristicValueFK3() {
+    return this.characteristicValueFK3;
+  }
+
+  public void setCharacteristicValueFK3(String value) {
+    this.characteristicValueFK3 = value;
+  }
+
+  public String getCharacteristicValueFK2() {
+    return this.characteristicValueFK2;
+  }
+
+  public void setCharacteristicValueFK2(String value) {
+    this.characteristicValueFK2 = value;
+  }
+
+  public String getCharacteristicValueForeignKey1() {
+    return this.characteristicValueForeignKey1;
+  }
+
+  public void setCharacteristicValueForeignKey1(String value) {
+    this.characteristicValueForeignKey1 = value;
+  }
+
+  public String getAdhocCharacteristicValue() {
+    return this.adhocCharacteristicValue;
+  }
+
+  public void setAdhocCharacteristicValue(String value) {
+    this.adhocCharacteristicValue = value;
+  }
+
+  public String getCharacteristicValue() {
+    return this.characteristicValue;
+  }
+
+  public void setCharacteristicValue(String value) {
+    this.characteristicValue = value;
+  }
+
+  public long getVersion() {
+    return this.version;
+  }
+
+  public void setVersion(long newVersion) {
+    this.version = newVersion;
+  }
+
+  /**
+   * Throws NullPointerException if no id has been set.
+   */
+  public String toString() {
+    return "Entity: " + this.id.toString();
+  }
+}

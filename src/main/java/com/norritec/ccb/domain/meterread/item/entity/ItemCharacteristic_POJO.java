@@ -1,0 +1,119 @@
+package com.norritec.ccb.domain.meterread.item.entity;
+
+/**
+ * Plain mapping object for the item characteristic table. Unlike the DTO, its strings default to
+ * null and its setters apply no length handling.
+ */
+public class ItemCharacteristic_POJO {
+
+	private ItemCharacteristic_POJO_Id id;
+
+	private String characteristicValue;
+
+	private String adhocCharacteristicValue;
+
+	private String characteristicValueForeignKey1;
+
+	private String characteristicValueFK2;
+
+	private String characteristicValueFK3;
+
+	private String characteristicValueFk4;
+
+	private String characteristicValueFK5;
+
+	private String searchCharacteristicValue;
+
+	/**
+	 * This field is public while the others are private; the accessors below read and write the
+	 * same field.
+	 */
+	public long version;
+
+	public ItemCharacteristic_POJO_Id getId() {
+		return this.id;
+	}
+
+	public void setId(ItemCharacteristic_POJO_Id newId) {
+		this.id =  newId;
+	}
+
+	public String getCharacteristicValue() {
+		return this.characteristicValue;
+	}
+
+	public void setCharacteristicValue(String value) {
+		this.characteristicValue = value;
+	}
+
+	public String getAdhocCharacteristicValue() {
+		return this.adhocCharacteristicValue;
+	}
+
+	public void setAdhocCharacteristicValue(String value) {
+		this.adhocCharacteristicValue = value;
+	}
+
+	public String getCharacteristicValueForeignKey1() {
+		return this.characteristicValueForeignKey1;
+	}
+
+	public void setCharacteristicValueForeignKey1(String value) {
+		this.characteristicValueForeignKey1 = value;
+	}
+
+	public String getCharacteristicValueFK2() {
+		return this.characteristicValueFK2;
+	}
+
+	public void setCharacteristicValueFK2(String value) {
+		this.characteristicValueFK2 = value;
+	}
+
+	public String getCharacteristicValueFK3() {
+		return this.characteristicValueFK3;
+	}
+
+	public void setCharacteristicValueFK3(String value) {
+		this.characteristicValueFK3 = value;
+	}
+
+	public String getCharacteristicValueFk4() {
+		return this.characteristicValueFk4;
+	}
+
+	public void setCharacteristicValueFk4(String value) {
+		this.characteristicValueFk4 = value;
+	}
+
+	public String getCharacteristicValueFK5() {
+		return this.characteristicValueFK5;
+	}
+
+	public void setCharacteristicValueFK5(String value) {
+		this.characteristicValueFK5 = value;
+	}
+
+	public String getSearchCharacteristicValue() {
+		return this.searchCharacteristicValue;
+	}
+
+	public void setSearchCharacteristicValue(String value) {
+		this.searchCharacteristicValue = value;
+	}
+
+	public long getVersion() {
+		return this.version;
+	}
+
+	public void setVersion(long newVersion) {
+		this.version = newVersion;
+	}
+
+	/**
+	 * Prints only the key, so two rows with the same key print alike whatever their values.
+	 */
+	@Override public String toString() {
+		return "Entity: " + this.id.toString();
+	}
+}

@@ -1,0 +1,10 @@
+package com.norritec.ccb.domain.meterread.usage.entity;
+
+/**
+ * class - BusinessMaintenance.
+ *
+ */
+public class UsageMaintenance
+    extends UsageMaintenance_Gen
+{
+}

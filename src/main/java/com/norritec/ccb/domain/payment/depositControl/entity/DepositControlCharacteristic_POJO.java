@@ -1,0 +1,114 @@
+package com.norritec.ccb.domain.payment.depositControl.entity;
+
+/**
+ * Plain holder of the same characteristic fields, keyed by DepositControlCharacteristic_POJO_Id,
+ * with no freshness checks or change handling.
+ */
+public class DepositControlCharacteristic_POJO {
+
+	private DepositControlCharacteristic_POJO_Id id;
+	private String characteristicValue;
+	private String adhocCharacteristicValue;
+	private String characteristicValueForeignKey1;
+	private String characteristicValueFK2;
+	private String characteristicValueFK3;
+	private String characteristicValueFk4;
+	private String characteristicValueFK5;
+	private String searchCharacteristicValue;
+
+	/**
+	 * Public as well as exposed through getVersion and setVersion, so it can be written either
+	 * way.
+	 */
+	public long version; 
+	
+	public DepositControlCharacteristic_POJO_Id getId() {
+		return id;
+	}
+
+	public void setId(DepositControlCharacteristic_POJO_Id newId) {
+		this.id = newId;
+	}
+
+	public String getCharacteristicValue() {
+		return characteristicValue;
+	}
+
+	public void setCharacteristicValue(String value) {
+		this.characteristicValue = value;
+	}
+
+	public String getAdhocCharacteristicValue() {
+		return adhocCharacteristicValue;
+	}
+
+	public void setAdhocCharacteristicValue(String value) {
+		this.adhocCharacteristicValue = value;
+	}
+
+	public String getCharacteristicValueForeignKey1() {
+		return characteristicValueForeignKey1;
+	}
+
+	public void setCharacteristicValueForeignKey1(String value) {
+		this.characteristicValueForeignKey1 = value;
+	}
+
+	public String getCharacteristicValueFK2() {
+		return characteristicValueFK2;
+	}
+
+	public void setCharacteristicValueFK2(String value) {
+		this.characteristicValueFK2 = value;
+	}
+
+	public String getCharacteristicValueFK3() {
+		return characteristicValueFK3;
+	}
+
+	public void setCharacteristicValueFK3(String value) {
+		this.characteristicValueFK3 = value;
+	}
+
+	public String getCharacteristicValueFk4() {
+		return characteristicValueFk4;
+	}
+
+	public void setCharacteristicValueFk4(String value) {
+		this.characteristicValueFk4 = value;
+	}
+
+	public String getCharacteristicValueFK5() {
+		return characteristicValueFK5;
+	}
+
+	public void setCharacteristicValueFK5(String value) {
+		this.characteristicValueFK5 = value;
+	}
+
+	public String getSearchCharacteristicValue() {
+		return searchCharacteristicValue;
+	}
+
+	public void setSearchCharacteristicValue(String value) {
+		this.searchCharacteristicValue = value;
+	}
+
+	public long getVersion() {
+		return version;
+	}
+	
+	public void setVersion(long newVersion) {
+		this.version = newVersion;
+	}
+
+	
+	/**
+	 * Throws NullPointerException when no id has been set.
+	 */
+	public String toString() {
+		return "Entity: " + this.id.toString();
+	}
+	
+	
+}

@@ -1,0 +1,7 @@
+package com.norritec.ccb.domain.payment.paymentTenderUpload.entity;
+
+/**
+ * Concrete entity class; adds nothing to the generated base.
+ */
+public class TendersInError_Impl extends TendersInError_Gen {
+}

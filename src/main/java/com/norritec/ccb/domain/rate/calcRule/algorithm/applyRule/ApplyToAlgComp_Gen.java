@@ -1,0 +1,16 @@
+package com.norritec.ccb.domain.rate.calcRule.algorithm.applyRule;
+
+import com.norritec.base.support.algorithm.AbstractAlgorithmComponent;
+
+public abstract class ApplyToAlgComp_Gen extends AbstractAlgorithmComponent
+    implements
+      ApplyToAlgComp {
+
+  /**
+   * Declares no parameter types to check.
+   */
+  protected final void validateParameterTypes() {
+
+  }
+
+}

@@ -1,0 +1,188 @@
+package com.norritec.ccb.domain.rate.rateSchedule.entity;
+
+import com.norritec.base.api.CompositeKeyedBusinessEntity;
+import com.norritec.base.api.Property;
+import com.norritec.base.api.Versioned;
+import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.IntegerProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.VersionProperty;
+import com.norritec.base.support.api.OwnedChildEntity;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+import com.norritec.ccb.domain.admin.serviceQuantityRule.entity.ServiceQuantityRule;
+
+import java.math.BigInteger;
+
+/**
+ * Service quantity rule attached to a rate schedule, keyed by rate schedule
+ * and sequence.
+ */
+public interface RateScheduleServiceQuantityRule extends
+		CompositeKeyedBusinessEntity<RateScheduleServiceQuantityRule>,
+		OwnedChildEntity<RateScheduleServiceQuantityRule>, Versioned {
+	public RateScheduleServiceQuantityRule_Id getId();
+
+	public RateSchedule fetchIdRateSchedule();
+
+	public BigInteger fetchIdSequence();
+
+	public ServiceQuantityRule getServiceQuantityRule();
+
+	public RateScheduleServiceQuantityRule_DTO getDTO();
+
+	public static final EntityProperties properties = new EntityProperties();
+
+	/**
+	 * Holder class for all property manager instances.
+	 */
+	public static class EntityProperties extends
+			PropertyHolder<RateScheduleServiceQuantityRule> {
+		public EntityProperties(
+				Property<RateScheduleServiceQuantityRule> referencingProperty) {
+			super(referencingProperty);
+		}
+
+		private EntityProperties() {
+			super(null);
+		}
+
+		public String getEntityName() {
+			return "rateScheduleServiceQuantityRule";
+		}
+
+		@Override
+		public final Property[] getAllProperties() {
+			// A copy is returned so callers cannot change the shared property array.
+			return ALL_PROPERTIES.clone();
+		}
+
+		/**
+		 * This property will allow us to reference properties of CI_RS_SQ_RULE
+		 */
+		public static class ReferenceProperty extends ReferencePropertyValue {
+			private ReferencePropertyValue oldValue;
+
+			public ReferenceProperty(PropertyHolder holder,
+					String propertyName, String tableName, String dbName,
+					String owner, boolean isInPK, boolean isOptional) {
+				super(holder, propertyName, tableName, dbName, owner, isInPK,
+						isOptional);
+			}
+
+			public ReferencePropertyValue getOldValue() {
+				// Built lazily on first use and then reused, so every change check compares
+				// against the same old value.
+				if (oldValue == null)
+					oldValue = new ReferencePropertyValue(getPropertyHolder(),
+							getPropertyName(), getTableName(), getDbName(),
+							getOwner(), isPKForeignKeyProperty(),
+							isOptionalFKProperty());
+				return oldValue;
+			}
+
+			@Override
+			public Condition wasChanged() {
+				// The reference counts as changed when the current value differs from the old
+				// value.
+				return isEqualTo(getOldValue()).not();
+			}
+
+			@Override
+			public boolean isOldVersion() {
+				// This property always stands for the new value; the old value is a separate
+				// holder.
+				return false;
+			}
+
+			@Override
+			public boolean isNewVersion() {
+				return true;
+			}
+		} 
+
+		public static class ReferencePropertyValue extends
+				ManyToOnePropertyValue<RateScheduleServiceQuantityRule> {
+			public ReferencePropertyValue(PropertyHolder holder,
+					String propertyName, String tableName, String dbName,
+					String owner, boolean isInPK, boolean isOptional) {
+				super(holder, propertyName, tableName, dbName, owner, isInPK,
+						isOptional);
+			}
+
+			public Condition isEqualTo(ReferencePropertyValue other) {
+				return privateEqualTo(other);
+			}
+
+			public Condition isEqualTo(RateScheduleServiceQuantityRule_Id other) {
+				return privateEqualTo(other);
+			}
+
+			public String getReferencedTableName() {
+				return "CI_RS_SQ_RULE";
+			}
+		}
+
+		/**
+		 * Gives access to the properties of the referenced service quantity rule.
+		 */
+		public final ServiceQuantityRule.EntityProperties lookOnServiceQuantityRule() {
+			// The service quantity rule reference becomes the path, so conditions refer to the
+			// rule this row points at.
+			return new ServiceQuantityRule.EntityProperties(serviceQuantityRuleId);
+		}
+
+		/**
+		 * This property will allow us to reference the properties of the parent
+		 * CI_RS. Its name will not be the usual name of a property referencing
+		 * properties of its object. Instead, it will be named
+		 * lookOnParentRateSchedule() in this case.
+		 */
+		public final RateSchedule.EntityProperties lookOnParentRateSchedule() {
+			// The rate schedule key property becomes the path to the parent's properties.
+			return new RateSchedule.EntityProperties(rateScheduleId);
+		}
+
+		/**
+		 * Reference to the service quantity rule.
+		 */
+		public final ServiceQuantityRule.EntityProperties.ReferenceProperty serviceQuantityRuleId = new ServiceQuantityRule.EntityProperties.ReferenceProperty(
+				this, "serviceQuantityRuleId",
+				"CI_RS_SQ_RULE                 ", "CI_C0048852 ", "C1  ",
+				false, false);
+
+		/**
+		 * Composite id property over the rate schedule and sequence key of CI_RS_SQ_RULE.
+		 */
+		public final IdProperty<RateScheduleServiceQuantityRule> id = new IdProperty(
+				this, "CI_RS_SQ_RULE                 ", "CI_CXC195P0 ", "C1  ");
+
+		/**
+		 * SEQUENCE_NBR is part of the key, with precision 5 and scale 0, so whole numbers of up to
+		 * five digits.
+		 */
+		public final IntegerProperty sequence = new IntegerProperty(
+				new SinglePropertyStaticMetadata(this, "sequence",
+						"CI_RS_SQ_RULE                 ",
+						"SEQUENCE_NBR                  ", true, 5, 0));
+
+		/**
+		 * The true flag marks this reference as part of the primary key, unlike
+		 * serviceQuantityRuleId.
+		 */
+		public final RateSchedule.EntityProperties.ReferenceProperty rateScheduleId = new RateSchedule.EntityProperties.ReferenceProperty(
+				this, "rateScheduleId", "CI_RS_SQ_RULE                 ",
+				"CI_C0048853 ", "C1  ", true, false);
+
+		public final VersionProperty version = new VersionProperty(this,
+				"CI_RS_SQ_RULE                 ");
+
+		/**
+		 * Must stay after the fields it lists, because instance fields are initialized in textual
+		 * order and an earlier declaration would capture nulls.
+		 */
+		private final Property[] ALL_PROPERTIES = { serviceQuantityRuleId,
+				sequence, rateScheduleId, id, version };
+	}
+}
