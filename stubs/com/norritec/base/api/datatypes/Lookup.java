@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the base framework (not in this tree): a lookup value, one of the fixed codes of a
+ * lookup field.
+ */
+package com.norritec.base.api.datatypes;
+
+public interface Lookup {
+
+    /** The lookup field this value belongs to, as the generated class names it. */
+    String fieldName();
+
+    /** The code as stored, padded as given. */
+    String value();
+
+    /** The code without its padding. */
+    String trimmedValue();
+
+    boolean isValidLookupValue();
+
+    boolean isBlankLookupValue();
+
+    String toLocalizedString();
+
+    String getConstantName();
+}

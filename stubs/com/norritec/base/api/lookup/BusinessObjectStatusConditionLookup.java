@@ -1,0 +1,18 @@
+/* Stand-in for the base framework (not in this tree): the lookup BusinessObjectStatusConditionLookup. */
+package com.norritec.base.api.lookup;
+
+import com.norritec.base.api.datatypes.Lookup;
+import com.norritec.base.api.datatypes.LookupHelper;
+
+public interface BusinessObjectStatusConditionLookup extends Lookup {
+
+    static class Constants {
+        public BusinessObjectStatusConditionLookup FINAL;
+
+        public void initialize() {
+            FINAL = (BusinessObjectStatusConditionLookup) LookupHelper.getLookupInstance(BusinessObjectStatusConditionLookup.class, "F1FL");
+        }
+    }
+
+    public final static Constants constants = new Constants();
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the base framework (not in this tree): the lookup GeographicTypeEntityLookup. */
+package com.norritec.base.api.lookup;
+
+import com.norritec.base.api.datatypes.Lookup;
+
+public interface GeographicTypeEntityLookup extends Lookup {
+
+    static class Constants {
+
+        public void initialize() {
+        }
+    }
+
+    public final static Constants constants = new Constants();
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the base framework (not in this tree): the lookup WorkFlowEventStatusLookup. */
+package com.norritec.base.api.lookup;
+
+import com.norritec.base.api.datatypes.Lookup;
+import com.norritec.base.api.datatypes.LookupHelper;
+
+public interface WorkFlowEventStatusLookup extends Lookup {
+
+    static class Constants {
+        public WorkFlowEventStatusLookup CANCELED;
+        public WorkFlowEventStatusLookup COMPLETE;
+        public WorkFlowEventStatusLookup FAILED;
+
+        public void initialize() {
+            CANCELED = (WorkFlowEventStatusLookup) LookupHelper.getLookupInstance(WorkFlowEventStatusLookup.class, "CNCL");
+            COMPLETE = (WorkFlowEventStatusLookup) LookupHelper.getLookupInstance(WorkFlowEventStatusLookup.class, "CMPL");
+            FAILED = (WorkFlowEventStatusLookup) LookupHelper.getLookupInstance(WorkFlowEventStatusLookup.class, "FLD");
+        }
+    }
+
+    public final static Constants constants = new Constants();
+}
