@@ -1,0 +1,146 @@
+/* Stand-in for the base framework (not in this tree): helpers shared by entities, change handlers and components. */
+package com.norritec.base.api;
+
+import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.api.service.RequestContext;
+import com.norritec.base.api.sql.PreparedStatement;
+import com.norritec.base.domain.common.language.Language;
+import com.norritec.base.domain.security.user.User;
+import com.norritec.base.domain.security.user.User_Id;
+import com.norritec.base.support.context.FrameworkSession;
+import com.norritec.base.support.context.Session;
+import com.norritec.base.support.context.SessionHolder;
+import com.norritec.base.support.impl.QueryImpl;
+import com.norritec.shared.common.ApplicationError;
+import com.norritec.shared.common.ServerMessage;
+
+public abstract class GenericBusinessObject {
+
+    protected Session getSession() {
+        return SessionHolder.getSession();
+    }
+
+    /** The running request's settings. */
+    protected RequestContext getRequestContext() {
+        return getSession().getRequestContext();
+    }
+
+    private FrameworkSession frameworkSession() {
+        return (FrameworkSession) SessionHolder.getSession();
+    }
+
+    /** The language of the running request. */
+    protected Language getActiveContextLanguage() {
+        return frameworkSession().getLanguage();
+    }
+
+    /** The date and time the running process works as of. */
+    protected DateTime getProcessDateTime() {
+        return getSession().getProcessDateTime();
+    }
+
+    /** The clock's date and time now. */
+    protected DateTime getSystemDateTime() {
+        return frameworkSession().getSystemDateTime();
+    }
+
+    /** A query in the framework's query text; the entity store runs it. */
+    protected <T> Query<T> createQuery(String text) {
+        return new QueryImpl<T>(text);
+    }
+
+    /** A query with a name for logs. */
+    protected <T> Query<T> createQuery(String text, String queryName) {
+        return new QueryImpl<T>(text);
+    }
+
+    /** A statement that runs the given SQL as written, with bound values. */
+    protected PreparedStatement createPreparedStatement(String sql) {
+        return new PreparedStatement(sql, "");
+    }
+
+    protected PreparedStatement createPreparedStatement(String sql, String statementName) {
+        return new PreparedStatement(sql, statementName);
+    }
+
+    protected DataTransferObject createDTO(Class entityInterface) {
+        return getSession().createDTO(entityInterface);
+    }
+
+    /** The implementation of a component interface, found as the session finds business components. */
+    protected <T> T getDynamicComponent(Class<T> componentInterface) {
+        return getSession().getBusinessComponent(componentInterface);
+    }
+
+    /** Starts a unit of changes in the session. */
+    protected void startChanges() {
+        frameworkSession().startChanges();
+    }
+
+    /** Saves the changes made since startChanges. */
+    protected void saveChanges() {
+        frameworkSession().saveChanges();
+    }
+
+    protected boolean isOnlineConnection() {
+        return getSession().isOnlineConnection();
+    }
+
+    /** Raises the message as an error. */
+    protected void addError(ServerMessage message) {
+        getSession().addError(message);
+    }
+
+    /** Raises the message as the error of a failed validation of the given properties. */
+    protected void addValidationError(ServerMessage message, Property... properties) {
+        throw new ApplicationError(message);
+    }
+
+    /** Keeps the message as a warning of the running request. */
+    protected void addWarning(ServerMessage message) {
+        frameworkSession().addWarning(message);
+    }
+
+    protected void addValidationWarning(ServerMessage message, Property... properties) {
+        frameworkSession().addWarning(message);
+    }
+
+    protected boolean areWarningsEnabled() {
+        return frameworkSession().areWarningsEnabled();
+    }
+
+    protected boolean isNull(Object value) {
+        return value == null;
+    }
+
+    protected boolean notNull(Object value) {
+        return value != null;
+    }
+
+    /** True for null or text of blanks only. */
+    protected boolean isBlankOrNull(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    protected boolean isNullOrBlank(String value) {
+        return isBlankOrNull(value);
+    }
+
+    protected boolean isNullOrEmpty(String value) {
+        return isEmptyOrNull(value);
+    }
+
+    protected boolean notBlank(String value) {
+        return !isBlankOrNull(value);
+    }
+
+    /** True for null or the empty text. */
+    protected boolean isEmptyOrNull(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    /** The user the running request works for, read from the entity store. */
+    protected User getActiveContextUser() {
+        return new User_Id(getSession().getRequestContext().getUserId()).getEntity();
+    }
+}

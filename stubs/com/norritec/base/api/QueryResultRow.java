@@ -1,0 +1,42 @@
+/* Stand-in for the base framework (not in this tree): one row of a query with several results, by result name. */
+package com.norritec.base.api;
+
+import com.norritec.base.api.datatypes.Bool;
+import com.norritec.base.api.datatypes.Date;
+import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.datatypes.Money;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+public interface QueryResultRow {
+
+    Object get(String name);
+
+    String getString(String name);
+
+    <E extends BusinessEntity> E getEntity(String name, Class<E> entityInterface);
+
+    /** The id held in the named result; the class is the id class or the entity's interface. */
+    <I extends Id> I getId(String name, Class<?> type);
+
+    Money getMoney(String name);
+
+    /** The lookup value in the named result. */
+    <T> T getLookup(String name, Class<T> lookupType);
+
+    /** The named result as a Bool (the result holds a Bool or a Boolean). */
+    default Bool getBoolean(String name) {
+        Object value = get(name);
+        return value instanceof Boolean ? Bool.valueOf((Boolean) value) : (Bool) value;
+    }
+
+    Date getDate(String name);
+
+    DateTime getDateTime(String name);
+
+    BigDecimal getBigDecimal(String name);
+
+    BigInteger getInteger(String name);
+}

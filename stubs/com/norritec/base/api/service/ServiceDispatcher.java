@@ -1,0 +1,205 @@
+/* Stand-in for the base framework (not in this tree): calls a page service by name, with the read and change
+   interceptors registered for it run around the call. */
+package com.norritec.base.api.service;
+
+import com.norritec.base.api.serviceinterception.IChangeInterceptor;
+import com.norritec.base.api.serviceinterception.IReadInterceptor;
+import com.norritec.base.api.serviceinterception.InterceptorError;
+import com.norritec.base.api.serviceinterception.InterceptorWarning;
+import com.norritec.base.support.listmaintenance.AbstractListMaintenance;
+import com.norritec.base.support.pagemaintenance.AbstractPageMaintenance;
+import com.norritec.shared.common.ApplicationError;
+import com.norritec.shared.common.ServerMessage;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
+
+/**
+ * A service is found by its name: a service registered under the name with {@link #registerService},
+ * else the class of that name (a page maintenance or list maintenance with a public no-argument
+ * constructor). Each call gets a new instance of the service.
+ */
+public final class ServiceDispatcher {
+
+    private static final Map<String, Supplier<?>> SERVICES = new ConcurrentHashMap<>();
+    private static final Map<String, List<IReadInterceptor>> READ_INTERCEPTORS = new ConcurrentHashMap<>();
+    private static final Map<String, List<IChangeInterceptor>> CHANGE_INTERCEPTORS = new ConcurrentHashMap<>();
+    private static final Map<String, List<Supplier<? extends AbstractMaintenanceExtension>>> EXTENSIONS =
+            new ConcurrentHashMap<>();
+
+    private ServiceDispatcher() {
+    }
+
+    // ---- registration
+
+    /** Names a service: calls to serviceName make a new instance from the factory. */
+    public static void registerService(String serviceName, Supplier<?> factory) {
+        SERVICES.put(serviceName, factory);
+    }
+
+    public static void registerReadInterceptor(String serviceName, IReadInterceptor interceptor) {
+        READ_INTERCEPTORS.computeIfAbsent(serviceName, k -> new CopyOnWriteArrayList<>()).add(interceptor);
+    }
+
+    public static void registerChangeInterceptor(String serviceName, IChangeInterceptor interceptor) {
+        CHANGE_INTERCEPTORS.computeIfAbsent(serviceName, k -> new CopyOnWriteArrayList<>()).add(interceptor);
+    }
+
+    /** Adds an extension to a service: a new one from the factory runs after each read of the service. */
+    public static void registerExtension(String serviceName, Supplier<? extends AbstractMaintenanceExtension> factory) {
+        EXTENSIONS.computeIfAbsent(serviceName, k -> new CopyOnWriteArrayList<>()).add(factory);
+    }
+
+    // ---- calls
+
+    public static PageBody readItem(String serviceName, PageHeader header, RequestContext context) {
+        return readItem(serviceName, header, context, true);
+    }
+
+    /** Reads; with runInterceptors false the read interceptors of the service are not run. */
+    public static PageBody readItem(String serviceName, PageHeader header, RequestContext context,
+            boolean runInterceptors) {
+        List<IReadInterceptor> interceptors = runInterceptors ? READ_INTERCEPTORS.get(serviceName) : null;
+        try {
+            if (interceptors != null) {
+                for (IReadInterceptor interceptor : interceptors) {
+                    PageBody replaced = interceptor.aboutToRead(context, header);
+                    if (replaced != null) {
+                        return replaced;
+                    }
+                }
+            }
+            PageBody body = pageMaintenance(serviceName).serviceRead(header);
+            for (Supplier<? extends AbstractMaintenanceExtension> extension : EXTENSIONS.getOrDefault(serviceName,
+                    List.of())) {
+                extension.get().afterRead(body);
+            }
+            if (interceptors != null) {
+                for (IReadInterceptor interceptor : interceptors) {
+                    interceptor.afterRead(context, body);
+                }
+            }
+            return body;
+        } catch (InterceptorError e) {
+            throw toApplicationError(e);
+        } catch (InterceptorWarning e) {
+            throw toApplicationError(e);
+        }
+    }
+
+    public static PageBody changeItem(String serviceName, PageBody body, RequestContext context) {
+        return change(serviceName, body, context, () -> pageMaintenance(serviceName).serviceChange(body));
+    }
+
+    public static PageBody addItem(String serviceName, PageBody body, RequestContext context) {
+        return change(serviceName, body, context, () -> {
+            AbstractPageMaintenance service = pageMaintenance(serviceName);
+            PageHeader header = service.serviceAdd(body);
+            return pageMaintenance(serviceName).serviceRead(header);
+        });
+    }
+
+    /** Adds and returns the header of what was added, without reading it back. */
+    public static PageHeader addItemWithoutReadInSession(String serviceName, PageBody body, RequestContext context,
+            ServiceExecutionPolicy policy) {
+        PageHeader[] added = new PageHeader[1];
+        change(serviceName, body, context, () -> {
+            added[0] = pageMaintenance(serviceName).serviceAdd(body);
+            return body;
+        });
+        return added[0];
+    }
+
+    public static void deleteItem(String serviceName, PageBody body, RequestContext context) {
+        change(serviceName, body, context, () -> {
+            pageMaintenance(serviceName).serviceDelete(body);
+            return body;
+        });
+    }
+
+    /** Fills in the defaults of a body about to be added. */
+    public static PageBody defaultItem(String serviceName, PageBody body, RequestContext context) {
+        return pageMaintenance(serviceName).serviceDefault(body);
+    }
+
+    /** Runs a list service and returns its rows. */
+    public static ItemList<ListBody> executeList(String serviceName, ListHeader header, boolean runInterceptors,
+            RequestContext context) {
+        Object service = newService(serviceName);
+        if (!(service instanceof AbstractListMaintenance)) {
+            throw new IllegalArgumentException("Service " + serviceName + " is not a list service");
+        }
+        return ((AbstractListMaintenance) service).serviceList(header);
+    }
+
+    // ---- inner workings
+
+    private interface Call {
+        PageBody run();
+    }
+
+    private static PageBody change(String serviceName, PageBody body, RequestContext context, Call call) {
+        List<IChangeInterceptor> interceptors = CHANGE_INTERCEPTORS.get(serviceName);
+        try {
+            if (interceptors != null) {
+                for (IChangeInterceptor interceptor : interceptors) {
+                    PageBody replaced = interceptor.aboutToChange(context, body);
+                    if (replaced != null) {
+                        return replaced;
+                    }
+                }
+            }
+            PageBody result = call.run();
+            if (interceptors != null) {
+                for (IChangeInterceptor interceptor : interceptors) {
+                    interceptor.afterChange(context, result);
+                }
+            }
+            return result;
+        } catch (InterceptorError e) {
+            throw toApplicationError(e);
+        } catch (InterceptorWarning e) {
+            throw toApplicationError(e);
+        }
+    }
+
+    private static AbstractPageMaintenance pageMaintenance(String serviceName) {
+        Object service = newService(serviceName);
+        if (!(service instanceof AbstractPageMaintenance)) {
+            throw new IllegalArgumentException("Service " + serviceName + " is not a page service");
+        }
+        return (AbstractPageMaintenance) service;
+    }
+
+    private static Object newService(String serviceName) {
+        Supplier<?> factory = SERVICES.get(serviceName);
+        if (factory != null) {
+            return factory.get();
+        }
+        try {
+            Class<?> type = Class.forName(serviceName);
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("No service named " + serviceName, e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Service " + serviceName + " cannot be made", e);
+        }
+    }
+
+    private static ApplicationError toApplicationError(InterceptorError e) {
+        ServerMessage message = new ServerMessage();
+        message.setCategory(e.getCategory());
+        message.setNumber(e.getNumber());
+        message.setMessageText(e.getMessage());
+        return new ApplicationError(message);
+    }
+
+    private static ApplicationError toApplicationError(InterceptorWarning e) {
+        ServerMessage message = new ServerMessage();
+        message.setMessageText(e.getMessage());
+        return new ApplicationError(message);
+    }
+}

@@ -1,0 +1,90 @@
+/* Stand-in for the base framework (not in this tree): the algorithmType entity. */
+package com.norritec.base.domain.common.algorithmType;
+
+import com.norritec.base.api.Property;
+import com.norritec.base.api.SimpleKeyedBusinessEntity;
+import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+
+public interface AlgorithmType extends SimpleKeyedBusinessEntity<AlgorithmType> {
+    EntityProperties properties = new EntityProperties();
+
+    AlgorithmType_Id getId();
+
+    /** The class name of the algorithm component. */
+    String getProgramName();
+
+    com.norritec.base.api.lookup.ProgramTypeLookup getProgramType();
+
+    AlgorithmTypeParameters getParameters();
+
+    class EntityProperties extends PropertyHolder<AlgorithmType> {
+
+        public EntityProperties(Property<AlgorithmType> referencingProperty) {
+            super(referencingProperty);
+        }
+
+        private EntityProperties() {
+            super(null);
+        }
+
+        public String getEntityName() {
+            return "algorithmType";
+        }
+
+        public final Property[] getAllProperties() {
+            return (Property[]) ALL_PROPERTIES.clone();
+        }
+
+        public final IdProperty<AlgorithmType> id = new IdProperty(this, "CI_ALG_TYPE                   ", "CI_ALG_TYPE ", "F1  ");
+
+        private final Property[] ALL_PROPERTIES = {id};
+
+        public static class ReferenceProperty extends ReferencePropertyValue {
+            private ReferencePropertyValue oldValue;
+
+            public ReferenceProperty(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public ReferencePropertyValue getOldValue() {
+                if (oldValue == null) {
+                    oldValue = new ReferencePropertyValue(getPropertyHolder(), getPropertyName(), getTableName(), getDbName(), getOwner(), isPKForeignKeyProperty(), isOptionalFKProperty());
+                }
+                return oldValue;
+            }
+
+            public Condition wasChanged() {
+                return isEqualTo(getOldValue()).not();
+            }
+
+            public boolean isOldVersion() {
+                return false;
+            }
+
+            public boolean isNewVersion() {
+                return true;
+            }
+        }
+
+        public static class ReferencePropertyValue extends ManyToOnePropertyValue<AlgorithmType> {
+            public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public Condition isEqualTo(ReferencePropertyValue other) {
+                return privateEqualTo(other);
+            }
+
+            public Condition isEqualTo(AlgorithmType_Id id) {
+                return privateEqualTo(id);
+            }
+
+            public String getReferencedTableName() {
+                return "CI_ALG_TYPE";
+            }
+        }
+    }
+}

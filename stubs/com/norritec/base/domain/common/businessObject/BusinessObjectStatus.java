@@ -1,0 +1,91 @@
+/* Stand-in for the base framework (not in this tree): the businessObjectStatus entity. */
+package com.norritec.base.domain.common.businessObject;
+
+import com.norritec.base.api.CompositeKeyedBusinessEntity;
+import com.norritec.base.api.Property;
+import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+
+public interface BusinessObjectStatus extends CompositeKeyedBusinessEntity<BusinessObjectStatus> {
+    EntityProperties properties = new EntityProperties();
+
+    BusinessObjectStatus_Id getId();
+
+    String fetchLanguageDescription();
+
+    String fetchIdStatus();
+
+    class EntityProperties extends PropertyHolder<BusinessObjectStatus> {
+
+        public EntityProperties(Property<BusinessObjectStatus> referencingProperty) {
+            super(referencingProperty);
+        }
+
+        private EntityProperties() {
+            super(null);
+        }
+
+        public String getEntityName() {
+            return "businessObjectStatus";
+        }
+
+        public final Property[] getAllProperties() {
+            return (Property[]) ALL_PROPERTIES.clone();
+        }
+
+        public final IdProperty<BusinessObjectStatus> id = new IdProperty(this, "F1_BUS_OBJ_STATUS             ", "F1_BUS_OBJ_ ", "F1  ");
+
+        public final StringProperty status = new StringProperty(new SinglePropertyStaticMetadata(this, "status", "F1_BUS_OBJ_STATUS             ", "BO_STATUS_CD                  ", false, 12, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, status};
+
+        public static class ReferenceProperty extends ReferencePropertyValue {
+            private ReferencePropertyValue oldValue;
+
+            public ReferenceProperty(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public ReferencePropertyValue getOldValue() {
+                if (oldValue == null) {
+                    oldValue = new ReferencePropertyValue(getPropertyHolder(), getPropertyName(), getTableName(), getDbName(), getOwner(), isPKForeignKeyProperty(), isOptionalFKProperty());
+                }
+                return oldValue;
+            }
+
+            public Condition wasChanged() {
+                return isEqualTo(getOldValue()).not();
+            }
+
+            public boolean isOldVersion() {
+                return false;
+            }
+
+            public boolean isNewVersion() {
+                return true;
+            }
+        }
+
+        public static class ReferencePropertyValue extends ManyToOnePropertyValue<BusinessObjectStatus> {
+            public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public Condition isEqualTo(ReferencePropertyValue other) {
+                return privateEqualTo(other);
+            }
+
+            public Condition isEqualTo(BusinessObjectStatus_Id id) {
+                return privateEqualTo(id);
+            }
+
+            public String getReferencedTableName() {
+                return "F1_BUS_OBJ_STATUS";
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/* Stand-in for the base framework (not in this tree): id of the businessObject entity. */
+package com.norritec.base.domain.common.businessObject;
+
+import com.norritec.base.api.datatypes.StringId;
+import com.norritec.base.support.hibernatetypes.StringIdType;
+
+import java.util.Map;
+
+public class BusinessObject_Id extends StringId<BusinessObject> {
+    public static final BusinessObject_Id NULL = new BusinessObject_Id("");
+
+    public static final int FIELD_SIZE = 30;
+
+    public BusinessObject_Id(final String businessObject) {
+        super(businessObject);
+    }
+
+    public BusinessObject_Id(final Map valuePairs) {
+        super(valuePairs);
+    }
+
+    public String getFieldName() {
+        return "BUS_OBJ_CD";
+    }
+
+    public String getEntityName() {
+        return "businessObject";
+    }
+
+    public int fieldSize() {
+        return FIELD_SIZE;
+    }
+
+    protected Class getUserTypeClass() {
+        return StringIdType.class;
+    }
+
+    public Class<BusinessObject> getEntityInterface() {
+        return BusinessObject.class;
+    }
+}

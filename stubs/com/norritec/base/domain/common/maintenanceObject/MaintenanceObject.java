@@ -1,0 +1,98 @@
+/* Stand-in for the base framework (not in this tree): the maintenanceObject entity. */
+package com.norritec.base.domain.common.maintenanceObject;
+
+import com.norritec.base.api.Property;
+import com.norritec.base.api.SimpleKeyedBusinessEntity;
+import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+
+public interface MaintenanceObject extends SimpleKeyedBusinessEntity<MaintenanceObject> {
+    EntityProperties properties = new EntityProperties();
+
+    MaintenanceObject_Id getId();
+
+    MaintenanceObjectTables getTables();
+
+    MaintenanceObjectTable fetchPrimaryTable();
+
+    String getTypeFieldName();
+
+    String getStatusFieldName();
+
+    boolean hasStatusField();
+
+    String fetchLanguageDescription();
+
+    /** The option rows (a raw list, as callers filter it untyped). */
+    com.norritec.base.api.SimpleEntityList getOptions();
+
+    class EntityProperties extends PropertyHolder<MaintenanceObject> {
+
+        public EntityProperties(Property<MaintenanceObject> referencingProperty) {
+            super(referencingProperty);
+        }
+
+        private EntityProperties() {
+            super(null);
+        }
+
+        public String getEntityName() {
+            return "maintenanceObject";
+        }
+
+        public final Property[] getAllProperties() {
+            return (Property[]) ALL_PROPERTIES.clone();
+        }
+
+        public final IdProperty<MaintenanceObject> id = new IdProperty(this, "CI_MD_MO                      ", "CI_MD_MO    ", "F1  ");
+
+        private final Property[] ALL_PROPERTIES = {id};
+
+        public static class ReferenceProperty extends ReferencePropertyValue {
+            private ReferencePropertyValue oldValue;
+
+            public ReferenceProperty(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public ReferencePropertyValue getOldValue() {
+                if (oldValue == null) {
+                    oldValue = new ReferencePropertyValue(getPropertyHolder(), getPropertyName(), getTableName(), getDbName(), getOwner(), isPKForeignKeyProperty(), isOptionalFKProperty());
+                }
+                return oldValue;
+            }
+
+            public Condition wasChanged() {
+                return isEqualTo(getOldValue()).not();
+            }
+
+            public boolean isOldVersion() {
+                return false;
+            }
+
+            public boolean isNewVersion() {
+                return true;
+            }
+        }
+
+        public static class ReferencePropertyValue extends ManyToOnePropertyValue<MaintenanceObject> {
+            public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public Condition isEqualTo(ReferencePropertyValue other) {
+                return privateEqualTo(other);
+            }
+
+            public Condition isEqualTo(MaintenanceObject_Id id) {
+                return privateEqualTo(id);
+            }
+
+            public String getReferencedTableName() {
+                return "CI_MD_MO";
+            }
+        }
+    }
+}

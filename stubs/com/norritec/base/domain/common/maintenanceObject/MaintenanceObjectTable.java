@@ -1,0 +1,54 @@
+/* Stand-in for the base framework (not in this tree): the maintenanceObjectTable entity. */
+package com.norritec.base.domain.common.maintenanceObject;
+
+import com.norritec.base.api.CompositeKeyedBusinessEntity;
+import com.norritec.base.api.Property;
+import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+
+public interface MaintenanceObjectTable extends CompositeKeyedBusinessEntity<MaintenanceObjectTable> {
+    EntityProperties properties = new EntityProperties();
+
+    com.norritec.base.domain.database.table.Table fetchIdTable();
+
+    com.norritec.base.api.lookup.TableRoleLookup getTableRole();
+
+    class EntityProperties extends PropertyHolder<MaintenanceObjectTable> {
+
+        public EntityProperties(Property<MaintenanceObjectTable> referencingProperty) {
+            super(referencingProperty);
+        }
+
+        private EntityProperties() {
+            super(null);
+        }
+
+        public String getEntityName() {
+            return "maintenanceObjectTable";
+        }
+
+        public final Property[] getAllProperties() {
+            return (Property[]) ALL_PROPERTIES.clone();
+        }
+
+        public final IdProperty<MaintenanceObjectTable> id = new IdProperty(this, "CI_MD_MO_TBL                  ", "CI_MD_MO_TB ", "F1  ");
+
+        private final Property[] ALL_PROPERTIES = {id};
+
+        public static class ReferencePropertyValue extends ManyToOnePropertyValue<MaintenanceObjectTable> {
+            public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public Condition isEqualTo(ReferencePropertyValue other) {
+                return privateEqualTo(other);
+            }
+
+            public String getReferencedTableName() {
+                return "CI_MD_MO_TBL";
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+/* Stand-in for the base framework (not in this tree): the table entity. */
+package com.norritec.base.domain.database.table;
+
+import com.norritec.base.api.Property;
+import com.norritec.base.api.SimpleKeyedBusinessEntity;
+import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+
+public interface Table extends SimpleKeyedBusinessEntity<Table> {
+    EntityProperties properties = new EntityProperties();
+
+    Table_Id getId();
+
+    java.util.List<Constraint> getConstraintsWithField(com.norritec.base.domain.database.field.Field field);
+
+    Constraint fetchPrimeKeyConstraint();
+
+    String getObjectEntityName();
+
+    com.norritec.base.api.lookup.KeyTypeLookup getKeyType();
+
+    boolean containsFieldNamed(String fieldName);
+
+    String getShortDescriptionFieldName();
+
+    String fetchLanguageDescription();
+
+    class EntityProperties extends PropertyHolder<Table> {
+
+        public EntityProperties(Property<Table> referencingProperty) {
+            super(referencingProperty);
+        }
+
+        private EntityProperties() {
+            super(null);
+        }
+
+        public String getEntityName() {
+            return "table";
+        }
+
+        public final Property[] getAllProperties() {
+            return (Property[]) ALL_PROPERTIES.clone();
+        }
+
+        public final IdProperty<Table> id = new IdProperty(this, "CI_MD_TBL                     ", "CI_MD_TBL   ", "F1  ");
+
+        private final Property[] ALL_PROPERTIES = {id};
+
+        public static class ReferenceProperty extends ReferencePropertyValue {
+            private ReferencePropertyValue oldValue;
+
+            public ReferenceProperty(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public ReferencePropertyValue getOldValue() {
+                if (oldValue == null) {
+                    oldValue = new ReferencePropertyValue(getPropertyHolder(), getPropertyName(), getTableName(), getDbName(), getOwner(), isPKForeignKeyProperty(), isOptionalFKProperty());
+                }
+                return oldValue;
+            }
+
+            public Condition wasChanged() {
+                return isEqualTo(getOldValue()).not();
+            }
+
+            public boolean isOldVersion() {
+                return false;
+            }
+
+            public boolean isNewVersion() {
+                return true;
+            }
+        }
+
+        public static class ReferencePropertyValue extends ManyToOnePropertyValue<Table> {
+            public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public Condition isEqualTo(ReferencePropertyValue other) {
+                return privateEqualTo(other);
+            }
+
+            public Condition isEqualTo(Table_Id id) {
+                return privateEqualTo(id);
+            }
+
+            public String getReferencedTableName() {
+                return "CI_MD_TBL";
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the base framework (not in this tree): data transfer object of the toDoMessageParameter entity. */
+package com.norritec.base.domain.todo.toDoEntry;
+
+import com.norritec.base.support.impl.AbstractDataTransferObject;
+
+public class ToDoMessageParameter_DTO extends AbstractDataTransferObject<ToDoMessageParameter> {
+    private String messageParameterValue;
+
+    public String getMessageParameterValue() {
+        return messageParameterValue;
+    }
+
+    public void setMessageParameterValue(final String value) {
+        this.messageParameterValue = value;
+    }
+
+
+    public String entityName() {
+        return "toDoMessageParameter";
+    }
+
+    public ToDoMessageParameter_Id getId() {
+        return (ToDoMessageParameter_Id) getAbstractId();
+    }
+
+    public ToDoMessageParameter newEntity() {
+        return (ToDoMessageParameter) abstractNewEntity();
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the base framework (not in this tree): data transfer object of the toDoSortKeyValue entity. */
+package com.norritec.base.domain.todo.toDoEntry;
+
+import com.norritec.base.support.impl.AbstractDataTransferObject;
+
+public class ToDoSortKeyValue_DTO extends AbstractDataTransferObject<ToDoSortKeyValue> {
+    private String keyValue;
+
+    public String getKeyValue() {
+        return keyValue;
+    }
+
+    public void setKeyValue(final String value) {
+        this.keyValue = value;
+    }
+
+
+    public String entityName() {
+        return "toDoSortKeyValue";
+    }
+
+    public ToDoSortKeyValue_Id getId() {
+        return (ToDoSortKeyValue_Id) getAbstractId();
+    }
+
+    public ToDoSortKeyValue newEntity() {
+        return (ToDoSortKeyValue) abstractNewEntity();
+    }
+}

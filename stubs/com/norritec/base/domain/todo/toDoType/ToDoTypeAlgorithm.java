@@ -1,0 +1,50 @@
+/* Stand-in for the base framework (not in this tree): the toDoTypeAlgorithm entity. */
+package com.norritec.base.domain.todo.toDoType;
+
+import com.norritec.base.api.CompositeKeyedBusinessEntity;
+import com.norritec.base.api.Property;
+import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+
+public interface ToDoTypeAlgorithm extends CompositeKeyedBusinessEntity<ToDoTypeAlgorithm> {
+    EntityProperties properties = new EntityProperties();
+
+    class EntityProperties extends PropertyHolder<ToDoTypeAlgorithm> {
+
+        public EntityProperties(Property<ToDoTypeAlgorithm> referencingProperty) {
+            super(referencingProperty);
+        }
+
+        private EntityProperties() {
+            super(null);
+        }
+
+        public String getEntityName() {
+            return "toDoTypeAlgorithm";
+        }
+
+        public final Property[] getAllProperties() {
+            return (Property[]) ALL_PROPERTIES.clone();
+        }
+
+        public final IdProperty<ToDoTypeAlgorithm> id = new IdProperty(this, "CI_TD_TYPE_ALG                ", "CI_TD_TYPE_ ", "F1  ");
+
+        private final Property[] ALL_PROPERTIES = {id};
+
+        public static class ReferencePropertyValue extends ManyToOnePropertyValue<ToDoTypeAlgorithm> {
+            public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public Condition isEqualTo(ReferencePropertyValue other) {
+                return privateEqualTo(other);
+            }
+
+            public String getReferencedTableName() {
+                return "CI_TD_TYPE_ALG";
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the base framework (not in this tree): the toDoSortKeyType children of an entity. */
+package com.norritec.base.domain.todo.toDoType;
+
+import com.norritec.base.api.SimpleEntityList;
+
+public interface ToDoTypeSortKeyTypes extends SimpleEntityList<ToDoSortKeyType> {
+}

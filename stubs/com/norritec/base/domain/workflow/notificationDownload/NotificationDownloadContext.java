@@ -1,0 +1,50 @@
+/* Stand-in for the base framework (not in this tree): the notificationDownloadContext entity. */
+package com.norritec.base.domain.workflow.notificationDownload;
+
+import com.norritec.base.api.CompositeKeyedBusinessEntity;
+import com.norritec.base.api.Property;
+import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+
+public interface NotificationDownloadContext extends CompositeKeyedBusinessEntity<NotificationDownloadContext> {
+    EntityProperties properties = new EntityProperties();
+
+    class EntityProperties extends PropertyHolder<NotificationDownloadContext> {
+
+        public EntityProperties(Property<NotificationDownloadContext> referencingProperty) {
+            super(referencingProperty);
+        }
+
+        private EntityProperties() {
+            super(null);
+        }
+
+        public String getEntityName() {
+            return "notificationDownloadContext";
+        }
+
+        public final Property[] getAllProperties() {
+            return (Property[]) ALL_PROPERTIES.clone();
+        }
+
+        public final IdProperty<NotificationDownloadContext> id = new IdProperty(this, "CI_NT_DWN_CTX                 ", "CI_NT_DWN_C ", "F1  ");
+
+        private final Property[] ALL_PROPERTIES = {id};
+
+        public static class ReferencePropertyValue extends ManyToOnePropertyValue<NotificationDownloadContext> {
+            public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {
+                super(holder, propertyName, tableName, dbName, owner, isInPK, isOptional);
+            }
+
+            public Condition isEqualTo(ReferencePropertyValue other) {
+                return privateEqualTo(other);
+            }
+
+            public String getReferencedTableName() {
+                return "CI_NT_DWN_CTX";
+            }
+        }
+    }
+}

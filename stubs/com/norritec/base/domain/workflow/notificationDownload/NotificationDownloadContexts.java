@@ -1,0 +1,7 @@
+/* Stand-in for the base framework (not in this tree): the notificationDownloadContext children of an entity. */
+package com.norritec.base.domain.workflow.notificationDownload;
+
+import com.norritec.base.api.SimpleEntityList;
+
+public interface NotificationDownloadContexts extends SimpleEntityList<NotificationDownloadContext> {
+}

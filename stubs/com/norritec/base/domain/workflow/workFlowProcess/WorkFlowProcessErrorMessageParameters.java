@@ -1,0 +1,7 @@
+/* Stand-in for the base framework (not in this tree): the workFlowProcessMessageParm children of an entity. */
+package com.norritec.base.domain.workflow.workFlowProcess;
+
+import com.norritec.base.api.SimpleEntityList;
+
+public interface WorkFlowProcessErrorMessageParameters extends SimpleEntityList<WorkFlowProcessMessageParm> {
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the base framework (not in this tree): data transfer object of the xaiNotificationDownload entity. */
+package com.norritec.base.domain.xai.xaiNotificationDownload;
+
+import com.norritec.base.support.impl.AbstractDataTransferObject;
+
+public class XaiNotificationDownload_DTO extends AbstractDataTransferObject<XaiNotificationDownload> {
+
+    public String entityName() {
+        return "xaiNotificationDownload";
+    }
+
+    public XaiNotificationDownload_Id getId() {
+        return (XaiNotificationDownload_Id) getAbstractId();
+    }
+
+    public XaiNotificationDownload newEntity() {
+        return (XaiNotificationDownload) abstractNewEntity();
+    }
+}

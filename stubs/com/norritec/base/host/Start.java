@@ -1,0 +1,165 @@
+/*
+ * Stand-in for the base framework (not in this tree): the host program's start. It boots the
+ * stand-in (entity store, session, every lookup's constants), loads the rows of an SQL file if one is
+ * named, then runs a batch process or a service and prints the result.
+ */
+package com.norritec.base.host;
+
+import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.api.service.PageBody;
+import com.norritec.base.api.service.PageHeader;
+import com.norritec.base.api.service.RequestContext;
+import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.support.context.SessionHolder;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+
+import org.dom4j.io.SAXReader;
+
+public final class Start {
+
+    private static final String USAGE = String.join(System.lineSeparator(),
+            "usage: Start [--sql FILE] batch CLASS [name=value ...]",
+            "       Start [--sql FILE] service NAME read|add|change|delete|default PAGE-BODY.xml");
+
+    private Start() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        List<String> words = new ArrayList<>(Arrays.asList(args));
+        String sqlFile = null;
+        if (words.size() > 1 && words.get(0).equals("--sql")) {
+            sqlFile = words.get(1);
+            words = words.subList(2, words.size());
+        }
+        if (words.size() < 2) {
+            System.err.println(USAGE);
+            System.exit(2);
+        }
+        boot();
+        if (sqlFile != null) {
+            System.out.println("Loaded " + loadSql(Paths.get(sqlFile)) + " SQL statement(s) from " + sqlFile);
+        }
+        if (words.get(0).equals("batch") && words.size() >= 2) {
+            System.out.println(runBatch(words.get(1), words.subList(2, words.size())));
+        } else if (words.get(0).equals("service") && words.size() == 4) {
+            System.out.println(runService(words.get(1), words.get(2), Paths.get(words.get(3))).toXMLString());
+        } else {
+            System.err.println(USAGE);
+            System.exit(2);
+        }
+    }
+
+    /** Boots the stand-in: the session (and with it the entity store) and every lookup's constants. */
+    public static void boot() throws IOException {
+        SessionHolder.getSession();
+        initializeLookups("com.norritec.base.api.lookup");
+        initializeLookups("com.norritec.ccb.api.lookup");
+    }
+
+    /** Runs the statements of an SQL file (separated by semicolons at line ends) on the store. */
+    public static int loadSql(Path file) throws IOException {
+        String text = Files.readString(file);
+        int count = 0;
+        for (String statement : text.split(";\\s*(\\r?\\n|$)")) {
+            String sql = statement.strip();
+            if (!sql.isEmpty() && !sql.startsWith("--")) {
+                com.norritec.base.support.store.Database.execute(sql);
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public static BatchRunner.Summary runBatch(String className, List<String> parameters) throws ClassNotFoundException {
+        Map<String, String> values = new LinkedHashMap<>();
+        for (String parameter : parameters) {
+            int equals = parameter.indexOf('=');
+            if (equals < 1) {
+                throw new IllegalArgumentException("Batch parameters are name=value: " + parameter);
+            }
+            values.put(parameter.substring(0, equals), parameter.substring(equals + 1));
+        }
+        return BatchRunner.run(Class.forName(className), values);
+    }
+
+    public static PageBody runService(String service, String action, Path pageBodyFile) throws Exception {
+        PageBody body = PageBody.fromXML(new SAXReader().read(pageBodyFile.toFile()));
+        RequestContext context = new RequestContext();
+        switch (action) {
+            case "read":
+                PageHeader header = new PageHeader();
+                body.getValues().forEach(header::put);
+                return ServiceDispatcher.readItem(service, header, context);
+            case "add":
+                return ServiceDispatcher.addItem(service, body, context);
+            case "change":
+                return ServiceDispatcher.changeItem(service, body, context);
+            case "delete":
+                ServiceDispatcher.deleteItem(service, body, context);
+                return body;
+            case "default":
+                return ServiceDispatcher.defaultItem(service, body, context);
+            default:
+                throw new IllegalArgumentException("Unknown service action " + action + System.lineSeparator() + USAGE);
+        }
+    }
+
+    private static void initializeLookups(String packageName) throws IOException {
+        for (String className : classesIn(packageName)) {
+            try {
+                Class<?> type = Class.forName(className);
+                if (type.isInterface()) {
+                    Object constants = type.getField("constants").get(null);
+                    constants.getClass().getMethod("initialize").invoke(constants);
+                }
+            } catch (NoSuchFieldException e) {
+                // an interface without constants
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot initialize lookup " + className, e);
+            }
+        }
+    }
+
+    /** The top-level classes of a package on the class path, in name order. */
+    private static List<String> classesIn(String packageName) throws IOException {
+        String path = packageName.replace('.', '/');
+        List<String> names = new ArrayList<>();
+        Enumeration<URL> places = Start.class.getClassLoader().getResources(path);
+        while (places.hasMoreElements()) {
+            URL place = places.nextElement();
+            if (place.getProtocol().equals("jar")) {
+                for (JarEntry entry : Collections.list(((JarURLConnection) place.openConnection()).getJarFile().entries())) {
+                    String name = entry.getName();
+                    if (name.startsWith(path + '/') && name.endsWith(".class") && name.indexOf('/', path.length() + 1) < 0) {
+                        names.add(name.substring(0, name.length() - 6).replace('/', '.'));
+                    }
+                }
+            } else {
+                String[] files = new File(place.getPath()).list();
+                for (String file : files == null ? new String[0] : files) {
+                    if (file.endsWith(".class")) {
+                        names.add(packageName + '.' + file.substring(0, file.length() - 6));
+                    }
+                }
+            }
+        }
+        names.removeIf(name -> name.contains("$"));
+        Collections.sort(names);
+        return names;
+    }
+}

@@ -1,0 +1,272 @@
+/* Stand-in for the base framework (not in this tree): base of every generated entity.
+   Add, change and delete go through here to the change handler and the entity store. */
+package com.norritec.base.support.api;
+
+import com.norritec.base.api.BusinessEntity;
+import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.Property;
+import com.norritec.base.api.SimpleEntityList;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
+import com.norritec.base.api.GenericPersistentEntity;
+import com.norritec.base.api.datatypes.EntityId;
+import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+import com.norritec.base.support.impl.AbstractDataTransferObject;
+
+import java.math.BigInteger;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
+
+public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends GenericPersistentEntity implements BusinessEntity {
+
+    private long version;
+    /** True while setDTO applies values to a row that is not stored yet. */
+    private boolean adding;
+    /** True while a store fills the entity from a stored row. */
+    private boolean loading;
+    /** True while the entity is being deleted. */
+    private boolean beingDeleted;
+
+    public long getVersion() {
+        verifyFreshState();
+        return version;
+    }
+
+    protected PersistenceStrategy getPersistenceStrategy() {
+        return EntityStore.current();
+    }
+
+    private BusinessEntity self() {
+        return (BusinessEntity) this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private FrameworkBusinessEntity<T> framework() {
+        return (FrameworkBusinessEntity<T>) this;
+    }
+
+    /** True while the entity has no stored key yet. */
+    protected boolean isBeingAdded() {
+        Id id = getPrivateId();
+        return id == null || id.isNull();
+    }
+
+    /**
+     * Adds the entity (no id yet) or changes it (id set) from the DTO, running its change handler.
+     * When a step fails, an added entity is taken out of the store again and a changed one gets
+     * its previous values back.
+     */
+    @SuppressWarnings("unchecked")
+    protected void setDTOEtc(DataTransferObject dto) {
+        verifyFreshState();
+        ChangeHandlerRunner handler = ChangeHandlerRunner.forEntity(this);
+        adding = isBeingAdded();
+        DataTransferObject before = adding ? null : getDTO();
+        boolean stored = false;
+        try {
+            if (adding) {
+                handler.prepareToAdd(dto);
+            } else {
+                handler.prepareToChange(self(), dto);
+            }
+            DataTransferObject old = framework().setAbstractDTOValues(dto);
+            if (adding) {
+                EntityStore.current().insert(self());
+                stored = true;
+                completeRows(dto);
+                handler.afterAdd(self());
+            } else {
+                completeRows(dto);
+                completeSetAbstractDTO(dto, old);
+                handler.afterChange(self(), old);
+            }
+        } catch (RuntimeException | Error failure) {
+            if (adding) {
+                if (stored) {
+                    EntityStore.current().delete(self());
+                }
+                setPrivateId(null);
+            } else {
+                loadFromDTO(before);
+                EntityStore.current().update(self());
+            }
+            throw failure;
+        } finally {
+            adding = false;
+        }
+    }
+
+    /** Runs before the store writes an added or changed entity; entities with language rows add them here. */
+    protected void completeRows(DataTransferObject dto) {
+    }
+
+    /** Finishes a change: the store writes the new values. */
+    public void completeSetAbstractDTO(DataTransferObject newDataTransferObject,
+            DataTransferObject previousDataTransferObject) {
+        EntityStore.current().update(self());
+    }
+
+    /**
+     * Common part of setAbstractDTOValues: on add, a DTO without key gets a generated one;
+     * on change, the key may not change.
+     */
+    protected void privateSetAbstractDTOValuesMiddle(boolean beingAdded, Id nullId,
+            DataTransferObject dto, PersistenceStrategy persistenceStrategy) {
+        Id proposed = dto.getId();
+        if (loading) {
+            return;
+        }
+        if (beingAdded) {
+            if ((proposed == null || proposed.isNull()) && dto instanceof AbstractDataTransferObject) {
+                ((AbstractDataTransferObject) dto).setId(KeyGenerator.newKey((EntityId) nullId));
+            }
+        } else if (proposed == null || proposed.isNull()) {
+            ((AbstractDataTransferObject) dto).setId((EntityId) getPrivateId());
+        } else if (!proposed.equals(getPrivateId())) {
+            throw new IllegalArgumentException("The key of " + getPrivateId() + " cannot change to " + proposed);
+        }
+    }
+
+    /** Checks the version the caller read and raises it (or starts it at 1 on add). */
+    protected void touchVersion(long dtoVersion) {
+        if (loading) {
+            version = dtoVersion;
+        } else if (adding) {
+            version = 1;
+        } else if (dtoVersion != version) {
+            throw new IllegalStateException("Entity " + getPrivateId() + " was changed by someone else (version "
+                    + version + ", given " + dtoVersion + ")");
+        } else {
+            version++;
+        }
+    }
+
+    /** Fails when a set foreign key names no stored entity. */
+    protected void validateForeignKeyExists(Id id) {
+        if (id == null || id.isNull() || !(id instanceof EntityId)) {
+            return;
+        }
+        if (EntityStore.current().find((EntityId) id) == null) {
+            throw new IllegalArgumentException("No " + ((EntityId) id).getEntityName() + " with key " + id);
+        }
+    }
+
+    /** Deletes the entity, running its change handler first. */
+    protected void executeDelete() {
+        verifyFreshState();
+        ChangeHandlerRunner handler = ChangeHandlerRunner.forEntity(this);
+        DataTransferObject old = getDTO();
+        beingDeleted = true;
+        try {
+            handler.beforeDelete(self(), old);
+            deleteChildren();
+            for (SimpleEntityList<T> list : getOwningLists()) {
+                ((AbstractEntityList) list).safeRemove(self());
+            }
+            EntityStore.current().delete(self());
+            markDeleted();
+            handler.afterDelete(old);
+        } finally {
+            beingDeleted = false;
+        }
+    }
+
+    public abstract EntityId getId();
+
+    public abstract DataTransferObject getDTO();
+
+    /** Adds or changes the entity from the DTO (the generated subclass calls setDTOEtc). */
+    public abstract void setDTO(DataTransferObject<T> dto);
+
+    @SuppressWarnings("unchecked")
+    protected T thisEntity() {
+        return (T) this;
+    }
+
+    /** The child lists that hold this entity; none unless it is an owned child. */
+    public List<SimpleEntityList<T>> getOwningLists() {
+        return Collections.emptyList();
+    }
+
+    /** True while the entity is being deleted (its change handler's delete steps run). */
+    public boolean isBeingDeleted() {
+        return beingDeleted;
+    }
+
+    public void delete() {
+        executeDelete();
+    }
+
+    /** Deletes the rows of the entity's child collections (those its metadata names) first. */
+    private void deleteChildren() {
+        String name = getClass().getName();
+        for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
+            if (c.getName().endsWith("_Per")) {
+                name = c.getName().substring(0, c.getName().length() - 4);
+                break;
+            }
+        }
+        Object properties;
+        try {
+            properties = Class.forName(name).getField("properties").get(null);
+        } catch (ReflectiveOperationException e) {
+            return;
+        }
+        for (Property property : ((PropertyHolder<?>) properties).getAllProperties()) {
+            if (property instanceof ChildCollectionProperty) {
+                String getter = "get" + Character.toUpperCase(property.getPropertyName().charAt(0))
+                        + property.getPropertyName().substring(1);
+                try {
+                    Object children = getClass().getMethod(getter).invoke(this);
+                    for (Object child : ((SimpleEntityList<?>) children).asSet()) {
+                        ((BusinessEntity) child).delete();
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot read the child list " + getter + " of " + name, e);
+                }
+            }
+        }
+    }
+
+    /** Fills the entity from a stored row's values without running change handling (used by stores). */
+    public void loadFromDTO(DataTransferObject<T> dto) {
+        loading = true;
+        try {
+            framework().setAbstractDTOValues(dto);
+        } finally {
+            loading = false;
+        }
+    }
+
+    /** Makes keys for rows added without one: random digits of the key's width (character or numeric keys). */
+    static final class KeyGenerator {
+        private KeyGenerator() {
+        }
+
+        static EntityId newKey(EntityId nullId) {
+            Class<?> idClass = nullId.getClass();
+            try {
+                int size = (Integer) idClass.getMethod("fieldSize").invoke(nullId);
+                for (int attempt = 0; attempt < 100; attempt++) {
+                    StringBuilder digits = new StringBuilder();
+                    for (int i = 0; i < size; i++) {
+                        digits.append(ThreadLocalRandom.current().nextInt(i == 0 ? 1 : 0, 10));
+                    }
+                    EntityId key;
+                    try {
+                        key = (EntityId) idClass.getConstructor(String.class).newInstance(digits.toString());
+                    } catch (NoSuchMethodException e) {
+                        key = (EntityId) idClass.getConstructor(BigInteger.class).newInstance(new BigInteger(digits.toString()));
+                    }
+                    if (EntityStore.current().find(key) == null) {
+                        return key;
+                    }
+                }
+                throw new IllegalStateException("No free key for " + nullId.getEntityName());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("A key must be given for " + nullId.getEntityName(), e);
+            }
+        }
+    }
+}

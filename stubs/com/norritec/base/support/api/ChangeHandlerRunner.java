@@ -1,0 +1,99 @@
+/* Stand-in for the base framework (not in this tree): runs an entity's change handler (X_CHandler) and its rules. */
+package com.norritec.base.support.api;
+
+import com.norritec.base.api.BusinessEntity;
+import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.changehandling.AbstractChangeHandler;
+import com.norritec.base.api.changehandling.ChangeDetail;
+import com.norritec.base.api.changehandling.ValidationRule;
+import com.norritec.base.support.context.FrameworkSession;
+import com.norritec.base.support.context.SessionHolder;
+import com.norritec.base.support.context.ThreadlocalStorage;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+final class ChangeHandlerRunner {
+
+    private final AbstractChangeHandler handler;
+
+    private ChangeHandlerRunner(AbstractChangeHandler handler) {
+        this.handler = handler;
+    }
+
+    /** The handler of the entity's class: the entity interface's name plus _CHandler, when it exists. */
+    static ChangeHandlerRunner forEntity(Object entity) {
+        if (((FrameworkSession) SessionHolder.getSession()).isChangeHandlingDisabled()) {
+            return new ChangeHandlerRunner(null);
+        }
+        ThreadlocalStorage storage = ThreadlocalStorage.getLinkedStorage();
+        if (storage.isSuppressNextEntityFireEvents()) {
+            storage.clearSuppressNextEntityFireEvents();
+            return new ChangeHandlerRunner(null);
+        }
+        for (Class c = entity.getClass(); c != null; c = c.getSuperclass()) {
+            String name = c.getName();
+            int cut = name.lastIndexOf('_');
+            if (cut > 0 && name.endsWith("_Per")) {
+                try {
+                    Class handlerClass = Class.forName(name.substring(0, cut) + "_CHandler");
+                    return new ChangeHandlerRunner((AbstractChangeHandler) handlerClass.getDeclaredConstructor().newInstance());
+                } catch (ClassNotFoundException e) {
+                    return new ChangeHandlerRunner(null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot make the change handler of " + name, e);
+                }
+            }
+        }
+        return new ChangeHandlerRunner(null);
+    }
+
+    void prepareToAdd(DataTransferObject dto) {
+        if (handler != null) {
+            handler.prepareToAdd(dto);
+        }
+    }
+
+    void prepareToChange(BusinessEntity entity, DataTransferObject dto) {
+        if (handler != null) {
+            handler.prepareToChange(entity, dto);
+        }
+    }
+
+    void afterAdd(BusinessEntity entity) {
+        if (handler != null) {
+            handler.handleAddOrChange(entity, null);
+            handler.validateAdd(entity);
+            handler.validateAddOrChange(entity, null);
+            checkRules(entity, null);
+            handler.validateSave(entity, new ChangeDetail(null));
+        }
+    }
+
+    void afterChange(BusinessEntity entity, DataTransferObject old) {
+        if (handler != null) {
+            handler.handleAddOrChange(entity, old);
+            handler.validateChangeOnly(entity, old);
+            handler.validateAddOrChange(entity, old);
+            checkRules(entity, old);
+            handler.validateSave(entity, new ChangeDetail(old));
+        }
+    }
+
+    void beforeDelete(BusinessEntity entity, DataTransferObject old) {
+        if (handler != null) {
+            handler.validateDelete(old);
+            checkRules(null, old);
+        }
+    }
+
+    void afterDelete(DataTransferObject old) {
+        if (handler != null) {
+            handler.handleDelete(old);
+        }
+    }
+
+    private void checkRules(BusinessEntity entity, DataTransferObject old) {
+        for (ValidationRule rule : handler.getValidationRules()) {
+            rule.check(entity, old);
+        }
+    }
+}

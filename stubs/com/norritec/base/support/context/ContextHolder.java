@@ -1,0 +1,49 @@
+/* Stand-in for the base framework (not in this tree): the running program's context: its caches and its registry of entity kinds. */
+package com.norritec.base.support.context;
+
+import com.norritec.base.api.ApplicationCache;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ContextHolder {
+
+    private static final Context CONTEXT = new Context();
+
+    private ContextHolder() {
+    }
+
+    public static Context getContext() {
+        return CONTEXT;
+    }
+
+    /** The program's caches and container. */
+    public static final class Context {
+        private final List<ApplicationCache> caches = new CopyOnWriteArrayList<>();
+        private final Container container = new Container();
+
+        public void registerCache(ApplicationCache cache) {
+            caches.add(cache);
+        }
+
+        public Container getContainer() {
+            return container;
+        }
+    }
+
+    /** The registry of entity kinds, by entity name (as getEntityName() gives it). */
+    public static final class Container {
+        private final Map<String, ContainerRegisteredEntityData<?>> entities = new ConcurrentHashMap<>();
+
+        public void register(ContainerRegisteredEntityData<?> data) {
+            entities.put(data.getEntityName(), data);
+        }
+
+        /** The entity kind with the name, or null when none is registered. */
+        public ContainerRegisteredEntityData<?> getContainerRegisteredEntityData(String entityName) {
+            return entities.get(entityName);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+/* Stand-in for the base framework (not in this tree): one query row with several named results. */
+package com.norritec.base.support.impl;
+
+import com.norritec.base.api.BusinessEntity;
+import com.norritec.base.api.QueryResultRow;
+import com.norritec.base.api.datatypes.Date;
+import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.datatypes.Money;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public class QueryResultRowImpl implements QueryResultRow {
+
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    /** The store fills the row with each result's value, already converted to the framework's types. */
+    public QueryResultRowImpl(Map<String, Object> values) {
+        this.values.putAll(values);
+    }
+
+    public Object get(String name) {
+        if (!values.containsKey(name)) {
+            throw new IllegalArgumentException("No result named " + name + " in " + values.keySet());
+        }
+        return values.get(name);
+    }
+
+    public String getString(String name) {
+        Object value = get(name);
+        return value == null ? null : value.toString();
+    }
+
+    public <E extends BusinessEntity> E getEntity(String name, Class<E> entityInterface) {
+        return entityInterface.cast(get(name));
+    }
+
+    /** The id in the named result; a plain key value is made into the id (the id class, or X_Id next to entity X). */
+    @SuppressWarnings("unchecked")
+    public <I extends Id> I getId(String name, Class<?> type) {
+        Object value = get(name);
+        if (value == null || value instanceof Id) {
+            return (I) value;
+        }
+        try {
+            Class<?> idClass = Id.class.isAssignableFrom(type) ? type : Class.forName(type.getName() + "_Id");
+            return (I) idClass.getConstructor(value.getClass()).newInstance(value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make the id of " + type.getName() + " from " + value, e);
+        }
+    }
+
+    public Money getMoney(String name) {
+        return (Money) get(name);
+    }
+
+    public <T> T getLookup(String name, Class<T> lookupType) {
+        return lookupType.cast(get(name));
+    }
+
+    public Date getDate(String name) {
+        return (Date) get(name);
+    }
+
+    public DateTime getDateTime(String name) {
+        return (DateTime) get(name);
+    }
+
+    public BigDecimal getBigDecimal(String name) {
+        return (BigDecimal) get(name);
+    }
+
+    public BigInteger getInteger(String name) {
+        return (BigInteger) get(name);
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof QueryResultRowImpl && ((QueryResultRowImpl) other).values.equals(values);
+    }
+
+    public int hashCode() {
+        return Objects.hash(values);
+    }
+}

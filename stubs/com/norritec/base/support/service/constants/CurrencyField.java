@@ -1,0 +1,9 @@
+/* Stand-in for the base framework (not in this tree): a named field of a service's data area holding a String. */
+package com.norritec.base.support.service.constants;
+
+public class CurrencyField extends AbstractField<String> {
+
+    public CurrencyField(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the base framework (not in this tree): a named field of a service's data area holding a DateTime. */
+package com.norritec.base.support.service.constants;
+
+import com.norritec.base.api.datatypes.DateTime;
+
+public class DateTimeField extends AbstractField<DateTime> {
+
+    public DateTimeField(String name) {
+        super(name);
+    }
+
+    @Override
+    public DateTime fromText(String text) {
+        return text.trim().isEmpty() ? null : DateTime.fromIso(text.trim());
+    }
+}
