@@ -2,7 +2,6 @@
 package com.norritec.base.api;
 
 import com.norritec.base.api.datatypes.DateTime;
-import com.norritec.base.api.service.RequestContext;
 import com.norritec.base.api.sql.PreparedStatement;
 import com.norritec.base.domain.common.language.Language;
 import com.norritec.base.domain.security.user.User;
@@ -18,11 +17,6 @@ public abstract class GenericBusinessObject {
 
     protected Session getSession() {
         return SessionHolder.getSession();
-    }
-
-    /** The running request's settings. */
-    protected RequestContext getRequestContext() {
-        return getSession().getRequestContext();
     }
 
     private FrameworkSession frameworkSession() {

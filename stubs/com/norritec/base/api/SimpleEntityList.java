@@ -15,6 +15,9 @@ public interface SimpleEntityList<T extends BusinessEntity> extends Iterable<T> 
     /** Removes a child from the list (it is not deleted). */
     boolean remove(T child);
 
+    /** Deletes every row of the list. */
+    void removeAll();
+
     Iterator<T> iterator();
 
     int size();

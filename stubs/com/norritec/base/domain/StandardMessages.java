@@ -34,6 +34,7 @@ public final class StandardMessages {
     public static final int VALUE_LESS_THAN_ZERO = 113;
     public static final int INVALID_XML_FIELD = 114;
     public static final int ALGORITHM_LOOKUP_SOFT_PARAMETER_INVALID = 115;
+    public static final int INVALID_DATE_FORMAT = 116;
 
     private StandardMessages() {
     }
@@ -77,6 +78,14 @@ public final class StandardMessages {
     /** The requested action is not one the function supports. */
     public static ServerMessage invalidActionError() {
         return message(INVALID_ACTION, new MessageParameters());
+    }
+
+    /** The field's value is not a date in the expected format; parameters: the field's label, the value. */
+    public static ServerMessage invalidDateFormat(String fieldLabel, String value) {
+        MessageParameters parameters = new MessageParameters();
+        parameters.addRawString(fieldLabel);
+        parameters.addRawString(value);
+        return message(INVALID_DATE_FORMAT, parameters);
     }
 
     /** The date format is not valid. */

@@ -10,7 +10,15 @@ import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.PageHeader;
 import com.norritec.base.api.service.RequestContext;
 import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.support.api.EntityStore;
+import com.norritec.base.support.batch.BatchTransactions;
+import com.norritec.base.support.context.FrameworkSession;
 import com.norritec.base.support.context.SessionHolder;
+import com.norritec.base.support.store.Database;
+import com.norritec.base.support.store.H2EntityStore;
+import com.norritec.base.wfm.WfmServices;
+import com.norritec.shared.common.ApplicationError;
+import com.norritec.shared.common.ServerMessage;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,6 +35,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.dom4j.io.SAXReader;
 
@@ -34,7 +44,14 @@ public final class Start {
 
     private static final String USAGE = String.join(System.lineSeparator(),
             "usage: Start [--sql FILE] batch CLASS [name=value ...]",
-            "       Start [--sql FILE] service NAME read|add|change|delete|default PAGE-BODY.xml");
+            "       Start [--sql FILE] service NAME read|add|change|delete|default PAGE-BODY.xml [ACTION PAGE-BODY.xml ...]");
+
+    private static final String BATCH_SAVEPOINT = "BATCH";
+
+    /** The field activity page service, with the workforce appointment interceptor around it. */
+    private static final String FIELD_ACTIVITY_SERVICE = "CILOFACP";
+
+    private static final Pattern INSERT_INTO = Pattern.compile("INSERT\\s+INTO\\s+(\\w+)", Pattern.CASE_INSENSITIVE);
 
     private Start() {
     }
@@ -54,10 +71,19 @@ public final class Start {
         if (sqlFile != null) {
             System.out.println("Loaded " + loadSql(Paths.get(sqlFile)) + " SQL statement(s) from " + sqlFile);
         }
+        WfmServices.register(FIELD_ACTIVITY_SERVICE, WfmServices.serviceProviders());
         if (words.get(0).equals("batch") && words.size() >= 2) {
             System.out.println(runBatch(words.get(1), words.subList(2, words.size())));
-        } else if (words.get(0).equals("service") && words.size() == 4) {
-            System.out.println(runService(words.get(1), words.get(2), Paths.get(words.get(3))).toXMLString());
+        } else if (words.get(0).equals("service") && words.size() >= 4 && words.size() % 2 == 0) {
+            for (int i = 2; i < words.size(); i += 2) {
+                try {
+                    System.out.println(runService(words.get(1), words.get(i), Paths.get(words.get(i + 1))).toXMLString());
+                    EntityStore.current().commit();
+                } catch (ApplicationError e) {
+                    System.err.println("Error: " + e.getMessage());
+                    System.exit(1);
+                }
+            }
         } else {
             System.err.println(USAGE);
             System.exit(2);
@@ -66,23 +92,56 @@ public final class Start {
 
     /** Boots the stand-in: the session (and with it the entity store) and every lookup's constants. */
     public static void boot() throws IOException {
+        EntityStore.use(new H2EntityStore());
+        ServerMessage.textResolver = Start::messageText;
         SessionHolder.getSession();
         initializeLookups("com.norritec.base.api.lookup");
         initializeLookups("com.norritec.ccb.api.lookup");
     }
 
-    /** Runs the statements of an SQL file (separated by semicolons at line ends) on the store. */
+    /**
+     * Runs the statements of an SQL file (separated by semicolons at line ends; lines starting with -- are
+     * comments) on the store, making first the tables of the entity that an INSERT's table belongs to.
+     */
     public static int loadSql(Path file) throws IOException {
-        String text = Files.readString(file);
+        String text = Files.readString(file).replaceAll("(?m)^\\s*--.*$", "");
         int count = 0;
         for (String statement : text.split(";\\s*(\\r?\\n|$)")) {
             String sql = statement.strip();
-            if (!sql.isEmpty() && !sql.startsWith("--")) {
-                com.norritec.base.support.store.Database.execute(sql);
+            if (!sql.isEmpty()) {
+                Matcher insert = INSERT_INTO.matcher(sql);
+                if (insert.lookingAt()) {
+                    H2EntityStore.createTablesFor(insert.group(1));
+                }
+                Database.execute(sql);
                 count++;
             }
         }
+        EntityStore.current().commit();
         return count;
+    }
+
+    /** A message's text in the session's language, from the message table (CI_MSG_L) when it has the message. */
+    private static String messageText(ServerMessage message) {
+        String sql = "SELECT MESSAGE_TEXT FROM CI_MSG_L WHERE MESSAGE_CAT_NBR = ? AND MESSAGE_NBR = ? AND LANGUAGE_CD = ?";
+        try (java.sql.PreparedStatement statement = Database.connection().prepareStatement(sql)) {
+            statement.setBigDecimal(1, new java.math.BigDecimal(message.getCategory()));
+            statement.setBigDecimal(2, new java.math.BigDecimal(message.getNumber()));
+            statement.setString(3, ((FrameworkSession) SessionHolder.getSession()).getRequestContext().getLanguageCode());
+            try (java.sql.ResultSet row = statement.executeQuery()) {
+                if (!row.next()) {
+                    return null;
+                }
+                String text = row.getString(1).strip();
+                List<?> parameters = message.getMessageParameters().getRawParameters();
+                for (int i = parameters.size(); i > 0; i--) {
+                    text = text.replace("%" + i, String.valueOf(parameters.get(i - 1)));
+                }
+                return text;
+            }
+        } catch (java.sql.SQLException e) {
+            return null;
+        }
     }
 
     public static BatchRunner.Summary runBatch(String className, List<String> parameters) throws ClassNotFoundException {
@@ -94,6 +153,13 @@ public final class Start {
             }
             values.put(parameter.substring(0, equals), parameter.substring(equals + 1));
         }
+        EntityStore store = EntityStore.current();
+        Runnable commit = () -> {
+            store.commit();
+            store.setSavepoint(BATCH_SAVEPOINT);
+        };
+        BatchTransactions.use(commit, () -> store.rollbackToSavepoint(BATCH_SAVEPOINT));
+        commit.run();
         return BatchRunner.run(Class.forName(className), values);
     }
 

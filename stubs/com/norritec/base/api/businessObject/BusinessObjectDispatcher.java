@@ -112,6 +112,13 @@ public final class BusinessObjectDispatcher {
         add(instance);
     }
 
+    /** Adds an instance given as a document of the business object with this code. */
+    public static void batchAdd(Document document, String businessObjectName) {
+        BusinessObjectInstance instance = BusinessObjectInstance.create(businessObjectName);
+        instance.setXMLString("", document.getRootElement().asXML());
+        add(instance);
+    }
+
     public static <E extends BusinessEntity> EntityId<E> getEntityIdFrom(BusinessObjectInstance instance,
             Class<E> entityType) {
         return engine().getEntityIdFrom(instance, entityType);

@@ -208,9 +208,28 @@ public class COTSInstanceNode {
         return text.isEmpty() ? null : new Money(text, null);
     }
 
-    /** The lookup code at the path. */
-    public String getLookup(String path) {
-        return getString(path);
+    /**
+     * The lookup value at the path: the value as set from code, or, for a code held as text (the
+     * instance has no schema to name its lookup field), a lookup value of that code only, which
+     * LookupHelper.getLookupInstance(lookupType, value) turns into the value of a given lookup.
+     * Null when the path is blank.
+     */
+    public Lookup getLookup(String path) {
+        Object value = getValue(path);
+        if (value == null || value instanceof Lookup) {
+            return (Lookup) value;
+        }
+        String code = textOf(value);
+        if (code.trim().isEmpty()) {
+            return null;
+        }
+        CodeOnlyLookup lookup = new CodeOnlyLookup();
+        lookup.initializeValue(code);
+        return lookup;
+    }
+
+    /** A lookup value known by its code only. */
+    private static final class CodeOnlyLookup extends com.norritec.base.support.impl.AbstractRootLookup {
     }
 
     /** The lookup value of the given lookup for the code at the path, or null when it is blank. */

@@ -8,15 +8,29 @@ import com.norritec.base.api.Property;
 
 public abstract class AbstractCustomValidation<T extends BusinessEntity> extends GenericBusinessObject {
 
+    private boolean beingAdded;
+    private boolean beingChanged;
     private boolean beingDeleted;
+
+    /** True while the rule runs for an add. */
+    protected boolean isBeingAdded() {
+        return beingAdded;
+    }
+
+    /** True while the rule runs for a change. */
+    protected boolean isBeingChanged() {
+        return beingChanged;
+    }
 
     /** True while the rule runs for a delete. */
     protected boolean isBeingDeleted() {
         return beingDeleted;
     }
 
-    void setBeingDeleted(boolean beingDeleted) {
-        this.beingDeleted = beingDeleted;
+    void setAction(boolean added, boolean changed, boolean deleted) {
+        beingAdded = added;
+        beingChanged = changed;
+        beingDeleted = deleted;
     }
 
     /** The properties whose change makes the rule run. */

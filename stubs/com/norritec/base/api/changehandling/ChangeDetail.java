@@ -5,14 +5,14 @@ import com.norritec.base.api.DataTransferObject;
 
 public class ChangeDetail {
 
-    private final DataTransferObject oldDTO;
+    private final DataTransferObject prechangeDTO;
 
-    public ChangeDetail(DataTransferObject oldDTO) {
-        this.oldDTO = oldDTO;
+    public ChangeDetail(DataTransferObject prechangeDTO) {
+        this.prechangeDTO = prechangeDTO;
     }
 
     /** The values before the save, or null when the entity was added. */
-    public DataTransferObject getOldDTO() {
-        return oldDTO;
+    public DataTransferObject getPrechangeDTO() {
+        return prechangeDTO;
     }
 }

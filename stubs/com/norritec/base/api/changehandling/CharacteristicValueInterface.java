@@ -1,13 +1,20 @@
-/* Stand-in for the base framework (not in this tree): a characteristic row seen as its type and values. */
+/* Stand-in for the base framework (not in this tree): a characteristic row seen as its values. */
 package com.norritec.base.api.changehandling;
 
 import com.norritec.base.api.BusinessEntity;
 
+import java.util.List;
+
 public interface CharacteristicValueInterface {
 
-    /** The characteristic row. */
-    BusinessEntity getEntity();
+    /** The predefined value. */
+    String getCharacteristicValue();
 
-    /** The predefined value, the ad hoc value, or the foreign key values joined, whichever is set. */
-    String getValue();
+    String getAdhocCharacteristicValue();
+
+    /** The foreign key values that are set, in order. */
+    List<String> getFKValues();
+
+    /** The entity the foreign key values name, through the characteristic type's foreign key reference. */
+    BusinessEntity fetchFKEntity();
 }

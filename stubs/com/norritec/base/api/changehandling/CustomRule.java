@@ -24,11 +24,12 @@ public class CustomRule extends ValidationRule {
             throw new IllegalStateException("Cannot make the validation " + validationClass.getName(), e);
         }
         if (changedEntity == null) {
-            validation.setBeingDeleted(true);
+            validation.setAction(false, false, true);
             validation.validateDelete(oldDTO);
             validation.validateSave(oldDTO.getEntity(), new ChangeDetail(oldDTO));
             return;
         }
+        validation.setAction(oldDTO == null, oldDTO != null, false);
         if (oldDTO == null) {
             validation.validateAdd(changedEntity);
         } else {

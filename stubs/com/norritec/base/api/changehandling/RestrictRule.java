@@ -4,9 +4,11 @@ package com.norritec.base.api.changehandling;
 import com.norritec.base.api.BusinessEntity;
 import com.norritec.base.api.DataTransferObject;
 import com.norritec.base.api.Property;
+import com.norritec.base.api.SimpleEntityList;
 import com.norritec.base.api.datatypes.Lookup;
 import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.support.changehandlers.PropertyHolder;
+import com.norritec.shared.common.ServerMessage;
 
 public class RestrictRule extends ValidationRule {
 
@@ -35,7 +37,23 @@ public class RestrictRule extends ValidationRule {
     public static ValidationRule validateCharacteristicValue(PropertyHolder properties, Lookup characteristicEntity) {
         return new ValidationRule("Characteristic value of " + properties.getEntityName(),
                 "A " + characteristicEntity.trimmedValue() + " characteristic must have a value") {
+            /** The collection must hold at least the given number of rows. */
+    public static ValidationRule collectionSizeMustNotBeLessThan(String name, String description,
+            ChildCollectionProperty collection, int minimum, ServerMessage message) {
+        return new ValidationRule(name, description) {
             public void check(BusinessEntity changedEntity, DataTransferObject oldDTO) {
+                if (changedEntity == null) {
+                    return;
+                }
+                Object rows = PropertyValue.read(changedEntity, collection.getPropertyName());
+                if (((SimpleEntityList<?>) rows).size() < minimum) {
+                    fail(message);
+                }
+            }
+        };
+    }
+
+    public void check(BusinessEntity changedEntity, DataTransferObject oldDTO) {
                 if (changedEntity == null) {
                     return;
                 }
@@ -46,6 +64,22 @@ public class RestrictRule extends ValidationRule {
                     }
                 }
                 fail(StandardMessages.fieldMissing("CHAR_VAL"));
+            }
+        };
+    }
+
+    /** The collection must hold at least the given number of rows. */
+    public static ValidationRule collectionSizeMustNotBeLessThan(String name, String description,
+            ChildCollectionProperty collection, int minimum, ServerMessage message) {
+        return new ValidationRule(name, description) {
+            public void check(BusinessEntity changedEntity, DataTransferObject oldDTO) {
+                if (changedEntity == null) {
+                    return;
+                }
+                Object rows = PropertyValue.read(changedEntity, collection.getPropertyName());
+                if (((SimpleEntityList<?>) rows).size() < minimum) {
+                    fail(message);
+                }
             }
         };
     }

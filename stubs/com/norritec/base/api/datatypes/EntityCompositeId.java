@@ -50,9 +50,13 @@ public abstract class EntityCompositeId<T extends BusinessEntity> implements Ent
         return formatKeyText(fieldName, value, size, isVarChar);
     }
 
+    /**
+     * The entity as the store has it, or null. Plain (not generic as in EntityId): the generated child
+     * lists call remove(childId.getEntity()) beside remove(X_Id), which a generic result makes ambiguous.
+     */
     @SuppressWarnings("unchecked")
-    public <E extends T> E getEntity() {
-        return (E) EntityFinder.read(this);
+    public T getEntity() {
+        return (T) EntityFinder.read(this);
     }
 
     /** Whether no part has a value. */

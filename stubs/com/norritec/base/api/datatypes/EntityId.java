@@ -19,6 +19,21 @@ public interface EntityId<T extends BusinessEntity> extends Id {
 
     Class<T> getEntityInterface();
 
+    /** A new DTO of the entity (X_DTO next to the entity interface X) holding this id. */
+    @SuppressWarnings("unchecked")
+    default <D extends com.norritec.base.api.DataTransferObject<T>> D newDTO() {
+        Class<T> entity = getEntityInterface();
+        try {
+            Class<?> dtoClass = Class.forName(entity.getName() + "_DTO", true, entity.getClassLoader());
+            com.norritec.base.support.impl.AbstractDataTransferObject<T> dto =
+                    (com.norritec.base.support.impl.AbstractDataTransferObject<T>) dtoClass.getDeclaredConstructor().newInstance();
+            dto.setId(this);
+            return (D) dto;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make the DTO of " + entity.getName(), e);
+        }
+    }
+
     /** The key's column names and values, in key order. */
     Map<String, Object> toMap();
 }

@@ -27,6 +27,21 @@ public abstract class LanguageObjectId<T> implements Id {
         return parentId == null ? null : parentId.getEntity();
     }
 
+    /** The parent's language row of this id's language, or null when the parent or the row is not there. */
+    @SuppressWarnings("unchecked")
+    public T getLanguageEntity() {
+        BusinessEntity parent = getParent();
+        if (!(parent instanceof com.norritec.base.support.api.GenericLocaleDependentBusinessEntity)) {
+            return null;
+        }
+        for (Object row : ((com.norritec.base.support.api.GenericLocaleDependentBusinessEntity<?>) parent).getLanguageEntities()) {
+            if (equals(((com.norritec.base.api.LanguageBusinessObject) row).getId())) {
+                return (T) row;
+            }
+        }
+        return null;
+    }
+
     public Language_Id getLanguageId() {
         return languageId;
     }

@@ -22,4 +22,7 @@ public interface Lookup {
     String toLocalizedString();
 
     String getConstantName();
+
+    /** The lookup value entity of this field and code. */
+    com.norritec.base.domain.common.lookup.LookupValue getLookupValue();
 }

@@ -18,6 +18,8 @@ public final class LookupHelper {
 
     private static final Map<Class<?>, Class<?>> IMPLEMENTATIONS = new ConcurrentHashMap<>();
     private static final Map<String, Lookup> INSTANCES = new ConcurrentHashMap<>();
+    /** Implementation class by lookup field name, filled as values are made (the start makes them all). */
+    private static final Map<String, Class<?>> BY_FIELD = new ConcurrentHashMap<>();
 
     private LookupHelper() {
     }
@@ -32,6 +34,16 @@ public final class LookupHelper {
     /** The value of another lookup's code in this lookup. */
     public static <T> T getLookupInstance(Class<T> lookupInterface, Lookup code) {
         return getLookupInstance(lookupInterface, code == null ? null : code.value());
+    }
+
+    /** The lookup value that a lookup value entity stands for. */
+    public static Lookup getLookupInstance(com.norritec.base.domain.common.lookup.LookupValue value) {
+        String field = value.getId().getFieldName().trim();
+        Class<?> implementation = BY_FIELD.get(field);
+        if (implementation == null) {
+            throw new IllegalArgumentException("No lookup has the field " + field);
+        }
+        return (Lookup) getLookupInstance(implementation, value.getId().getFieldValue());
     }
 
     /** The name of the constant that holds this value, or null when no constant does. */
@@ -133,6 +145,7 @@ public final class LookupHelper {
             constructor.setAccessible(true);
             AbstractRootLookup lookup = (AbstractRootLookup) constructor.newInstance();
             lookup.initializeValue(code);
+            BY_FIELD.putIfAbsent(lookup.fieldName().trim(), implementation);
             return lookup;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot make lookup " + implementation.getName() + " " + code, e);

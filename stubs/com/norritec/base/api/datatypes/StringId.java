@@ -10,7 +10,7 @@ import com.norritec.base.api.BusinessEntity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class StringId<T extends BusinessEntity> extends SingleFieldId<T> {
+public abstract class StringId<T extends BusinessEntity> extends SingleFieldId<T> implements Comparable<StringId<T>> {
 
     private final String value;
 
@@ -77,6 +77,11 @@ public abstract class StringId<T extends BusinessEntity> extends SingleFieldId<T
 
     public void appendContents(StringBuilder buffer) {
         buffer.append(getFieldName().trim()).append('=').append(getTrimmedValue());
+    }
+
+    /** Orders keys by their stored value. */
+    public int compareTo(StringId<T> other) {
+        return getIdValue().compareTo(other.getIdValue());
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TimeInterval implements Comparable<TimeInterval> {
     }
 
     /** Whole days in this interval. */
-    long getTotalDays() {
+    public long getTotalDays() {
         return milliseconds / DAY;
     }
 

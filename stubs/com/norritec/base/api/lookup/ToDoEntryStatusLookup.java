@@ -19,4 +19,8 @@ public interface ToDoEntryStatusLookup extends Lookup {
     }
 
     public final static Constants constants = new Constants();
+
+    boolean isOpen();
+
+    boolean isBeingWorkedOn();
 }

@@ -10,4 +10,12 @@ public class ToDoEntryStatusLookup_Gen extends AbstractRootLookup implements ToD
     public String fieldName() {
         return CHAR_NAME;
     }
+
+    public boolean isOpen() {
+        return this.equals(ToDoEntryStatusLookup.constants.OPEN);
+    }
+
+    public boolean isBeingWorkedOn() {
+        return this.equals(ToDoEntryStatusLookup.constants.BEING_WORKED_ON);
+    }
 }

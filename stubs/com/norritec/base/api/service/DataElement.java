@@ -265,19 +265,24 @@ public class DataElement {
         return getList(name.getName());
     }
 
+    /** Adds a list under its name; a null list adds nothing. */
     public void addList(ItemList<?> list) {
+        if (list == null) {
+            return;
+        }
         lists.put(list.getName(), list);
     }
 
-    public ItemList<DataElement> newList(String name) {
-        ItemList<DataElement> list = new ItemList<>();
+    /** A new empty list of this name, added to this element (its rows are DataElements or a subclass). */
+    public <T extends DataElement> ItemList<T> newList(String name) {
+        ItemList<T> list = new ItemList<>();
         list.setName(name);
         list.setList(new ArrayList<>());
         addList(list);
         return list;
     }
 
-    public ItemList<DataElement> newList(ServiceListConstant name) {
+    public <T extends DataElement> ItemList<T> newList(ServiceListConstant name) {
         return newList(name.getName());
     }
 

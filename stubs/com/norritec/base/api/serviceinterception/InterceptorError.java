@@ -5,7 +5,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InterceptorError extends Exception {
+public class InterceptorError extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 

@@ -13,6 +13,10 @@ public interface ServiceTask extends SimpleKeyedBusinessEntity<ServiceTask> {
 
     ServiceTask_Id getId();
 
+    com.norritec.base.domain.common.businessObject.BusinessObject getBusinessObject();
+
+    com.norritec.base.domain.serviceTask.serviceTaskType.ServiceTaskType getServiceTaskType();
+
     class EntityProperties extends PropertyHolder<ServiceTask> {
 
         public EntityProperties(Property<ServiceTask> referencingProperty) {

@@ -13,6 +13,8 @@ public interface SyncRequest extends SimpleKeyedBusinessEntity<SyncRequest> {
 
     SyncRequest_Id getId();
 
+    com.norritec.base.domain.common.businessObject.BusinessObject getBusinessObject();
+
     class EntityProperties extends PropertyHolder<SyncRequest> {
 
         public EntityProperties(Property<SyncRequest> referencingProperty) {

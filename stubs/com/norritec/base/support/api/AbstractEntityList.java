@@ -49,6 +49,13 @@ public abstract class AbstractEntityList<T extends BusinessEntity> implements Si
         return rows.isEmpty();
     }
 
+    public void removeAll() {
+        for (T child : asSet()) {
+            child.delete();
+            rows.remove(child);
+        }
+    }
+
     public Set<T> asSet() {
         return new LinkedHashSet<>(rows);
     }

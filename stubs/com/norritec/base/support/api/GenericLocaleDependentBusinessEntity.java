@@ -31,15 +31,24 @@ public abstract class GenericLocaleDependentBusinessEntity<T extends BusinessEnt
 
     /** The description in the active language, or null when there is no row for it. */
     public String fetchLanguageDescription() {
+        return readLanguageRow("getDescription");
+    }
+
+    /** The long description in the active language, or null when there is no row for it. */
+    public String fetchLanguageLongDescription() {
+        return readLanguageRow("getLongDescription");
+    }
+
+    private String readLanguageRow(String getter) {
         verifyFreshState();
         LanguageBusinessObject row = fetchAbstractLanguageEntity();
         if (row == null) {
             return null;
         }
         try {
-            return (String) row.getClass().getMethod("getDescription").invoke(row);
+            return (String) row.getClass().getMethod(getter).invoke(row);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No description in " + row.getClass().getName(), e);
+            throw new IllegalStateException("No " + getter + " in " + row.getClass().getName(), e);
         }
     }
 

@@ -22,6 +22,12 @@ public interface Session extends com.norritec.base.support.api.Session {
     /** The date and time the running process works as of. */
     DateTime getProcessDateTime();
 
+    /** The clock's date and time now. */
+    DateTime getSystemDateTime();
+
+    /** True when the work must not change anything. */
+    boolean shouldBeSideEffectFree();
+
     /** The request's settings: language, user, variables. */
     RequestContext getRequestContext();
 

@@ -47,6 +47,10 @@ public abstract class AbstractRootLookup implements Lookup {
         return trimmedValue() == null || trimmedValue().isEmpty();
     }
 
+    public com.norritec.base.domain.common.lookup.LookupValue getLookupValue() {
+        return new com.norritec.base.domain.common.lookup.LookupValue_Id(fieldName().trim(), trimmedValue()).getEntity();
+    }
+
     /** The value as shown to a user. */
     public String toLocalizedString() {
         return trimmedValue();

@@ -118,6 +118,11 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         overrideResultForChange = result;
     }
 
+    /** The id of the language the request runs in. */
+    protected com.norritec.base.domain.common.language.Language_Id getLanguageId() {
+        return getActiveContextLanguage().getId();
+    }
+
     protected PageHeader getInputHeader() {
         return inputHeader;
     }
@@ -132,6 +137,11 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
 
     protected Definition getAbstractDefinition() {
         return getDefinition();
+    }
+
+    /** An unknown default action reached processDefault. */
+    protected void invalidDefaultAction(DataElement dataElement, String defaultAction) {
+        throw new IllegalArgumentException("Unknown default action " + defaultAction + " in " + getClass().getName());
     }
 
     /** An unknown list name reached a list hook. */
@@ -235,11 +245,20 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
      * list_X, ...); a lookup field's value becomes the lookup value of its declared lookup.
      */
     private void typeByStructure(DataElement data) {
+        typeValues(data, structureFields());
+    }
+
+    /** The names of the fields the service's structure declares. */
+    java.util.Set<String> structureFieldNames() {
+        return structureFields().keySet();
+    }
+
+    private java.util.Map<String, Object[]> structureFields() {
         java.util.Map<String, Object[]> fields = new java.util.HashMap<>();
         for (Class<?> c = getClass(); c != null && c != AbstractPageMaintenance.class; c = c.getSuperclass()) {
             collectFields(c, fields);
         }
-        typeValues(data, fields);
+        return fields;
     }
 
     private static void collectFields(Class<?> holder, java.util.Map<String, Object[]> fields) {

@@ -3,9 +3,12 @@ package com.norritec.base.domain.batch.batchControl;
 
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.IntegerProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface BatchControl extends SimpleKeyedBusinessEntity<BatchControl> {
@@ -18,6 +21,9 @@ public interface BatchControl extends SimpleKeyedBusinessEntity<BatchControl> {
     com.norritec.base.domain.todo.toDoType.ToDoType fetchReferencingCreationToDoType();
 
     String fetchLanguageDescription();
+
+    /** The parameter of this batch control with that name (trimmed names compared), or null. */
+    BatchControlParameter getParameterByName(String name);
 
     class EntityProperties extends PropertyHolder<BatchControl> {
 
@@ -39,7 +45,27 @@ public interface BatchControl extends SimpleKeyedBusinessEntity<BatchControl> {
 
         public final IdProperty<BatchControl> id = new IdProperty(this, "CI_BATCH_CTRL                 ", "CI_BATCH_CT ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        /** The number the next run of this batch gets (stored with the row). */
+        public final IntegerProperty nextBatchNumber = new IntegerProperty(new SinglePropertyStaticMetadata(this,
+                "nextBatchNumber", "CI_BATCH_CTRL                 ", "NEXT_BATCH_NBR                ", false, 10, 0));
+
+        public final Parameters parameters = new Parameters(this, "parameters", "CI_BATCH_CTRL_P               ");
+
+        private final Property[] ALL_PROPERTIES = {id, nextBatchNumber, parameters};
+
+        public static class Parameters extends ChildCollectionProperty {
+            Parameters(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public BatchControlParameter.EntityProperties childProperties() {
+                return BatchControlParameter.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -13,6 +13,8 @@ public interface BatchJobQueue extends SimpleKeyedBusinessEntity<BatchJobQueue> 
 
     BatchJobQueue_Id getId();
 
+    com.norritec.base.domain.batch.batchControl.BatchControl getBatchControl();
+
     class EntityProperties extends PropertyHolder<BatchJobQueue> {
 
         public EntityProperties(Property<BatchJobQueue> referencingProperty) {

@@ -13,6 +13,14 @@ public interface BatchRun extends CompositeKeyedBusinessEntity<BatchRun> {
 
     BatchRun_Id getId();
 
+    default java.math.BigInteger fetchIdBatchNumber() {
+        return getId().getBatchNumber();
+    }
+
+    default com.norritec.base.domain.batch.batchControl.BatchControl fetchIdBatchControl() {
+        return getId().getBatchControl();
+    }
+
     class EntityProperties extends PropertyHolder<BatchRun> {
 
         public EntityProperties(Property<BatchRun> referencingProperty) {

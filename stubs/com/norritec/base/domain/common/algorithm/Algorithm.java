@@ -46,7 +46,13 @@ public interface Algorithm extends SimpleKeyedBusinessEntity<Algorithm> {
 
         public final IdProperty<Algorithm> id = new IdProperty(this, "CI_ALG                        ", "CI_ALG      ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final AlgorithmType.EntityProperties.ReferenceProperty algorithmType = new AlgorithmType.EntityProperties.ReferenceProperty(this, "algorithmType", "CI_ALG                        ", "ALG_TYPE_CD ", "F1  ", false, false);
+
+        public final AlgorithmType.EntityProperties lookOnAlgorithmType() {
+            return new AlgorithmType.EntityProperties(this.algorithmType);
+        }
+
+        private final Property[] ALL_PROPERTIES = {id, algorithmType};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

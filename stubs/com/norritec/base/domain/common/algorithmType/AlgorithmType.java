@@ -5,7 +5,10 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.lookup.AlgorithmEntityLookup;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface AlgorithmType extends SimpleKeyedBusinessEntity<AlgorithmType> {
@@ -40,7 +43,9 @@ public interface AlgorithmType extends SimpleKeyedBusinessEntity<AlgorithmType> 
 
         public final IdProperty<AlgorithmType> id = new IdProperty(this, "CI_ALG_TYPE                   ", "CI_ALG_TYPE ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final LookupProperty<AlgorithmEntityLookup> algorithmEntity = new LookupProperty(new SinglePropertyStaticMetadata(this, "algorithmEntity", "CI_ALG_TYPE                   ", "ALG_ENTITY_FLG                ", false, 4, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, algorithmEntity};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

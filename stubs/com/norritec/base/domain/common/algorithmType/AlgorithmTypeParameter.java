@@ -13,6 +13,8 @@ public interface AlgorithmTypeParameter extends CompositeKeyedBusinessEntity<Alg
 
     String fetchLanguageParameterLabel();
 
+    AlgorithmTypeParameter_Id getId();
+
     class EntityProperties extends PropertyHolder<AlgorithmTypeParameter> {
 
         public EntityProperties(Property<AlgorithmTypeParameter> referencingProperty) {

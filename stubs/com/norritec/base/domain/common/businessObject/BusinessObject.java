@@ -23,6 +23,10 @@ public interface BusinessObject extends SimpleKeyedBusinessEntity<BusinessObject
 
     BusinessObject_Id getLifecycleBusinessObjectId();
 
+    com.norritec.base.api.businessObject.BusinessObjectStatusCode getInitialStatus();
+
+    com.norritec.base.api.SimpleEntityList<BusinessObjectStatus> getStatuses();
+
     class EntityProperties extends PropertyHolder<BusinessObject> {
 
         public EntityProperties(Property<BusinessObject> referencingProperty) {

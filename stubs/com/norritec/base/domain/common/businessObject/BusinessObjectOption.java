@@ -13,6 +13,10 @@ import com.norritec.base.support.changehandlers.PropertyHolder;
 public interface BusinessObjectOption extends CompositeKeyedBusinessEntity<BusinessObjectOption> {
     EntityProperties properties = new EntityProperties();
 
+    com.norritec.base.api.lookup.BusinessObjectOptionLookup fetchIdBusinessObjectOptionType();
+
+    String fetchIdBusinessObjectOptionValue();
+
     class EntityProperties extends PropertyHolder<BusinessObjectOption> {
 
         public EntityProperties(Property<BusinessObjectOption> referencingProperty) {

@@ -19,6 +19,8 @@ public interface BusinessObjectStatus extends CompositeKeyedBusinessEntity<Busin
 
     String fetchIdStatus();
 
+    com.norritec.base.api.SimpleEntityList<BusinessObjectStatusOption> getOptions();
+
     class EntityProperties extends PropertyHolder<BusinessObjectStatus> {
 
         public EntityProperties(Property<BusinessObjectStatus> referencingProperty) {

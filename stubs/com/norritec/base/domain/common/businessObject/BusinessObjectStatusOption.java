@@ -13,6 +13,8 @@ import com.norritec.base.support.changehandlers.PropertyHolder;
 public interface BusinessObjectStatusOption extends CompositeKeyedBusinessEntity<BusinessObjectStatusOption> {
     EntityProperties properties = new EntityProperties();
 
+    String fetchIdValue();
+
     class EntityProperties extends PropertyHolder<BusinessObjectStatusOption> {
 
         public EntityProperties(Property<BusinessObjectStatusOption> referencingProperty) {

@@ -4,7 +4,6 @@ package com.norritec.base.domain.common.businessObject;
 import com.norritec.base.api.datatypes.EntityCompositeId;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

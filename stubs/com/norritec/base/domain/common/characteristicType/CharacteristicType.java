@@ -25,6 +25,8 @@ public interface CharacteristicType extends SimpleKeyedBusinessEntity<Characteri
 
     CharacteristicTypeValues getValues();
 
+    com.norritec.base.domain.common.algorithm.Algorithm fetchAlgorithm();
+
     class EntityProperties extends PropertyHolder<CharacteristicType> {
 
         public EntityProperties(Property<CharacteristicType> referencingProperty) {

@@ -3,6 +3,7 @@ package com.norritec.base.domain.common.featureConfiguration;
 
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.LookupProperty;
@@ -18,7 +19,8 @@ public interface FeatureConfiguration extends SimpleKeyedBusinessEntity<FeatureC
 
     FeatureConfigurationOptions getOptions();
 
-    com.norritec.base.api.lookup.ExternalSystemTypeLookup getFeatureType();
+    /** The feature type; generic so that callers may take it as the project's extension of the lookup. */
+    <T extends com.norritec.base.api.lookup.ExternalSystemTypeLookup> T getFeatureType();
 
     class EntityProperties extends PropertyHolder<FeatureConfiguration> {
 
@@ -42,7 +44,23 @@ public interface FeatureConfiguration extends SimpleKeyedBusinessEntity<FeatureC
 
         public final LookupProperty<ExternalSystemTypeLookup> featureType = new LookupProperty(new SinglePropertyStaticMetadata(this, "featureType", "CI_WFM                        ", "WFM_TYPE_FLG                  ", false, 4, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, featureType};
+        public final Options options = new Options(this, "options", "CI_WFM_OPT                    ");
+
+        private final Property[] ALL_PROPERTIES = {id, featureType, options};
+
+        public static class Options extends ChildCollectionProperty {
+            Options(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public FeatureConfigurationOption.EntityProperties childProperties() {
+                return FeatureConfigurationOption.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

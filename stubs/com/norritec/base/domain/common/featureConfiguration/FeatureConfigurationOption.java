@@ -19,6 +19,9 @@ public interface FeatureConfigurationOption extends CompositeKeyedBusinessEntity
 
     String getValue();
 
+    /** The option type as a value of the option type lookup of the configuration's feature type. */
+    <T extends com.norritec.base.api.datatypes.Lookup> T fetchOptionTypeLookup();
+
     java.math.BigInteger fetchIdSequence();
 
     class EntityProperties extends PropertyHolder<FeatureConfigurationOption> {

@@ -4,6 +4,7 @@ package com.norritec.base.domain.common.installation;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.Versioned;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
@@ -25,6 +26,18 @@ public interface Installation extends SimpleKeyedBusinessEntity<Installation>, V
     EntityProperties properties = new EntityProperties();
 
     Installation_Id getId();
+
+    Bool getTimeShiftRequired();
+
+    com.norritec.base.api.datatypes.Date getCharacteristicDefaultDate();
+
+    String getLicenseKey();
+
+    com.norritec.base.api.lookup.AdminMenuOrderLookup getAdminMenuOrder();
+
+    java.math.BigInteger getEnvironmentId();
+
+    CustomizationOwnerLookup getCustomizationOwner();
 
     com.norritec.base.domain.common.language.Language getLanguage();
 
@@ -82,9 +95,25 @@ public interface Installation extends SimpleKeyedBusinessEntity<Installation>, V
             return (Property[]) ALL_PROPERTIES.clone();
         }
 
-        public final IdProperty<Installation> id = new IdProperty(this, "CI_INSTALLATION               ", "CI_INSTALLA ", "F1  ");
+        public final IdProperty<Installation> id = new IdProperty(this, "F1_INSTALLATION               ", "F1_INSTALLA ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final Algorithms algorithms = new Algorithms(this, "algorithms", "CI_INSTALL_ALG                ");
+
+        private final Property[] ALL_PROPERTIES = {id, algorithms};
+
+        public static class Algorithms extends ChildCollectionProperty {
+            Algorithms(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public InstallationAlgorithm.EntityProperties childProperties() {
+                return InstallationAlgorithm.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;
@@ -127,7 +156,7 @@ public interface Installation extends SimpleKeyedBusinessEntity<Installation>, V
             }
 
             public String getReferencedTableName() {
-                return "CI_INSTALLATION";
+                return "F1_INSTALLATION";
             }
         }
     }

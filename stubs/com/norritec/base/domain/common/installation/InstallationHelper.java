@@ -3,13 +3,11 @@ package com.norritec.base.domain.common.installation;
 
 public final class InstallationHelper {
 
-    /** The single installation options row. */
-    public static final String INSTALLATION_ID = "11";
-
     private InstallationHelper() {
     }
 
+    /** The installation options row (see com.norritec.base.api.installation.InstallationHelper for its key). */
     public static Installation getInstallation() {
-        return new Installation_Id(INSTALLATION_ID).getEntity();
+        return com.norritec.base.api.installation.InstallationHelper.getInstallation();
     }
 }

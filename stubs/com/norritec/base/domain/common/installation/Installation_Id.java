@@ -9,7 +9,7 @@ import java.util.Map;
 public class Installation_Id extends StringId<Installation> {
     public static final Installation_Id NULL = new Installation_Id("");
 
-    public static final int FIELD_SIZE = 2;
+    public static final int FIELD_SIZE = 10;
 
     public Installation_Id(final String installation) {
         super(installation);

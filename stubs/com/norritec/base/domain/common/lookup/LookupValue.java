@@ -19,6 +19,8 @@ public interface LookupValue extends CompositeKeyedBusinessEntity<LookupValue> {
 
     String fetchLanguageOverRideDescription();
 
+    String getValueName();
+
     class EntityProperties extends PropertyHolder<LookupValue> {
 
         public EntityProperties(Property<LookupValue> referencingProperty) {

@@ -15,6 +15,8 @@ public interface MaintenanceObjectTable extends CompositeKeyedBusinessEntity<Mai
 
     com.norritec.base.api.lookup.TableRoleLookup getTableRole();
 
+    MaintenanceObjectTable_Id getId();
+
     class EntityProperties extends PropertyHolder<MaintenanceObjectTable> {
 
         public EntityProperties(Property<MaintenanceObjectTable> referencingProperty) {

@@ -72,10 +72,10 @@ public class MessageParameters {
         addRawParameter(value, type);
     }
 
-    /** One parameter per key value of the id. */
+    /** One parameter per key value of the id (text values trimmed). */
     public void addEntityIdValues(final EntityId id) {
         for (Object value : id.toMap().values()) {
-            addObject(value);
+            addObject(value instanceof String ? ((String) value).trim() : value);
         }
     }
 
@@ -84,7 +84,8 @@ public class MessageParameters {
         for (Object o : id.toMap().entrySet()) {
             Map.Entry entry = (Map.Entry) o;
             addField((String) entry.getKey());
-            addObject(entry.getValue());
+            Object value = entry.getValue();
+            addObject(value instanceof String ? ((String) value).trim() : value);
         }
     }
 

@@ -13,6 +13,14 @@ public interface ProgramComponent extends SimpleKeyedBusinessEntity<ProgramCompo
 
     ProgramComponent_Id getId();
 
+    com.norritec.base.api.lookup.CustomizationOwnerLookup getCustomizationOwner();
+
+    com.norritec.base.domain.common.template.Template getTemplate();
+
+    String getUserExitProgram();
+
+    String getShortComments();
+
     class EntityProperties extends PropertyHolder<ProgramComponent> {
 
         public EntityProperties(Property<ProgramComponent> referencingProperty) {

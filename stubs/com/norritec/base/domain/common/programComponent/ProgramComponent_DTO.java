@@ -4,6 +4,16 @@ package com.norritec.base.domain.common.programComponent;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
 public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComponent> {
+    private String userExitProgram;
+
+    public String getUserExitProgram() {
+        return userExitProgram;
+    }
+
+    public void setUserExitProgram(final String value) {
+        this.userExitProgram = value;
+    }
+
 
     public String entityName() {
         return "programComponent";

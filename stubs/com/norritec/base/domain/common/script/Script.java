@@ -13,6 +13,8 @@ public interface Script extends SimpleKeyedBusinessEntity<Script> {
 
     Script_Id getId();
 
+    com.norritec.base.api.lookup.ScriptTypeLookup getScriptType();
+
     class EntityProperties extends PropertyHolder<Script> {
 
         public EntityProperties(Property<Script> referencingProperty) {

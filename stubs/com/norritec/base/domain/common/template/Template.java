@@ -13,6 +13,8 @@ public interface Template extends SimpleKeyedBusinessEntity<Template> {
 
     Template_Id getId();
 
+    String fetchLanguageDescription();
+
     class EntityProperties extends PropertyHolder<Template> {
 
         public EntityProperties(Property<Template> referencingProperty) {

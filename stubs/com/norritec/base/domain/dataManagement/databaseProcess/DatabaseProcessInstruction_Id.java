@@ -5,7 +5,6 @@ import com.norritec.base.api.datatypes.EntityCompositeId;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

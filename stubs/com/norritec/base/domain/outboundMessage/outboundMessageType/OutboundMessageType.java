@@ -13,6 +13,8 @@ public interface OutboundMessageType extends SimpleKeyedBusinessEntity<OutboundM
 
     OutboundMessageType_Id getId();
 
+    com.norritec.base.domain.common.businessObject.BusinessObject getBusinessObject();
+
     class EntityProperties extends PropertyHolder<OutboundMessageType> {
 
         public EntityProperties(Property<OutboundMessageType> referencingProperty) {

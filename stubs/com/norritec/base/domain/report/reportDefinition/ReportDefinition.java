@@ -13,6 +13,8 @@ public interface ReportDefinition extends SimpleKeyedBusinessEntity<ReportDefini
 
     ReportDefinition_Id getId();
 
+    String getExternalReferenceId();
+
     ReportDefinitionParameters getParameters();
 
     ReportParameter fetchParameterByCode(String parameterCode);

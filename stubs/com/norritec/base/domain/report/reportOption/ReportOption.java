@@ -13,6 +13,8 @@ public interface ReportOption extends SimpleKeyedBusinessEntity<ReportOption> {
 
     ReportOption_Id getId();
 
+    String getValue();
+
     class EntityProperties extends PropertyHolder<ReportOption> {
 
         public EntityProperties(Property<ReportOption> referencingProperty) {

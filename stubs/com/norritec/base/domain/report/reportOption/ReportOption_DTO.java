@@ -4,6 +4,16 @@ package com.norritec.base.domain.report.reportOption;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
 public class ReportOption_DTO extends AbstractDataTransferObject<ReportOption> {
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(final String value) {
+        this.value = value;
+    }
+
 
     public String entityName() {
         return "reportOption";

@@ -11,6 +11,8 @@ import com.norritec.base.support.changehandlers.PropertyHolder;
 public interface DataAccessUser extends CompositeKeyedBusinessEntity<DataAccessUser> {
     EntityProperties properties = new EntityProperties();
 
+    com.norritec.base.domain.security.dataAccessRole.DataAccessRole fetchIdDataAccessRole();
+
     class EntityProperties extends PropertyHolder<DataAccessUser> {
 
         public EntityProperties(Property<DataAccessUser> referencingProperty) {

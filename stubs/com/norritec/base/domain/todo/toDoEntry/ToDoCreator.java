@@ -97,20 +97,16 @@ public interface ToDoCreator {
         public ToDoEntry create() {
             ToDoEntry entry = dto.newEntity();
             for (ToDoSortKeyValue_DTO row : sortKeys) {
-                row.setId(new ToDoSortKeyValue_Id(entry.getId(), row.getId().getSequence()));
-                row.newEntity();
+                entry.getSortKeyValues().add(row, row.getId().getSequence());
             }
             for (ToDoDrillKeyValue_DTO row : drillKeys) {
-                row.setId(new ToDoDrillKeyValue_Id(entry.getId(), row.getId().getSequence()));
-                row.newEntity();
+                entry.getDrillKeyValues().add(row, row.getId().getSequence());
             }
             for (ToDoMessageParameter_DTO row : messageParameters) {
-                row.setId(new ToDoMessageParameter_Id(entry.getId(), row.getId().getSequence()));
-                row.newEntity();
+                entry.getMessageParameters().add(row, row.getId().getSequence());
             }
             for (ToDoEntryCharacteristic_DTO row : characteristics) {
-                row.setId(new ToDoEntryCharacteristic_Id(entry.getId(), row.getId().getCharacteristicTypeId(), row.getId().getSequence()));
-                row.newEntity();
+                entry.getCharacteristics().add(row);
             }
             for (ToDoEntryTransactionHistory_DTO row : histories) {
                 row.setId(new ToDoEntryTransactionHistory_Id(entry.getId(), row.getId().getSequence()));

@@ -1,10 +1,21 @@
 /* Stand-in for the base framework (not in this tree): data transfer object of the toDoDrillKeyValue entity. */
 package com.norritec.base.domain.todo.toDoEntry;
 
+import com.norritec.base.api.Versioned;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
-public class ToDoDrillKeyValue_DTO extends AbstractDataTransferObject<ToDoDrillKeyValue> {
+public class ToDoDrillKeyValue_DTO extends AbstractDataTransferObject<ToDoDrillKeyValue> implements Versioned {
+    private long version;
+
     private String keyValue;
+
+    public long getVersion() {
+        return version;
+    }
+
+    public void setVersion(final long value) {
+        this.version = value;
+    }
 
     public String getKeyValue() {
         return keyValue;

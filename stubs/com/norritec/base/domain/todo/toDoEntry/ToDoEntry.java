@@ -35,6 +35,32 @@ public interface ToDoEntry extends SimpleKeyedBusinessEntity<ToDoEntry> {
 
     java.math.BigInteger getBatchNumber();
 
+    com.norritec.base.domain.todo.toDoType.ToDoType getToDoType();
+
+    com.norritec.base.domain.todo.role.Role getToDoRole();
+
+    com.norritec.base.api.lookup.ToDoEntryStatusLookup getToDoEntryStatus();
+
+    com.norritec.base.domain.common.message.Message getMessage();
+
+    com.norritec.base.api.lookup.TodoPriorityFlagLookup getToDoPriority();
+
+    com.norritec.base.api.datatypes.DateTime getCreationDateTime();
+
+    com.norritec.base.api.datatypes.DateTime getCompletedDatetime();
+
+    com.norritec.base.domain.security.user.User_Id getCompletedByUserId();
+
+    String getComments();
+
+    long getVersion();
+
+    /** The entry's message text with its parameters filled in. */
+    String getInfo();
+
+    /** Skill (characteristic type code) to the level the entry requires (its numeric characteristic value). */
+    java.util.Map<String, Integer> getRequiredSkillLevelsFromCharacteristics();
+
     ToDoEntry_DTO getDTO();
 
     class EntityProperties extends PropertyHolder<ToDoEntry> {

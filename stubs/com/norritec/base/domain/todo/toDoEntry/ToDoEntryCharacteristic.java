@@ -13,6 +13,8 @@ public interface ToDoEntryCharacteristic extends CompositeKeyedBusinessEntity<To
 
     ToDoEntryCharacteristic_Id getId();
 
+    String getCharacteristicValue();
+
     class EntityProperties extends PropertyHolder<ToDoEntryCharacteristic> {
 
         public EntityProperties(Property<ToDoEntryCharacteristic> referencingProperty) {

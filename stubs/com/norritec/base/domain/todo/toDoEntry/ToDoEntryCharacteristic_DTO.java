@@ -1,9 +1,12 @@
 /* Stand-in for the base framework (not in this tree): data transfer object of the toDoEntryCharacteristic entity. */
 package com.norritec.base.domain.todo.toDoEntry;
 
+import com.norritec.base.api.Versioned;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
-public class ToDoEntryCharacteristic_DTO extends AbstractDataTransferObject<ToDoEntryCharacteristic> {
+public class ToDoEntryCharacteristic_DTO extends AbstractDataTransferObject<ToDoEntryCharacteristic> implements Versioned {
+    private long version;
+
     private String adhocCharacteristicValue;
 
     private String characteristicValue;
@@ -19,6 +22,14 @@ public class ToDoEntryCharacteristic_DTO extends AbstractDataTransferObject<ToDo
     private String characteristicValueFK5;
 
     private String searchCharacteristicValue;
+
+    public long getVersion() {
+        return version;
+    }
+
+    public void setVersion(final long value) {
+        this.version = value;
+    }
 
     public String getAdhocCharacteristicValue() {
         return adhocCharacteristicValue;

@@ -7,7 +7,6 @@ import com.norritec.base.domain.common.characteristicType.CharacteristicType_Id;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

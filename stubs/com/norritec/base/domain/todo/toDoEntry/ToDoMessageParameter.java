@@ -13,6 +13,8 @@ public interface ToDoMessageParameter extends CompositeKeyedBusinessEntity<ToDoM
 
     ToDoMessageParameter_Id getId();
 
+    String getMessageParameterValue();
+
     class EntityProperties extends PropertyHolder<ToDoMessageParameter> {
 
         public EntityProperties(Property<ToDoMessageParameter> referencingProperty) {

@@ -6,7 +6,6 @@ import com.norritec.base.domain.todo.role.Role;
 import com.norritec.base.domain.todo.role.Role_Id;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -6,10 +6,26 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface NotificationDownloadContext extends CompositeKeyedBusinessEntity<NotificationDownloadContext> {
     EntityProperties properties = new EntityProperties();
+
+    NotificationDownloadContext_Id getId();
+
+    default NotificationDownload fetchIdDownloadStaging() {
+        return getId().getDownloadStaging();
+    }
+
+    default com.norritec.base.api.lookup.NtDownloadContextTypeLookup fetchIdNtDownloadContextType() {
+        return getId().getNtDownloadContextType();
+    }
+
+    default String fetchIdContextValue() {
+        return getId().getContextValue();
+    }
 
     class EntityProperties extends PropertyHolder<NotificationDownloadContext> {
 
@@ -31,7 +47,9 @@ public interface NotificationDownloadContext extends CompositeKeyedBusinessEntit
 
         public final IdProperty<NotificationDownloadContext> id = new IdProperty(this, "CI_NT_DWN_CTX                 ", "CI_NT_DWN_C ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty contextValue = new StringProperty(new SinglePropertyStaticMetadata(this, "contextValue", "CI_NT_DWN_CTX                 ", "CTXT_VAL                      ", true, 254, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, contextValue};
 
         public static class ReferencePropertyValue extends ManyToOnePropertyValue<NotificationDownloadContext> {
             public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {

@@ -13,6 +13,10 @@ public interface NotificationDownloadException extends CompositeKeyedBusinessEnt
 
     NotificationDownloadException_Id getId();
 
+    com.norritec.shared.common.ServerMessage getExceptionMessage();
+
+    com.norritec.base.domain.common.message.Message getMessage();
+
     class EntityProperties extends PropertyHolder<NotificationDownloadException> {
 
         public EntityProperties(Property<NotificationDownloadException> referencingProperty) {

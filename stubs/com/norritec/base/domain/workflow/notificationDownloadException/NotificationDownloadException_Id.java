@@ -6,7 +6,6 @@ import com.norritec.base.domain.workflow.notificationDownload.NotificationDownlo
 import com.norritec.base.domain.workflow.notificationDownload.NotificationDownload_Id;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

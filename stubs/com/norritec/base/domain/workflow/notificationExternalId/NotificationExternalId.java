@@ -15,6 +15,8 @@ public interface NotificationExternalId extends SimpleKeyedBusinessEntity<Notifi
 
     String fetchLanguageDescription();
 
+    String getOurNameInTheirSystem();
+
     class EntityProperties extends PropertyHolder<NotificationExternalId> {
 
         public EntityProperties(Property<NotificationExternalId> referencingProperty) {

@@ -13,6 +13,9 @@ public interface OutboundMessageProfile extends CompositeKeyedBusinessEntity<Out
 
     OutboundMessageProfile_Id getId();
 
+    /** How messages of this type go to the external system (batch or real time). */
+    com.norritec.base.api.lookup.NtDownloadProcessingMethodLookup getProcessingMethod();
+
     class EntityProperties extends PropertyHolder<OutboundMessageProfile> {
 
         public EntityProperties(Property<OutboundMessageProfile> referencingProperty) {

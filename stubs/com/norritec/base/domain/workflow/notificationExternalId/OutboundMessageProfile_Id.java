@@ -6,7 +6,6 @@ import com.norritec.base.domain.outboundMessage.outboundMessageType.OutboundMess
 import com.norritec.base.domain.outboundMessage.outboundMessageType.OutboundMessageType_Id;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -11,6 +11,8 @@ import com.norritec.base.support.changehandlers.PropertyHolder;
 public interface WorkFlowProcessContext extends CompositeKeyedBusinessEntity<WorkFlowProcessContext> {
     EntityProperties properties = new EntityProperties();
 
+    WorkFlowProcessContext_Id getId();
+
     class EntityProperties extends PropertyHolder<WorkFlowProcessContext> {
 
         public EntityProperties(Property<WorkFlowProcessContext> referencingProperty) {

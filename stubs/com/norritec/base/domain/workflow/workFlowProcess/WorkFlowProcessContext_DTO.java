@@ -9,6 +9,10 @@ public class WorkFlowProcessContext_DTO extends AbstractDataTransferObject<WorkF
         return "workFlowProcessContext";
     }
 
+    public WorkFlowProcessContext_Id getId() {
+        return (WorkFlowProcessContext_Id) getAbstractId();
+    }
+
     public WorkFlowProcessContext newEntity() {
         return (WorkFlowProcessContext) abstractNewEntity();
     }

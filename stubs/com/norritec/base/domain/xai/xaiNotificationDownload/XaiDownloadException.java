@@ -13,6 +13,10 @@ public interface XaiDownloadException extends CompositeKeyedBusinessEntity<XaiDo
 
     XaiDownloadException_Id getId();
 
+    com.norritec.base.domain.common.message.Message getMessage();
+
+    XaiDownloadExceptionParameters getParameters();
+
     class EntityProperties extends PropertyHolder<XaiDownloadException> {
 
         public EntityProperties(Property<XaiDownloadException> referencingProperty) {

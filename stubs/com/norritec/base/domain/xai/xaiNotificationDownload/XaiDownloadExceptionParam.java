@@ -11,6 +11,10 @@ import com.norritec.base.support.changehandlers.PropertyHolder;
 public interface XaiDownloadExceptionParam extends CompositeKeyedBusinessEntity<XaiDownloadExceptionParam> {
     EntityProperties properties = new EntityProperties();
 
+    String getMessageParameter();
+
+    com.norritec.base.api.lookup.MessageParameterTypeLookup getMessageParameterType();
+
     class EntityProperties extends PropertyHolder<XaiDownloadExceptionParam> {
 
         public EntityProperties(Property<XaiDownloadExceptionParam> referencingProperty) {

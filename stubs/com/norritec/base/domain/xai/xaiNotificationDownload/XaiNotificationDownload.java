@@ -13,6 +13,14 @@ public interface XaiNotificationDownload extends CompositeKeyedBusinessEntity<Xa
 
     XaiNotificationDownload_Id getId();
 
+    default com.norritec.base.domain.xai.xaiRouteType.XaiRouteType fetchIdXaiRouteType() {
+        return getId().getXaiRouteType();
+    }
+
+    com.norritec.base.api.lookup.XaiDownloadStatusLookup getXaiDownloadStatus();
+
+    String getXmlResponse();
+
     class EntityProperties extends PropertyHolder<XaiNotificationDownload> {
 
         public EntityProperties(Property<XaiNotificationDownload> referencingProperty) {

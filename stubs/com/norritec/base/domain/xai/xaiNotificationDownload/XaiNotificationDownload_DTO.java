@@ -4,6 +4,15 @@ package com.norritec.base.domain.xai.xaiNotificationDownload;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
 public class XaiNotificationDownload_DTO extends AbstractDataTransferObject<XaiNotificationDownload> {
+    private String xmlResponse;
+
+    public String getXmlResponse() {
+        return xmlResponse;
+    }
+
+    public void setXmlResponse(final String value) {
+        this.xmlResponse = value;
+    }
 
     public String entityName() {
         return "xaiNotificationDownload";

@@ -8,7 +8,6 @@ import com.norritec.base.domain.xai.xaiRouteType.XaiRouteType;
 import com.norritec.base.domain.xai.xaiRouteType.XaiRouteType_Id;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

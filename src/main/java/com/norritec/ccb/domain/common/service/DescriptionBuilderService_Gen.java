@@ -48,6 +48,7 @@ abstract class DescriptionBuilderService_Gen
   public static interface STRUCTURE
   {
     public static final StringField DESCR_TMPLT = new StringField("DESCR_TMPLT");
+    public static final StringField EXP_DESCR = new StringField("EXP_DESCR");
     public static final BooleanField PRT_SW = new BooleanField("PRT_SW");
     public static final CurrencyField CURRENCY_CD = new CurrencyField("CURRENCY_CD");
     public static final StringField CUR_SYMBOL = new StringField("CUR_SYMBOL");

@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * @generated
  */
-abstract class RetrieveBOStatusByStateConditionService_Gen extends AbstractPageMaintenance {
+public abstract class RetrieveBOStatusByStateConditionService_Gen extends AbstractPageMaintenance {
 
   public interface DEFAULTS {
   }

@@ -145,7 +145,7 @@ public final class UsageRequestFromCobolWrapper extends GenericBusinessComponent
             readResult.getList(RetrieveBusinessObjectStatusOptionService_Gen.STRUCTURE.list_VALUES.name);
         if (optList.size() > 0)
         {
-            DataElement optionValues = optList.getList().get(0);
+            DataElement optionValues = (DataElement) optList.getList().get(0);
             usageBoStatusOpt =
                 optionValues
                     .get(RetrieveBusinessObjectStatusOptionService_Gen.STRUCTURE.list_VALUES.BO_OPT_VAL);

@@ -1003,7 +1003,7 @@ abstract class RateApplicationProcessorService_Gen extends
 					listDef);
 			return;
 		} else if ("CHAR_LIST".equals(listName)) {
-			copyList_CHAR_LIST(originalOwner, newOwner, parentIdFields, listDef);
+			privateCopyList(originalOwner, newOwner, parentIdFields, listDef);
 			return;
 		} else if ("ERR_MSG_PARM_LIST".equals(listName)) {
 			copyList_ERR_MSG_PARM_LIST(originalOwner, newOwner, parentIdFields,

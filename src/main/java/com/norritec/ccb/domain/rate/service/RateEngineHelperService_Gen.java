@@ -193,6 +193,10 @@ abstract class RateEngineHelperService_Gen extends AbstractPageMaintenance {
 		public LookupField<ShouldExecuteOverrideProrationLookup, ShouldExecuteOverrideProrationLookup> EXEC_OVR_PROR_FLG = new LookupField<>("EXEC_OVR_PROR_FLG");
 		public MoneyField EXEMPT_AMT = new MoneyField("EXEMPT_AMT");
 		public LookupField<FcpoRetentionRulesLookup, FcpoRetentionRulesLookup> FCPO_RETN_RULE_FLG = new LookupField<>("FCPO_RETN_RULE_FLG");
+		/**
+		 * This top-level flag and the one of the same name inside list_CALC_LINE_LIST are separate
+		 * constants. Use the one that matches where the value sits in the structure.
+		 */
 		public LookupField<FcpoRetentionRuleLookup, FcpoRetentionRuleLookup> FCPO_RULE_FLG = new LookupField<>("FCPO_RULE_FLG");
 		public StringField FREQ_CD = new StringField("FREQ_CD");
 		public StringField GL_DATA_AREA = new StringField("GL_DATA_AREA");
@@ -341,12 +345,6 @@ abstract class RateEngineHelperService_Gen extends AbstractPageMaintenance {
 		public BigDecimalField VAL = new BigDecimalField("VAL");
 		public LookupField<ValueSourcesLookup, ValueSourcesLookup> VAL_SOURCE_FLG = new LookupField<>("VAL_SOURCE_FLG");
 		public LookupField<ValueTypeLookup, ValueTypeLookup> VAL_TYPE_FLG = new LookupField<>("VAL_TYPE_FLG");
-    /**
-     * This top-level flag and the one of the same name inside list_CALC_LINE_LIST are separate
-     * constants. Use the one that matches where the value sits in the structure.
-     */
-    LookupField<FcpoRetentionRuleLookup, FcpoRetentionRuleLookup> FCPO_RULE_FLG = new LookupField("FCPO_RULE_FLG");
-
     /**
      * Each list interface pairs a name constant, which identifies the list, with the fields of one
      * row. Field names recur across lists with different types, so always qualify a field by its

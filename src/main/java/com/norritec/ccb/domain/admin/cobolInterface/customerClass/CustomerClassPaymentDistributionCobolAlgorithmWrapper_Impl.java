@@ -227,7 +227,7 @@ public class CustomerClassPaymentDistributionCobolAlgorithmWrapper_Impl extends 
         CobolCopybookCICPDDRX.OUTPUT_WRK.SA_COLL paymentsArray = getCICPDDRX().get_OUTPUT_WRK().get_SA_COLL();
         // Only the first SA_CNT rows of SA_COLL are read, so rows beyond the count are ignored; a
         // count of zero gives an empty list.
-        for (int i = 0; i < getCICPDDRX().get_OUTPUT_WRK().get_SA_CNT(); i++ ) {
+        for (int i = 0; i < getCICPDDRX().get_OUTPUT_WRK().get_SA_CNT().intValue(); i++ ) {
             CobolCopybookCICPDDRX.OUTPUT_WRK.SA_COLL_Row paymentsRow =
                     (CobolCopybookCICPDDRX.OUTPUT_WRK.SA_COLL_Row) paymentsArray.getArrayElement(i);
             CustomerClassPaymentDistributionData paymentDistributionData = createDistributionData(paymentsRow);

@@ -66,7 +66,6 @@ public final class GeneratePaymentScheduleProcessingFromCobol
 
 	}
 
-	@Override
 	protected void mapInputFromCOBOL() {
 		logger.debug("Inputting NBB Generate Payment Schedule Algorithm");
 		CobolCopybookCICGNZZX.INPUT_WRK gnzzx = getCopybookCICGNZZX().get_INPUT_WRK();
@@ -94,7 +93,6 @@ public final class GeneratePaymentScheduleProcessingFromCobol
 
 	}
 
-	@Override
 	protected void mapResultToCOBOL() {
 		logger.debug("Outputting NBB Generate Payment Schedule Algorithm");
 		CobolCopybookCICGNZZX.OUTPUT_WRK output = getCopybookCICGNZZX().get_OUTPUT_WRK();

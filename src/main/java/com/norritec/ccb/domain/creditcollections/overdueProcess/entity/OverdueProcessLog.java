@@ -150,7 +150,7 @@ public interface OverdueProcessLog
      */
     public final LookupProperty<com.norritec.ccb.api.lookup.OverdueProcessLogTypeLookup> overdueLogType =
         new LookupProperty<com.norritec.ccb.api.lookup.OverdueProcessLogTypeLookup>(
-            new SinglePropertyStaticMetadata<OverdueProcessLog, com.norritec.ccb.api.lookup.OverdueProcessLogTypeLookup>(
+            new SinglePropertyStaticMetadata<com.norritec.ccb.api.lookup.OverdueProcessLogTypeLookup>(
                 this, "overdueLogType",
                 "CI_OD_PROC_LOG                ", "OD_LOG_TYPE_FLG               ", false, 4, 0));
 
@@ -159,7 +159,7 @@ public interface OverdueProcessLog
      */
     public final com.norritec.base.api.changehandling.DateTimeProperty logDateTime =
         new com.norritec.base.api.changehandling.DateTimeProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, com.norritec.base.api.datatypes.DateTime>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<com.norritec.base.api.datatypes.DateTime>(
                 this, "logDateTime",
                 "CI_OD_PROC_LOG                ", "LOG_DTTM                      ", false, 26, 0));
 
@@ -169,13 +169,13 @@ public interface OverdueProcessLog
      */
     public final com.norritec.base.api.changehandling.IntegerProperty overdueEventSequence =
         new com.norritec.base.api.changehandling.IntegerProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.math.BigInteger>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.math.BigInteger>(
                 this, "overdueEventSequence",
                 "CI_OD_PROC_LOG                ", "OD_EVT_SEQ                    ", false, 3, 0));
 
     public final com.norritec.base.api.changehandling.StringProperty characteristicValue =
         new com.norritec.base.api.changehandling.StringProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.lang.String>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.lang.String>(
                 this, "characteristicValue",
                 "CI_OD_PROC_LOG                ", "CHAR_VAL                      ", false, 16, 0));
 
@@ -185,7 +185,7 @@ public interface OverdueProcessLog
      */
     public final com.norritec.base.api.changehandling.StringProperty adhocCharacteristicValue =
         new com.norritec.base.api.changehandling.StringProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.lang.String>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.lang.String>(
                 this, "adhocCharacteristicValue",
                 "CI_OD_PROC_LOG                ", "ADHOC_CHAR_VAL                ", false, 254, 0));
 
@@ -194,31 +194,31 @@ public interface OverdueProcessLog
      */
     public final com.norritec.base.api.changehandling.StringProperty characteristicValueForeignKey1 =
         new com.norritec.base.api.changehandling.StringProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.lang.String>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.lang.String>(
                 this, "characteristicValueForeignKey1",
                 "CI_OD_PROC_LOG                ", "CHAR_VAL_FK1                  ", false, 50, 0));
 
     public final com.norritec.base.api.changehandling.StringProperty characteristicValueFK2 =
         new com.norritec.base.api.changehandling.StringProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.lang.String>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.lang.String>(
                 this, "characteristicValueFK2",
                 "CI_OD_PROC_LOG                ", "CHAR_VAL_FK2                  ", false, 50, 0));
 
     public final com.norritec.base.api.changehandling.StringProperty characteristicValueFK3 =
         new com.norritec.base.api.changehandling.StringProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.lang.String>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.lang.String>(
                 this, "characteristicValueFK3",
                 "CI_OD_PROC_LOG                ", "CHAR_VAL_FK3                  ", false, 50, 0));
 
     public final com.norritec.base.api.changehandling.StringProperty characteristicValueFk4 =
         new com.norritec.base.api.changehandling.StringProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.lang.String>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.lang.String>(
                 this, "characteristicValueFk4",
                 "CI_OD_PROC_LOG                ", "CHAR_VAL_FK4                  ", false, 50, 0));
 
     public final com.norritec.base.api.changehandling.StringProperty characteristicValueFK5 =
         new com.norritec.base.api.changehandling.StringProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.lang.String>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.lang.String>(
                 this, "characteristicValueFK5",
                 "CI_OD_PROC_LOG                ", "CHAR_VAL_FK5                  ", false, 50, 0));
 
@@ -227,7 +227,7 @@ public interface OverdueProcessLog
      */
     public final com.norritec.base.api.changehandling.StringProperty longComments =
         new com.norritec.base.api.changehandling.StringProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.lang.String>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.lang.String>(
                 this, "longComments",
                 "CI_OD_PROC_LOG                ", "COMMENT_LONG                  ", false, 2000, 0));
 
@@ -276,7 +276,7 @@ public interface OverdueProcessLog
      */
     public final com.norritec.base.api.changehandling.IntegerProperty logSequenceNumber =
         new com.norritec.base.api.changehandling.IntegerProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLog, java.math.BigInteger>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.math.BigInteger>(
                 this, "logSequenceNumber",
                 "CI_OD_PROC_LOG                ", "LOG_SEQ                       ", true, 3, 0));
 

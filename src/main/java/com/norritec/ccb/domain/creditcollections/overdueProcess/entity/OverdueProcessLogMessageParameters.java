@@ -76,7 +76,7 @@ public interface OverdueProcessLogMessageParameters extends
 
     public final LookupProperty<com.norritec.base.api.lookup.MessageParameterTypeLookup> messageParameterType =
         new LookupProperty<com.norritec.base.api.lookup.MessageParameterTypeLookup>(
-            new SinglePropertyStaticMetadata<OverdueProcessLogMessageParameters, com.norritec.base.api.lookup.MessageParameterTypeLookup>(
+            new SinglePropertyStaticMetadata<com.norritec.base.api.lookup.MessageParameterTypeLookup>(
                 this, "messageParameterType",
                 "CI_OD_PROC_LOGPARM            ", "MSG_PARM_TYP_FLG              ", false, 4, 0));
 
@@ -85,7 +85,7 @@ public interface OverdueProcessLogMessageParameters extends
      */
     public final com.norritec.base.api.changehandling.StringProperty messageParameter =
         new com.norritec.base.api.changehandling.StringProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLogMessageParameters, java.lang.String>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.lang.String>(
                 this, "messageParameter",
                 "CI_OD_PROC_LOGPARM            ", "MESSAGE_PARM                  ", false, 30, 0));
 
@@ -101,7 +101,7 @@ public interface OverdueProcessLogMessageParameters extends
      */
     public final com.norritec.base.api.changehandling.IntegerProperty messageParameterSequence =
         new com.norritec.base.api.changehandling.IntegerProperty(
-            new com.norritec.base.support.api.SinglePropertyStaticMetadata<OverdueProcessLogMessageParameters, java.math.BigInteger>(
+            new com.norritec.base.support.api.SinglePropertyStaticMetadata<java.math.BigInteger>(
                 this, "messageParameterSequence",
                 "CI_OD_PROC_LOGPARM            ", "PARM_SEQ                      ", true, 3, 0));
 

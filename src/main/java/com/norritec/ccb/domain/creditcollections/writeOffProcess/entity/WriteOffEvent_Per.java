@@ -140,6 +140,7 @@ public class WriteOffEvent_Per extends WriteOffEvent_Impl
 		triggerBusinessProcess = value;
 	}
 	private Bool triggerBusinessProcess;
+	private WriteOffEventType writeOffEventTypeCode;
 
 	/**
 	 * Event Type

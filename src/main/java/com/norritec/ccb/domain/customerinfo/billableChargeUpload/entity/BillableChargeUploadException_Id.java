@@ -13,7 +13,7 @@ public class BillableChargeUploadException_Id extends com.norritec.base.api.data
   /**
    * Column names the map-based constructor reads, in key order.
    */
-  private static Collection<String> constructorFields = new java.util.ArrayList<String>();
+  private static java.util.Collection<String> constructorFields = new java.util.ArrayList<String>();
   static {
     constructorFields.add("BCHG_UP_ID");
   }

@@ -145,7 +145,7 @@ public interface BalanceControlGroup extends SimpleKeyedBusinessEntity<BalanceCo
 
 			private ReferencePropertyValue oldValue;
 
-			public ReferenceProperty(PropertyHolder<BalanceControlGroup> thisHolder, String name, String tableName, String fieldName, String foreignHolder, boolean isPrimaryKey, boolean readNullForNoData) {
+			public ReferenceProperty(PropertyHolder thisHolder, String name, String tableName, String fieldName, String foreignHolder, boolean isPrimaryKey, boolean readNullForNoData) {
 
 				super(thisHolder, name, tableName, fieldName, foreignHolder, isPrimaryKey, readNullForNoData);				
 			}
@@ -188,7 +188,7 @@ public interface BalanceControlGroup extends SimpleKeyedBusinessEntity<BalanceCo
 		 */
 		public static class ReferencePropertyValue extends ManyToOnePropertyValue<BalanceControlGroup> {
 
-			public ReferencePropertyValue(PropertyHolder<BalanceControlGroup> thisHolder, String name, String tableName, String fieldName, String foreignHolder, boolean isPrimaryKey, boolean readNullForNoData) {
+			public ReferencePropertyValue(PropertyHolder thisHolder, String name, String tableName, String fieldName, String foreignHolder, boolean isPrimaryKey, boolean readNullForNoData) {
 
 				super(thisHolder, name, tableName, fieldName, foreignHolder, isPrimaryKey, readNullForNoData);				
 			}

@@ -57,7 +57,6 @@ public interface FinancialTransactionGeneralLedger extends
 	 * Returns the referenced entity CharacteristicValue.
 	 * @return The referenced characteristicValue entity
 	 */
-	@Override
 	public CharacteristicValue fetchCharacteristicValue();
 
 	public FinancialTransactionGeneralLedger_DTO getDTO();

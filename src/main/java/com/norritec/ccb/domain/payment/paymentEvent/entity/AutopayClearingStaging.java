@@ -29,6 +29,8 @@ import java.math.BigInteger;
  */
 public interface AutopayClearingStaging extends SimpleKeyedBusinessEntity<AutopayClearingStaging>, OwnedChildEntity<AutopayClearingStaging>, Versioned {
 
+	public static final EntityProperties properties = new EntityProperties();
+
 	/**
 	 * Static metadata describing each persisted property, its table, column, length and reference
 	 * targets, used to build queries and change conditions.

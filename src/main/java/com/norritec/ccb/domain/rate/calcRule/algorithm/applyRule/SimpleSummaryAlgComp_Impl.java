@@ -71,9 +71,9 @@ public class SimpleSummaryAlgComp_Impl extends SimpleSummaryAlgComp_Gen implemen
 	
 	private BigDecimal crossReferenceAmount;
 
-	private ApplyCalculationRuleAlgorithmSpot.ApplyCalcRuleAlgorithmData applyCalcRuleAlgorithmData;
+	private ApplyCalcRuleAlgorithmData applyCalcRuleAlgorithmData;
 
-	public ApplyCalculationRuleAlgorithmSpot.ApplyCalcRuleAlgorithmData getApplyCalcRuleAlgorithmData() {
+	public ApplyCalcRuleAlgorithmData getApplyCalcRuleAlgorithmData() {
 		return this.applyCalcRuleAlgorithmData;
 	}
 
@@ -81,7 +81,7 @@ public class SimpleSummaryAlgComp_Impl extends SimpleSummaryAlgComp_Gen implemen
 	 * @param applyCalcRuleAlgorithmData The Apply Calc Rule Algorithm Data to set.
 	 */
 	public void setApplyCalcRuleAlgorithmData(
-			ApplyCalculationRuleAlgorithmSpot.ApplyCalcRuleAlgorithmData applyCalcRuleAlgorithmData) {
+			ApplyCalcRuleAlgorithmData applyCalcRuleAlgorithmData) {
 		this.applyCalcRuleAlgorithmData = applyCalcRuleAlgorithmData;
 	}
 

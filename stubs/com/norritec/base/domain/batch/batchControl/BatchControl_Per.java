@@ -1,0 +1,110 @@
+/* Stand-in for the base framework (not in this tree): the persistent form of the batchControl entity. */
+package com.norritec.base.domain.batch.batchControl;
+
+import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.datatypes.EntityId;
+import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.api.PersistenceStrategy;
+import com.norritec.base.support.context.FrameworkSession;
+
+public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> implements BatchControl, FrameworkBusinessEntity<BatchControl> {
+
+    private java.math.BigInteger nextBatchNumber;
+
+    private String languageDescription;
+
+    private com.norritec.base.domain.todo.toDoType.ToDoType_Id creationToDoTypeId;
+
+    public BatchControl_Per() {
+        storePersistentFreshnessInfo(this);
+    }
+
+    public BatchControl_Id getId() {
+        return (BatchControl_Id) getPrivateId();
+    }
+
+    public java.math.BigInteger getNextBatchNumber() {
+        verifyFreshState();
+        return nextBatchNumber;
+    }
+
+    public String fetchLanguageDescription() {
+        verifyFreshState();
+        return languageDescription;
+    }
+
+    public com.norritec.base.domain.todo.toDoType.ToDoType_Id getCreationToDoTypeId() {
+        verifyFreshState();
+        return creationToDoTypeId;
+    }
+
+    public void setDTO(final DataTransferObject<BatchControl> dto) {
+        setDTOEtc(dto);
+    }
+
+    public BatchControl_DTO getDTO() {
+        verifyFreshState();
+        BatchControl_DTO dto = new BatchControl_DTO();
+        dto.setId(getId());
+        dto.setNextBatchNumber(nextBatchNumber);
+        dto.setLanguageDescription(languageDescription);
+        dto.setCreationToDoTypeId(creationToDoTypeId);
+        dto.setVersion(getVersion());
+        return dto;
+    }
+
+    public String entityName() {
+        return "batchControl";
+    }
+
+    public void delete() {
+        executeDelete();
+    }
+
+    public DataTransferObject<BatchControl> setAbstractDTOValues(final DataTransferObject<BatchControl> newDto) {
+        BatchControl_DTO dto = (BatchControl_DTO) newDto;
+        Id id = getPrivateId();
+        boolean beingAdded = id == null || id.isNull();
+        verifyFreshState();
+        BatchControl_DTO oldDTO = null;
+        if (!beingAdded && !((FrameworkSession) getSession()).isChangeHandlingDisabled()) {
+            oldDTO = getDTO();
+        }
+        PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
+        privateSetAbstractDTOValuesMiddle(beingAdded, (EntityId) BatchControl_Id.NULL, dto, persistenceStrategy);
+        if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
+            Id proposedId = dto.getId();
+            setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            this.nextBatchNumber = dto.getNextBatchNumber();
+            this.languageDescription = dto.getLanguageDescription();
+            this.creationToDoTypeId = dto.getCreationToDoTypeId();
+            touchVersion(dto.getVersion());
+        }
+        return oldDTO;
+    }
+
+    private java.util.Set<BatchControlParameter> parameters = new java.util.LinkedHashSet<BatchControlParameter>();
+
+    /** The parameter rows as the store reads them. */
+    public void setRawParameters(final java.util.Set<BatchControlParameter> rows) {
+        this.parameters = rows;
+    }
+
+    public BatchControlParameter getParameterByName(final String name) {
+        verifyFreshState();
+        for (BatchControlParameter parameter : parameters) {
+            String parameterName = parameter.getBatchParameterName();
+            if (parameterName != null && name != null && parameterName.trim().equals(name.trim())) {
+                return parameter;
+            }
+        }
+        return null;
+    }
+
+    public com.norritec.base.domain.todo.toDoType.ToDoType fetchReferencingCreationToDoType() {
+        verifyFreshState();
+        return creationToDoTypeId == null || creationToDoTypeId.isNull() ? null : creationToDoTypeId.getEntity();
+    }
+}

@@ -1,0 +1,348 @@
+/*
+ * Stand-in for the base framework (not in this tree): where one entity kind is stored, read from its own
+ * metadata (X.properties: table and column names, references, language table, child collections; X_Id: key columns).
+ */
+package com.norritec.base.support.store;
+
+import com.norritec.base.api.Property;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.VersionProperty;
+import com.norritec.base.api.datatypes.EntityCompositeId;
+import com.norritec.base.api.datatypes.EntityId;
+import com.norritec.base.api.datatypes.SingleFieldId;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+
+import java.lang.reflect.Method;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+final class EntityMapping {
+
+    /** Reference metadata names a constraint (e.g. CI_C0047886, C1C075R02) where it does not name the column. */
+    private static final Pattern CONSTRAINT = Pattern.compile("[A-Z][A-Z0-9]_C[0-9A-Z]*[0-9][0-9A-Z]*|C[0-9][A-Z][0-9]+R[0-9]+");
+
+    static final String LANGUAGE_COLUMN = "LANGUAGE_CD";
+
+    /** One property as stored: its columns (several for a key of several parts) and its Java type. */
+    static final class Prop {
+        String name;
+        List<String> columns = new ArrayList<>();
+        Class<?> type;
+        /** The referenced entity interface, for references and the key. */
+        Class<?> references;
+        /** The child entity interface, for child collections. */
+        Class<?> child;
+        boolean inKey;
+        boolean language;
+        Method getter;
+        Method setter;
+        /** For child collections: setRawX(Set) on the persistent class. */
+        Method rawSetter;
+        /** For language columns: the getter of the language row (languageDescription -> getDescription). */
+        String rowGetter;
+    }
+
+    final Class<?> entity;
+    final Class<?> idClass;
+    final Class<?> perClass;
+    final Class<?> dtoClass;
+    final String table;
+    final List<String> keyColumns = new ArrayList<>();
+    final Map<String, Class<?>> keyTypes = new LinkedHashMap<>();
+    final Map<String, Prop> props = new LinkedHashMap<>();
+    final Map<String, String> columnTypes = new LinkedHashMap<>();
+    boolean versioned;
+    String languageTable;
+    final Map<String, String> languageColumnTypes = new LinkedHashMap<>();
+
+    EntityMapping(Class<?> entityInterface) {
+        entity = entityInterface;
+        idClass = idClassOf(entity);
+        perClass = classOrNull(entity.getName() + "_Per");
+        dtoClass = dtoClassOf(entity);
+        EntityId<?> none = Values.nullIdOf(idClass);
+        if (none == null) {
+            throw new IllegalStateException("Entity " + entity.getName() + ": " + idClass.getName() + " has no NULL id to read its key columns from");
+        }
+        for (String column : none.toMap().keySet()) {
+            keyColumns.add(column.trim());
+        }
+        if (none instanceof SingleFieldId) {
+            keyTypes.put(keyColumns.get(0), idClass);
+        }
+        PropertyHolder<?> holder = holderOf(entity);
+        String tableName = null;
+        for (Property property : holder.getAllProperties()) {
+            if (property instanceof IdProperty) {
+                tableName = ((IdProperty<?>) property).getTableName().trim();
+            }
+        }
+        table = tableName;
+        if (table == null) {
+            throw new IllegalStateException("Entity " + entity.getName() + " has no id property naming its table");
+        }
+        Prop id = new Prop();
+        id.name = "id";
+        id.columns.addAll(keyColumns);
+        id.type = idClass;
+        id.references = entity;
+        id.inKey = true;
+        props.put("id", id);
+        for (Property property : holder.getAllProperties()) {
+            if (property instanceof VersionProperty) {
+                versioned = true;
+                Prop version = new Prop();
+                version.name = "version";
+                version.columns.add("VERSION");
+                version.type = long.class;
+                props.put("version", version);
+            } else if (property instanceof ChildCollectionProperty) {
+                addChild((ChildCollectionProperty) property);
+            } else if (property instanceof ManyToOnePropertyValue) {
+                addReference((ManyToOnePropertyValue<?>) property);
+            } else if (!(property instanceof IdProperty)) {
+                addSimple(property);
+            }
+        }
+        Object[] parts = none.toMap().values().toArray();
+        for (int i = 0; i < keyColumns.size(); i++) {
+            String column = keyColumns.get(i);
+            Class<?> type = keyTypes.get(column);
+            if (type != null) {
+                columnTypes.put(column, Values.sqlType(type, 0, 0));
+            } else if (parts[i] instanceof BigInteger) {
+                columnTypes.put(column, "NUMERIC(38)");
+            } else {
+                int size = parts[i] instanceof String ? ((String) parts[i]).length() : 0;
+                columnTypes.put(column, size > 0 ? "CHAR(" + size + ")" : "VARCHAR");
+            }
+        }
+        if (versioned) {
+            columnTypes.put("VERSION", "NUMERIC(38)");
+        }
+    }
+
+    private void addChild(ChildCollectionProperty property) {
+        PropertyHolder<?> childProperties = property.getAbstractChildProperties();
+        if (childProperties == null) {
+            return;
+        }
+        Prop child = new Prop();
+        child.name = property.getPropertyName();
+        child.child = childProperties.getClass().getDeclaringClass();
+        child.rawSetter = perClass == null ? null : method(perClass, "setRaw" + capital(child.name), Set.class);
+        props.put(child.name, child);
+    }
+
+    private void addReference(ManyToOnePropertyValue<?> property) {
+        Prop ref = new Prop();
+        ref.name = property.getPropertyName();
+        ref.inKey = property.isPKForeignKeyProperty();
+        ref.references = referencedEntity(property.getClass());
+        Class<?> refId;
+        if (ref.inKey) {
+            refId = returnType(idClass, "get" + capital(ref.name));
+        } else {
+            findAccessors(ref);
+            refId = ref.getter == null ? null : ref.getter.getReturnType();
+        }
+        if (refId == null && ref.references != null) {
+            refId = idClassOf(ref.references);
+        }
+        if (refId == null || !EntityId.class.isAssignableFrom(refId)) {
+            return;
+        }
+        ref.type = refId;
+        EntityId<?> none = Values.nullIdOf(refId);
+        List<String> refColumns = new ArrayList<>();
+        if (none != null) {
+            for (String column : none.toMap().keySet()) {
+                refColumns.add(column.trim());
+            }
+        }
+        String dbName = property.getDbName() == null ? "" : property.getDbName().trim();
+        if (refColumns.size() <= 1 && !dbName.isEmpty() && !CONSTRAINT.matcher(dbName).matches()) {
+            ref.columns.add(dbName);
+        } else if (!ref.inKey && refColumns.size() == 1 && columnTypes.containsKey(refColumns.get(0))) {
+            ref.columns.add(upperSnake(ref.name));
+        } else if (!ref.inKey && refColumns.size() == 1 && keyColumns.contains(refColumns.get(0))) {
+            ref.columns.add(upperSnake(ref.name));
+        } else {
+            ref.columns.addAll(refColumns);
+        }
+        Object[] parts = none == null ? new Object[0] : none.toMap().values().toArray();
+        for (int i = 0; i < ref.columns.size(); i++) {
+            String column = ref.columns.get(i);
+            Class<?> columnType = none instanceof SingleFieldId ? refId : i < parts.length && parts[i] instanceof BigInteger ? BigInteger.class : String.class;
+            String sqlType = Values.sqlType(columnType, 0, 0);
+            if (ref.inKey) {
+                keyTypes.put(column, columnType);
+            } else {
+                columnTypes.put(column, sqlType);
+            }
+        }
+        props.put(ref.name, ref);
+    }
+
+    private void addSimple(Property property) {
+        SinglePropertyStaticMetadata<?> md;
+        try {
+            md = (SinglePropertyStaticMetadata<?>) property.getClass().getMethod("getMetadata").invoke(property);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return;
+        }
+        Prop simple = new Prop();
+        simple.name = md.getPropertyName();
+        simple.columns.add(md.getColumnName());
+        String propertyTable = md.getTableName();
+        if (md.isLanguageColumn() || (!propertyTable.equals(table) && propertyTable.endsWith("_L"))) {
+            simple.language = true;
+            languageTable = propertyTable;
+            String name = simple.name.startsWith("language") ? simple.name.substring("language".length()) : simple.name;
+            simple.rowGetter = "get" + capital(name);
+            findAccessors(simple);
+            if (simple.getter == null) {
+                return;
+            }
+            simple.type = simple.getter.getReturnType();
+            languageColumnTypes.put(md.getColumnName(), Values.sqlType(simple.type, md.getLength(), md.getScale()));
+        } else if (!propertyTable.equals(table)) {
+            return;
+        } else if (md.isPrimaryKey() || keyColumns.contains(md.getColumnName())) {
+            simple.inKey = true;
+            simple.type = returnType(idClass, "get" + capital(simple.name));
+            if (simple.type == null) {
+                simple.type = String.class;
+            }
+            keyTypes.put(md.getColumnName(), simple.type);
+        } else {
+            findAccessors(simple);
+            if (simple.getter == null) {
+                return;
+            }
+            simple.type = simple.getter.getReturnType();
+            columnTypes.put(md.getColumnName(), Values.sqlType(simple.type, md.getLength(), md.getScale()));
+        }
+        props.put(simple.name, simple);
+    }
+
+    /** DTO getter and setter of the property: getX/setX, or getXId/setXId for a reference named x. */
+    private void findAccessors(Prop prop) {
+        for (String suffix : new String[] {capital(prop.name), capital(prop.name) + "Id"}) {
+            Method getter = method(dtoClass, "get" + suffix);
+            if (getter != null) {
+                Method setter = method(dtoClass, "set" + suffix, getter.getReturnType());
+                if (setter != null) {
+                    prop.getter = getter;
+                    prop.setter = setter;
+                    return;
+                }
+            }
+        }
+    }
+
+    /** The stored properties whose values travel in the DTO (not key parts, not language columns). */
+    List<Prop> dtoProps() {
+        List<Prop> list = new ArrayList<>();
+        for (Prop prop : props.values()) {
+            if (prop.getter != null && !prop.inKey && !prop.language && !prop.columns.isEmpty()) {
+                list.add(prop);
+            }
+        }
+        return list;
+    }
+
+    List<Prop> languageProps() {
+        List<Prop> list = new ArrayList<>();
+        for (Prop prop : props.values()) {
+            if (prop.language) {
+                list.add(prop);
+            }
+        }
+        return list;
+    }
+
+    List<Prop> children() {
+        List<Prop> list = new ArrayList<>();
+        for (Prop prop : props.values()) {
+            if (prop.child != null) {
+                list.add(prop);
+            }
+        }
+        return list;
+    }
+
+    boolean isCompositeKey() {
+        return EntityCompositeId.class.isAssignableFrom(idClass);
+    }
+
+    static PropertyHolder<?> holderOf(Class<?> entityInterface) {
+        try {
+            return (PropertyHolder<?>) entityInterface.getField("properties").get(null);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new IllegalStateException("Entity " + entityInterface.getName() + " has no metadata (properties)", e);
+        }
+    }
+
+    /** X for a reference property class declared in X.EntityProperties (or a subclass of one). */
+    private static Class<?> referencedEntity(Class<?> propertyClass) {
+        for (Class<?> c = propertyClass; c != null; c = c.getSuperclass()) {
+            Class<?> holder = c.getDeclaringClass();
+            if (holder != null && holder.getDeclaringClass() != null && holder.getDeclaringClass().isInterface()) {
+                return holder.getDeclaringClass();
+            }
+        }
+        return null;
+    }
+
+    /** X_Id next to X, else what X.getId() returns. */
+    static Class<?> idClassOf(Class<?> entityInterface) {
+        Class<?> id = classOrNull(entityInterface.getName() + "_Id");
+        Method getter = method(entityInterface, "getId");
+        return id != null ? id : getter != null ? getter.getReturnType() : EntityId.class;
+    }
+
+    /** X_DTO next to X, else what X.getDTO() returns. */
+    private static Class<?> dtoClassOf(Class<?> entityInterface) {
+        Class<?> dto = classOrNull(entityInterface.getName() + "_DTO");
+        Method getter = method(entityInterface, "getDTO");
+        return dto != null ? dto : getter != null ? getter.getReturnType() : Object.class;
+    }
+
+    private static Class<?> classOrNull(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+
+    private static Class<?> returnType(Class<?> type, String name) {
+        Method m = method(type, name);
+        return m == null ? null : m.getReturnType();
+    }
+
+    private static Method method(Class<?> type, String name, Class<?>... parameters) {
+        try {
+            return type.getMethod(name, parameters);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    static String capital(String name) {
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    private static String upperSnake(String name) {
+        return name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase();
+    }
+}
