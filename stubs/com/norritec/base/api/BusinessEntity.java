@@ -10,4 +10,7 @@ public interface BusinessEntity {
     DataTransferObject getDTO();
 
     void delete();
+
+    /** The entity's name as its metadata gives it, e.g. "accountManagementGroup". */
+    String entityName();
 }

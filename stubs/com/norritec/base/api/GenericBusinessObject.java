@@ -2,6 +2,7 @@
 package com.norritec.base.api;
 
 import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.api.lookup.MessageSeverityLookup;
 import com.norritec.base.api.sql.PreparedStatement;
 import com.norritec.base.domain.common.language.Language;
 import com.norritec.base.domain.security.user.User;
@@ -57,8 +58,10 @@ public abstract class GenericBusinessObject {
         return new PreparedStatement(sql, statementName);
     }
 
-    protected DataTransferObject createDTO(Class entityInterface) {
-        return getSession().createDTO(entityInterface);
+    /** A new empty DTO of the entity, typed as the caller needs (X_DTO). */
+    @SuppressWarnings("unchecked")
+    protected <D extends DataTransferObject> D createDTO(Class entityInterface) {
+        return (D) getSession().createDTO(entityInterface);
     }
 
     /** The implementation of a component interface, found as the session finds business components. */
@@ -80,9 +83,37 @@ public abstract class GenericBusinessObject {
         return getSession().isOnlineConnection();
     }
 
+    /** The component of the named class (an interface name finds its implementation as getBusinessComponent does). */
+    protected Object getDynamicComponent(String className) {
+        try {
+            return getSession().getBusinessComponent(Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("No component class " + className, e);
+        }
+    }
+
+    /** The clock's date and time now in standard time (the time zone's offset without daylight saving). */
+    protected DateTime getStandardSystemDateTime() {
+        java.time.Instant now = java.time.Instant.now();
+        java.time.LocalDateTime standard = java.time.LocalDateTime.ofInstant(now,
+                java.time.ZoneId.systemDefault().getRules().getStandardOffset(now));
+        return new DateTime(new com.norritec.base.api.datatypes.Date(standard.getYear(), standard.getMonthValue(),
+                standard.getDayOfMonth()), new com.norritec.base.api.datatypes.Time(standard.getHour(),
+                standard.getMinute(), standard.getSecond()));
+    }
+
     /** Raises the message as an error. */
     protected void addError(ServerMessage message) {
         getSession().addError(message);
+    }
+
+    /** Raises the message as an error, or keeps it as a warning when its severity is not ERROR. */
+    protected void addError(ServerMessage message, MessageSeverityLookup severity) {
+        if (MessageSeverityLookup.constants.ERROR.equals(severity)) {
+            addError(message);
+        } else {
+            addWarning(message);
+        }
     }
 
     /** Raises the message as the error of a failed validation of the given properties. */

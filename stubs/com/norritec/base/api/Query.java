@@ -22,7 +22,7 @@ public interface Query<T> extends BindableQuery {
 
     void groupResults(boolean group);
 
-    void setMaxResults(int maxResults);
+    void setMaxResults(long maxResults);
 
     List<T> list();
 

@@ -7,8 +7,8 @@ public interface QueryIterator<T> extends Iterator<T> {
 
     void close();
 
-    /** The next row (same as next()). */
-    default T nextRow() {
-        return next();
+    /** The next row of a query with several results. */
+    default QueryResultRow nextRow() {
+        return (QueryResultRow) next();
     }
 }

@@ -100,11 +100,12 @@ public final class Start {
     }
 
     /**
-     * Runs the statements of an SQL file (separated by semicolons at line ends; lines starting with -- are
-     * comments) on the store, making first the tables of the entity that an INSERT's table belongs to.
+     * Runs the statements of an SQL file (separated by semicolons at line ends; block comments and
+     * lines starting with -- are comments) on the store, making first the tables of the entity that
+     * an INSERT's table belongs to.
      */
     public static int loadSql(Path file) throws IOException {
-        String text = Files.readString(file).replaceAll("(?m)^\\s*--.*$", "");
+        String text = Files.readString(file).replaceAll("(?s)/\\*.*?\\*/", "").replaceAll("(?m)^\\s*--.*$", "");
         int count = 0;
         for (String statement : text.split(";\\s*(\\r?\\n|$)")) {
             String sql = statement.strip();

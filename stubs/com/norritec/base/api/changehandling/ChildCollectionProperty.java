@@ -26,8 +26,14 @@ public abstract class ChildCollectionProperty implements Property {
         return propertyName;
     }
 
+    /** The child rows' table. */
     public String getTableName() {
         return tableName;
+    }
+
+    /** A collection has no column in its owner's table. */
+    public String getDbName() {
+        return null;
     }
 
     /** True when at most one row of the collection meets the condition. */

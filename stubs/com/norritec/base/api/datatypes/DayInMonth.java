@@ -7,8 +7,13 @@ public final class DayInMonth {
 
     private final MonthDay value;
 
+    /** Fails with IllegalArgumentException when the month has no such day. */
     public DayInMonth(int month, int day) {
-        this.value = MonthDay.of(month, day);
+        try {
+            this.value = MonthDay.of(month, day);
+        } catch (java.time.DateTimeException e) {
+            throw new IllegalArgumentException("No day " + day + " in month " + month, e);
+        }
     }
 
     /** Reads the internal form MMDD, e.g. "0315". */

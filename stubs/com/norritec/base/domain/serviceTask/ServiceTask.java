@@ -17,6 +17,8 @@ public interface ServiceTask extends SimpleKeyedBusinessEntity<ServiceTask> {
 
     com.norritec.base.domain.serviceTask.serviceTaskType.ServiceTaskType getServiceTaskType();
 
+    ServiceTask_DTO getDTO();
+
     class EntityProperties extends PropertyHolder<ServiceTask> {
 
         public EntityProperties(Property<ServiceTask> referencingProperty) {

@@ -164,9 +164,10 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
             for (SimpleEntityList<T> list : getOwningLists()) {
                 ((AbstractEntityList) list).safeRemove(self());
             }
+            // handleDelete may still read the entity through oldDTO.getEntity()
+            handler.afterDelete(old);
             EntityStore.current().delete(self());
             markDeleted();
-            handler.afterDelete(old);
         } finally {
             beingDeleted = false;
         }
@@ -187,6 +188,11 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
     /** The child lists that hold this entity; none unless it is an owned child. */
     public List<SimpleEntityList<T>> getOwningLists() {
         return Collections.emptyList();
+    }
+
+    /** The entity's name, from its id (the generated subclass answers it directly). */
+    public String entityName() {
+        return getId().getEntityName();
     }
 
     /** True while the entity is being deleted (its change handler's delete steps run). */

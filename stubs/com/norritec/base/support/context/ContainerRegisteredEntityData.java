@@ -5,6 +5,9 @@ import com.norritec.base.api.BusinessEntity;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.domain.database.table.Table;
 import com.norritec.base.domain.database.table.Table_Id;
+import org.dom4j.Document;
+import org.dom4j.DocumentHelper;
+import org.dom4j.Element;
 
 public class ContainerRegisteredEntityData<T extends BusinessEntity> {
 
@@ -30,8 +33,26 @@ public class ContainerRegisteredEntityData<T extends BusinessEntity> {
         return entityClass;
     }
 
-    public Class<? extends EntityId> getIdClass() {
+    public Class getIdClass() {
         return idClass;
+    }
+
+    /**
+     * The description of the entity's DTO: a root element named after the entity, with an "id"
+     * element holding one element per key column (from the id class's NULL key).
+     */
+    public Document getDtoInfo() {
+        Document document = DocumentHelper.createDocument();
+        Element id = document.addElement(entityName).addElement("id");
+        try {
+            EntityId nullId = (EntityId) idClass.getField("NULL").get(null);
+            for (Object column : nullId.toMap().keySet()) {
+                id.addElement(column.toString().trim());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(idClass.getName() + " has no NULL key to describe", e);
+        }
+        return document;
     }
 
     public String getTableName() {

@@ -146,6 +146,10 @@ public class FrameworkSession implements Session {
         return new QueryImpl<T>(text);
     }
 
+    public <T> Query<T> createQuery(String text, String queryName) {
+        return new QueryImpl<T>(text);
+    }
+
     /** Starts a unit of changes. */
     public void startChanges() {
         changesStarted = true;

@@ -41,4 +41,7 @@ public interface Session extends com.norritec.base.support.api.Session {
 
     /** A query in the framework's query text; the entity store runs it. */
     <T> Query<T> createQuery(String text);
+
+    /** A query with a name for logs. */
+    <T> Query<T> createQuery(String text, String queryName);
 }

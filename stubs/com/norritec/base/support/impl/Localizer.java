@@ -3,7 +3,7 @@ package com.norritec.base.support.impl;
 
 import com.norritec.base.support.context.SessionHolder;
 
-import java.math.BigDecimal;
+import com.ibm.icu.math.BigDecimal;
 
 public final class Localizer {
 
@@ -12,6 +12,10 @@ public final class Localizer {
 
     /** The number in the request context's number format. */
     public static String localize(BigDecimal number) {
+        return localize(number.toBigDecimal());
+    }
+
+    public static String localize(java.math.BigDecimal number) {
         return SessionHolder.getSession().getRequestContext().getNumberFormatter().format(number);
     }
 }

@@ -155,8 +155,8 @@ public class QueryImpl<T> implements Query<T>, ListFilter<T> {
         this.groupResults = group;
     }
 
-    public void setMaxResults(int maxResults) {
-        this.maxResults = maxResults;
+    public void setMaxResults(long maxResults) {
+        this.maxResults = (int) java.lang.Math.min(maxResults, Integer.MAX_VALUE);
     }
 
     @SuppressWarnings("unchecked")

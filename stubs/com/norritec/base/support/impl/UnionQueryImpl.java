@@ -24,7 +24,7 @@ import java.util.Set;
 public class UnionQueryImpl implements UnionQuery {
 
     private final List<Query> parts = new ArrayList<>();
-    private int maxResults;
+    private long maxResults;
 
     public UnionQueryImpl(Collection<? extends Query> queries) {
         parts.addAll(queries);
@@ -36,7 +36,7 @@ public class UnionQueryImpl implements UnionQuery {
             rows.addAll(part.list());
         }
         List all = new ArrayList(rows);
-        return maxResults > 0 && all.size() > maxResults ? all.subList(0, maxResults) : all;
+        return maxResults > 0 && all.size() > maxResults ? all.subList(0, (int) maxResults) : all;
     }
 
     public Object firstRow() {
@@ -78,7 +78,7 @@ public class UnionQueryImpl implements UnionQuery {
         return new UnionQueryImpl(all);
     }
 
-    public void setMaxResults(int maxResults) {
+    public void setMaxResults(long maxResults) {
         this.maxResults = maxResults;
     }
 

@@ -20,6 +20,16 @@ public final class CriteriaResult {
         return new CriteriaResult(value, null);
     }
 
+    /** A value that is an ad hoc characteristic value. */
+    public static CriteriaResult newAdhocCharacteristicValue(final String value) {
+        return new CriteriaResult(value, null);
+    }
+
+    /** A value that is a predefined characteristic value. */
+    public static CriteriaResult newPredefinedCharacteristicValue(final String value) {
+        return new CriteriaResult(value, null);
+    }
+
     /** A value that is a foreign key characteristic: the entity and its value text. */
     public static CriteriaResult newCompoundFKCharacteristicValue(final BusinessEntity entity, final List<String> keys) {
         return new CriteriaResult(String.join(" ", keys), entity);

@@ -21,6 +21,8 @@ public interface XaiNotificationDownload extends CompositeKeyedBusinessEntity<Xa
 
     String getXmlResponse();
 
+    XaiNotificationDownload_DTO getDTO();
+
     class EntityProperties extends PropertyHolder<XaiNotificationDownload> {
 
         public EntityProperties(Property<XaiNotificationDownload> referencingProperty) {

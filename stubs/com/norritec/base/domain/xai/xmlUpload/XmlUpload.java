@@ -13,6 +13,8 @@ public interface XmlUpload extends SimpleKeyedBusinessEntity<XmlUpload> {
 
     XmlUpload_Id getId();
 
+    XmlUpload_DTO getDTO();
+
     class EntityProperties extends PropertyHolder<XmlUpload> {
 
         public EntityProperties(Property<XmlUpload> referencingProperty) {

@@ -1,0 +1,36 @@
+package com.norritec.ccb.domain.admin.notificationType.algorithm.defaultPreferences;
+
+import com.norritec.base.api.GenericBusinessComponent;
+import com.norritec.ccb.domain.admin.notificationType.entity.NotificationType;
+import com.norritec.ccb.domain.customerinfo.account.entity.Account;
+
+/**
+ * Input of the Default Preferences algorithm: the account and the notification type. Every field
+ * stays null until its setter is called.
+ */
+public class DefaultPreferencesAlgorithmInputData_Impl extends GenericBusinessComponent
+        implements DefaultPreferencesAlgorithmInputData {
+
+    private Account account;
+    private NotificationType notificationType;
+
+    @Override
+    public Account getAccount() {
+        return account;
+    }
+
+    @Override
+    public void setAccount(Account account) {
+        this.account = account;
+    }
+
+    @Override
+    public NotificationType getNotificationType() {
+        return notificationType;
+    }
+
+    @Override
+    public void setNotificationType(NotificationType notificationType) {
+        this.notificationType = notificationType;
+    }
+}

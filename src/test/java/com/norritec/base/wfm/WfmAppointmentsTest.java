@@ -1,0 +1,83 @@
+package com.norritec.base.wfm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.norritec.base.api.service.PageBody;
+import com.norritec.base.host.Start;
+import com.norritec.base.support.api.EntityStore;
+import com.norritec.base.support.store.Database;
+import com.norritec.shared.common.ApplicationError;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Workforce appointments on the field activity page, from the start as Start.main joins them. */
+class WfmAppointmentsTest {
+
+    private static final String PAGE = "CILOFACP";
+
+    private static final String FIRST_WINDOW = "DISP_GRP_CD = 'NORTH' AND START_DTTM = '2026-12-14-08.00.00'";
+
+    @BeforeAll
+    static void bootAndRegister() throws Exception {
+        Start.boot();
+        Start.loadSql(file("wfm-rows.sql"));
+        WfmServices.register(PAGE, WfmServices.serviceProviders());
+    }
+
+    @Test
+    void listsBooksAndCancelsWindow() throws Exception {
+        PageBody read = Start.runService(PAGE, "read", file("windows-read.xml"));
+        assertEquals(3, read.getList("AVAIL_APPT").size());
+        assertEquals("Monday", read.getList("AVAIL_APPT").getList().get(0).getString("DAY_OF_WK_DESCR"));
+
+        run("change", "book-change.xml");
+        assertEquals("1234567890", value("SELECT FA_ID FROM WFM_APPT_WINDOW WHERE " + FIRST_WINDOW));
+        String windowId = value("SELECT WINDOW_ID FROM WFM_APPT_WINDOW WHERE " + FIRST_WINDOW);
+        assertEquals(windowId, value("SELECT ADHOC_CHAR_VAL FROM CI_FA_CHAR"
+                + " WHERE FA_ID = '1234567890' AND CHAR_TYPE_CD = 'APPT-RES'"));
+
+        run("change", "cancel-change.xml");
+        assertNull(value("SELECT FA_ID FROM WFM_APPT_WINDOW WHERE " + FIRST_WINDOW));
+        assertEquals("0", value("SELECT COUNT(*) FROM CI_FA_CHAR WHERE FA_ID = '1234567890'"));
+    }
+
+    @Test
+    void refusesBookingOfTakenWindow() throws Exception {
+        ApplicationError error = assertThrows(ApplicationError.class, () -> run("change", "book-taken-change.xml"));
+        assertEquals(9, error.getServerMessage().getCategory().intValue());
+        assertEquals(17101, error.getServerMessage().getNumber().intValue());
+        assertEquals("3334567890", value("SELECT FA_ID FROM WFM_APPT_WINDOW WHERE DISP_GRP_CD = 'SOUTH'"));
+    }
+
+    @Test
+    void pageWithWfmOffPassesUntouched() throws Exception {
+        String booked = value("SELECT COUNT(*) FROM WFM_APPT_WINDOW WHERE FA_ID IS NOT NULL");
+        PageBody answer = run("change", "wfm-off-change.xml");
+        assertNull(answer.getList("FA_CHAR"));
+        assertEquals(booked, value("SELECT COUNT(*) FROM WFM_APPT_WINDOW WHERE FA_ID IS NOT NULL"));
+    }
+
+    private static PageBody run(String action, String page) throws Exception {
+        PageBody answer = Start.runService(PAGE, action, file(page));
+        EntityStore.current().commit();
+        return answer;
+    }
+
+    private static String value(String sql) throws Exception {
+        try (Statement statement = Database.connection().createStatement(); ResultSet row = statement.executeQuery(sql)) {
+            return row.next() ? row.getString(1) : "no row";
+        }
+    }
+
+    private static Path file(String name) throws Exception {
+        return Paths.get("examples/wfm", name);
+    }
+}
