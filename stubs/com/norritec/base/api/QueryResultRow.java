@@ -36,7 +36,7 @@ public interface QueryResultRow {
 
     DateTime getDateTime(String name);
 
-    BigDecimal getBigDecimal(String name);
+    com.ibm.icu.math.BigDecimal getBigDecimal(String name);
 
     BigInteger getInteger(String name);
 }

@@ -241,7 +241,7 @@ public final class WorkforceServer {
     }
 
     private static String field(Element element, String name) {
-        for (Element field : element.elements("field")) {
+        for (Element field : (java.util.List<Element>) element.elements("field")) {
             if (name.equals(field.attributeValue("name"))) {
                 return field.getTextTrim();
             }
@@ -254,7 +254,7 @@ public final class WorkforceServer {
     }
 
     private static List<Element> rows(Element element, String listName) {
-        for (Element list : element.elements("list")) {
+        for (Element list : (java.util.List<Element>) element.elements("list")) {
             if (listName.equals(list.attributeValue("name"))) {
                 return list.elements("listBody");
             }

@@ -44,14 +44,14 @@ public final class Dom4JHelper {
 
     /** Adds a copy of every node of the source element to the target element. */
     public static void copyElementContent(Element source, Element target) {
-        for (Node node : source.content()) {
+        for (Node node : (java.util.List<Node>) source.content()) {
             target.add((Node) node.clone());
         }
     }
 
     /** Removes the text nodes directly under the element. */
     public static void removeTextNodes(Element element) {
-        for (Node node : new ArrayList<>(element.content())) {
+        for (Node node : new ArrayList<Node>(element.content())) {
             if (node.getNodeType() == Node.TEXT_NODE) {
                 element.remove(node);
             }

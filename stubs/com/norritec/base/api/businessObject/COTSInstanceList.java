@@ -40,7 +40,7 @@ public class COTSInstanceList implements Iterable<COTSInstanceListNode> {
     /** The entries the XPath predicate (e.g. "[seq = '1']") selects. */
     public List<COTSInstanceNode> getElementsWhere(String predicate) {
         List<COTSInstanceNode> found = new ArrayList<>();
-        for (Node n : parent.selectNodes(name + predicate)) {
+        for (Node n : (java.util.List<Node>) parent.selectNodes(name + predicate)) {
             if (n instanceof Element && ((Element) n).getParent() == parent) {
                 found.add(new COTSInstanceListNode((Element) n));
             }
@@ -56,7 +56,7 @@ public class COTSInstanceList implements Iterable<COTSInstanceListNode> {
     @Override
     public Iterator<COTSInstanceListNode> iterator() {
         List<COTSInstanceListNode> entries = new ArrayList<>();
-        for (Element e : parent.elements(name)) {
+        for (Element e : (java.util.List<Element>) parent.elements(name)) {
             entries.add(new COTSInstanceListNode(e));
         }
         return entries.iterator();

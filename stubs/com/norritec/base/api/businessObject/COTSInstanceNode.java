@@ -109,7 +109,7 @@ public class COTSInstanceNode {
         }
         try {
             Element root = DocumentHelper.parseText(xml).getRootElement();
-            for (Node n : new ArrayList<>(root.content())) {
+            for (Node n : new ArrayList<Node>(root.content())) {
                 target.add((Node) n.clone());
             }
         } catch (DocumentException e) {

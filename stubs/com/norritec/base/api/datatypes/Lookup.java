@@ -4,7 +4,7 @@
  */
 package com.norritec.base.api.datatypes;
 
-public interface Lookup {
+public interface Lookup extends Comparable<Lookup> {
 
     /** The lookup field this value belongs to, as the generated class names it. */
     String fieldName();

@@ -38,12 +38,16 @@ public final class LookupHelper {
 
     /** The lookup value that a lookup value entity stands for. */
     public static Lookup getLookupInstance(com.norritec.base.domain.common.lookup.LookupValue value) {
-        String field = value.getId().getFieldName().trim();
-        Class<?> implementation = BY_FIELD.get(field);
+        return lookupOfField(value.getId().getFieldName(), value.getId().getFieldValue());
+    }
+
+    /** The value with the code of the lookup whose field has this name. */
+    public static Lookup lookupOfField(String fieldName, String code) {
+        Class<?> implementation = BY_FIELD.get(fieldName.trim());
         if (implementation == null) {
-            throw new IllegalArgumentException("No lookup has the field " + field);
+            throw new IllegalArgumentException("No lookup has the field " + fieldName);
         }
-        return (Lookup) getLookupInstance(implementation, value.getId().getFieldValue());
+        return (Lookup) getLookupInstance(implementation, code);
     }
 
     /** The name of the constant that holds this value, or null when no constant does. */

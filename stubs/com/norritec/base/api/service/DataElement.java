@@ -353,16 +353,16 @@ public class DataElement {
 
     /** Reads fields (as text) and lists from the element. */
     protected void readXML(org.dom4j.Element source) {
-        for (org.dom4j.Element field : source.elements("field")) {
+        for (org.dom4j.Element field : (java.util.List<org.dom4j.Element>) source.elements("field")) {
             put(field.attributeValue("name"), field.getText());
         }
-        for (org.dom4j.Element listElement : source.elements("list")) {
+        for (org.dom4j.Element listElement : (java.util.List<org.dom4j.Element>) source.elements("list")) {
             ItemList<DataElement> list = newList(listElement.attributeValue("name"));
             org.dom4j.Element header = listElement.element("listHeader");
             if (header != null) {
                 list.getHeader().readXML(header);
             }
-            for (org.dom4j.Element rowElement : listElement.elements("listBody")) {
+            for (org.dom4j.Element rowElement : (java.util.List<org.dom4j.Element>) listElement.elements("listBody")) {
                 DataElement row = list.newDataElement();
                 row.setActionFlag(rowElement.attributeValue("actionFlag"));
                 row.readXML(rowElement);

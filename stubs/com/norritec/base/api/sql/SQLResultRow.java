@@ -40,14 +40,15 @@ public class SQLResultRow implements QueryResultRow {
     }
 
     @Override
-    public BigDecimal getBigDecimal(String name) {
+    public com.ibm.icu.math.BigDecimal getBigDecimal(String name) {
         Object value = get(name);
-        return value == null || value instanceof BigDecimal ? (BigDecimal) value : new BigDecimal(value.toString().trim());
+        return value == null ? null : value instanceof BigDecimal ? new com.ibm.icu.math.BigDecimal((BigDecimal) value)
+                : new com.ibm.icu.math.BigDecimal(value.toString().trim());
     }
 
     @Override
     public BigInteger getInteger(String name) {
-        BigDecimal value = getBigDecimal(name);
+        com.ibm.icu.math.BigDecimal value = getBigDecimal(name);
         return value == null ? null : value.toBigInteger();
     }
 

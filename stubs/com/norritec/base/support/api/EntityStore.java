@@ -34,6 +34,9 @@ public interface EntityStore extends PersistenceStrategy {
     /** Makes the changes so far lasting. */
     void commit();
 
+    /** Drops the entity from the rows the store holds for the running work; it is read anew next time. */
+    void evict(BusinessEntity entity);
+
     /** Writes pending changes (a store that writes at once has none). */
     void flush();
 

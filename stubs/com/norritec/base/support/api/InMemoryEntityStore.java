@@ -159,4 +159,8 @@ public class InMemoryEntityStore implements EntityStore {
     public boolean shouldSetInternalValuesFromSetDto() {
         return true;
     }
+
+    /** The map is the store itself: there is no held copy to drop. */
+    public void evict(BusinessEntity entity) {
+    }
 }

@@ -37,20 +37,10 @@ public final class ContextHolder {
     /** The registry of entity kinds, by entity name (as getEntityName() gives it), and of lookup fields. */
     public static final class Container {
         private final Map<String, ContainerRegisteredEntityData<?>> entities = new ConcurrentHashMap<>();
-        private final Map<String, Class<?>> lookupFields = new ConcurrentHashMap<>();
-
-        /** Records the lookup interface whose values a lookup field (e.g. "ACT_TYPE_FLG") holds. */
-        public void registerLookupField(String fieldName, Class<?> lookupInterface) {
-            lookupFields.put(fieldName.trim(), lookupInterface);
-        }
 
         /** The value of the lookup field with the code. */
         public Object getLookupFor(String fieldName, String code) {
-            Class<?> lookupInterface = lookupFields.get(fieldName.trim());
-            if (lookupInterface == null) {
-                throw new IllegalArgumentException("No lookup registered for field " + fieldName);
-            }
-            return LookupHelper.getLookupInstance(lookupInterface, code);
+            return LookupHelper.lookupOfField(fieldName, code);
         }
 
         public void register(ContainerRegisteredEntityData<?> data) {

@@ -236,9 +236,23 @@ public class FrameworkSession implements Session {
         this.batchInstanceId = batchInstanceId;
     }
 
-    /** The persistence session behind this session (its JDBC connection comes from the entity store). */
-    public Object getHibernateSession() {
-        return this;
+    /**
+     * The persistence session behind this session: its JDBC connection comes from the entity store
+     * (HibernateHelper.getConnection), and evict drops an entity from the rows the store holds.
+     */
+    public org.hibernate.Session getHibernateSession() {
+        return (org.hibernate.Session) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {org.hibernate.Session.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("evict") && args != null && args.length == 1) {
+                        EntityStore.current().evict((com.norritec.base.api.BusinessEntity) args[0]);
+                        return null;
+                    }
+                    if (method.getDeclaringClass() == Object.class) {
+                        return method.getName().equals("equals") ? proxy == args[0]
+                                : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "session";
+                    }
+                    throw new UnsupportedOperationException("The session does not " + method.getName());
+                });
     }
 
     /** Fails when another stored entity still refers to the entity, so it could not be deleted. */

@@ -60,6 +60,12 @@ public abstract class AbstractRootLookup implements Lookup {
         return LookupHelper.rootLookupInterface(getClass()).getSimpleName();
     }
 
+    /** Orders values by their trimmed codes; 0 for the same value. */
+    public int compareTo(Lookup other) {
+        return java.util.Objects.compare(trimmedValue(), other == null ? null : other.trimmedValue(),
+                java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder()));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

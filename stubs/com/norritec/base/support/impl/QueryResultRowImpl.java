@@ -70,8 +70,11 @@ public class QueryResultRowImpl implements QueryResultRow {
         return (DateTime) get(name);
     }
 
-    public BigDecimal getBigDecimal(String name) {
-        return (BigDecimal) get(name);
+    public com.ibm.icu.math.BigDecimal getBigDecimal(String name) {
+        Object value = get(name);
+        return value == null || value instanceof com.ibm.icu.math.BigDecimal ? (com.ibm.icu.math.BigDecimal) value
+                : value instanceof BigDecimal ? new com.ibm.icu.math.BigDecimal((BigDecimal) value)
+                : new com.ibm.icu.math.BigDecimal(value.toString().trim());
     }
 
     public BigInteger getInteger(String name) {

@@ -564,6 +564,10 @@ public class H2EntityStore implements EntityStore {
     }
 
     /** True when a row of a known table refers to the id by a reference column of the id's kind. */
+    public void evict(BusinessEntity entity) {
+        read.remove(entity.getId());
+    }
+
     public boolean isReferenced(EntityId id) {
         writeAdded();
         if (!(id instanceof SingleFieldId)) {

@@ -52,7 +52,7 @@ public class SchemaMD {
             element.setText("");
             return;
         }
-        for (Element child : element.elements()) {
+        for (Element child : (java.util.List<Element>) element.elements()) {
             clearFields(child);
         }
     }
