@@ -49,6 +49,11 @@ public abstract class GenericBusinessObject {
         return new QueryImpl<T>(text);
     }
 
+    /** Puts a value in the running request's context, where later code of the same request reads it. */
+    protected void setContextValue(String name, String value) {
+        getSession().getRequestContext().setVariable(name, value);
+    }
+
     /** A statement that runs the given SQL as written, with bound values. */
     protected PreparedStatement createPreparedStatement(String sql) {
         return new PreparedStatement(sql, "");

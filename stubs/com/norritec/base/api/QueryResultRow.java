@@ -4,6 +4,7 @@ package com.norritec.base.api;
 import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.datatypes.Date;
 import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.datatypes.Money;
 
@@ -18,8 +19,8 @@ public interface QueryResultRow {
 
     <E extends BusinessEntity> E getEntity(String name, Class<E> entityInterface);
 
-    /** The id held in the named result; the class is the id class or the entity's interface. */
-    <I extends Id> I getId(String name, Class<?> type);
+    /** The id held in the named result, as an id of the given entity (X_Id next to entity interface X). */
+    <E extends BusinessEntity, I extends EntityId<? super E>> I getId(String name, Class<E> entityInterface);
 
     Money getMoney(String name);
 

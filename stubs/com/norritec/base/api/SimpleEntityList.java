@@ -1,6 +1,7 @@
 /* Stand-in for the base framework (not in this tree): a child collection of an entity. */
 package com.norritec.base.api;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -31,4 +32,9 @@ public interface SimpleEntityList<T extends BusinessEntity> extends Iterable<T> 
     ListFilter<T> createFilter(String whereClause, String filterName);
 
     ListFilter<T> createFilter(String whereClause);
+
+    /** The rows meeting the where clause ("where this..."). */
+    default Collection<T> filter(String whereClause, String description) {
+        return createFilter(whereClause, description).list();
+    }
 }

@@ -18,7 +18,8 @@ public class RequestContext implements Serializable {
     private boolean traceAll;
     private final HashMap<String, Object> variables = new HashMap<>();
     private DecimalFormat numberFormatter;
-    private DecimalFormat saNumberFormatter;
+    private com.ibm.icu.text.DecimalFormat saNumberFormatter;
+    private com.ibm.icu.text.DecimalFormatSymbols saDecimalFormatSymbols;
 
     public RequestContext() {
     }
@@ -71,15 +72,19 @@ public class RequestContext implements Serializable {
         return numberFormatter;
     }
 
-    public DecimalFormat getSANumberFormatter() {
+    public com.ibm.icu.text.DecimalFormat getSANumberFormatter() {
         if (saNumberFormatter == null) {
-            saNumberFormatter = new DecimalFormat("#,##0.##########", getSADecimalFormatSymbols());
+            saNumberFormatter = new com.ibm.icu.text.DecimalFormat("#,##0.##########", getSADecimalFormatSymbols());
         }
         return saNumberFormatter;
     }
 
-    public DecimalFormatSymbols getSADecimalFormatSymbols() {
-        return DecimalFormatSymbols.getInstance(Locale.US);
+    /** The (ICU) number symbols of this request, one shared object. */
+    public com.ibm.icu.text.DecimalFormatSymbols getSADecimalFormatSymbols() {
+        if (saDecimalFormatSymbols == null) {
+            saDecimalFormatSymbols = new com.ibm.icu.text.DecimalFormatSymbols(Locale.US);
+        }
+        return saDecimalFormatSymbols;
     }
 
     public String getGroupingSeparator() {

@@ -96,7 +96,7 @@ public class SQLResultRow implements QueryResultRow {
     /** The id in the column: the class may be the id class or the entity's interface. */
     @SuppressWarnings("unchecked")
     @Override
-    public <I extends Id> I getId(String name, Class<?> type) {
+    public <E extends BusinessEntity, I extends EntityId<? super E>> I getId(String name, Class<E> type) {
         return (I) idOf(name, type);
     }
 

@@ -3,8 +3,11 @@ package com.norritec.base.support.impl;
 
 import com.norritec.base.api.BusinessEntity;
 import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.Property;
+import com.norritec.base.api.service.DataElement;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public abstract class AbstractDataTransferObject<T extends BusinessEntity> implements DataTransferObject<T> {
 
@@ -64,5 +67,60 @@ public abstract class AbstractDataTransferObject<T extends BusinessEntity> imple
         }
         entity.setDTO(this);
         return (T) entity;
+    }
+
+    /**
+     * These values as a page row: the key and each reference by their key columns, the other
+     * properties under their columns (from the entity X's metadata, X.properties).
+     */
+    public DataElement asDataElement() {
+        DataElement row = new DataElement();
+        if (id != null) {
+            putKey(row, id);
+        }
+        String name = getClass().getName();
+        try {
+            Class<?> entity = Class.forName(name.substring(0, name.length() - "_DTO".length()), true, getClass().getClassLoader());
+            PropertyHolder<?> holder = (PropertyHolder<?>) entity.getField("properties").get(null);
+            for (Property<?> property : holder.getAllProperties()) {
+                String propertyName = property.getPropertyName();
+                if ("id".equals(propertyName) || property.getDbName() == null) {
+                    continue;
+                }
+                java.lang.reflect.Method getter = getter(propertyName);
+                if (getter == null) {
+                    continue;
+                }
+                Object value = getter.invoke(this);
+                if (EntityId.class.isAssignableFrom(getter.getReturnType())) {
+                    if (value != null) {
+                        putKey(row, (EntityId<?>) value);
+                    }
+                } else {
+                    row.put(property.getDbName().trim(), value);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot read the values of " + name, e);
+        }
+        return row;
+    }
+
+    private static void putKey(DataElement row, EntityId<?> key) {
+        for (java.util.Map.Entry<String, Object> column : key.toMap().entrySet()) {
+            row.put(column.getKey().trim(), column.getValue());
+        }
+    }
+
+    private java.lang.reflect.Method getter(String propertyName) {
+        String capital = Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
+        for (String candidate : new String[] {"get" + capital, "get" + capital + "Id"}) {
+            try {
+                return getClass().getMethod(candidate);
+            } catch (NoSuchMethodException e) {
+                // try the next form
+            }
+        }
+        return null;
     }
 }

@@ -35,6 +35,12 @@ public class BusinessObject_Id extends StringId<BusinessObject> {
         return StringIdType.class;
     }
 
+    /** The business object itself (plain type: callers pass it to overloaded methods, e.g. BusinessObjectInstance.create). */
+    @Override
+    public BusinessObject getEntity() {
+        return super.getEntity();
+    }
+
     public Class<BusinessObject> getEntityInterface() {
         return BusinessObject.class;
     }

@@ -24,6 +24,9 @@ public interface FeatureConfigurationOption extends CompositeKeyedBusinessEntity
 
     java.math.BigInteger fetchIdSequence();
 
+    /** True while the option is being deleted (e.g. removed from its configuration's list). */
+    boolean isBeingDeleted();
+
     class EntityProperties extends PropertyHolder<FeatureConfigurationOption> {
 
         public EntityProperties(Property<FeatureConfigurationOption> referencingProperty) {

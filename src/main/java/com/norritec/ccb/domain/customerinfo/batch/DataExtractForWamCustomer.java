@@ -714,7 +714,7 @@ public class DataExtractForWamCustomer extends DataExtractForWamCustomer_Gen {
         	     				"and  sa.id = sasp.serviceAgreement.id " +
         	     				"and sasp.servicePoint.id = sp.id ";
 
-        	     	Query<ServiceAgreement> premiseQuery = createQuery(queryString);
+        	     	Query<Premise_Id> premiseQuery = createQuery(queryString);
         	     	premiseQuery.bindId("accountId", account.getId());
         	     	premiseQuery.bindLookup("saStatus", ServiceAgreementStatusLookup.constants.CLOSED);
         	     	premiseQuery.addResult("premId", "sp.premise.id");

@@ -489,7 +489,7 @@ public class RebateClaim_Per extends RebateClaim_Impl
 		// A wrapper already handed out must be repointed, or it would keep showing the replaced
 		// set.
 		if (logsList != null) {
-			((EntityList<RebateClaimLog, RebateClaimLogs>) logsList).updateRawList(logs);
+			((EntityList<RebateClaimLog>) logsList).updateRawList(logs);
 		}
 	}
 
@@ -534,7 +534,7 @@ public class RebateClaim_Per extends RebateClaim_Impl
 		// A wrapper already handed out must be repointed, or it would keep showing the replaced
 		// set.
 		if (characteristicsList != null) {
-			((EntityList<RebateClaimCharacteristic, RebateClaimCharacteristics>) characteristicsList).updateRawList(characteristics);
+			((EntityList<RebateClaimCharacteristic>) characteristicsList).updateRawList(characteristics);
 		}
 	}
 

@@ -101,7 +101,7 @@ public class UsageLogs_Gen
 	 * Remove a child from the list by its id.
 	 */
 	public boolean remove(EntityId anId) {
-		return remove(anId.<UsageLog>getEntity());
+		return remove((UsageLog) anId.getEntity());
 	}
 	
 	
