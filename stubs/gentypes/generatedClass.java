@@ -1,3 +1,4 @@
+/* Stand-in for the entity generator's marker annotation (not in this tree). */
 package gentypes;
 
 /**
