@@ -78,6 +78,16 @@ final class ChangeHandlerRunner {
         }
     }
 
+    /** Runs the validations of the entity as it stands, changing nothing. */
+    void validate(BusinessEntity entity) {
+        if (handler != null) {
+            DataTransferObject current = entity.getDTO();
+            handler.validateAddOrChange(entity, current);
+            checkRules(entity, current);
+            handler.validateSave(entity, new ChangeDetail(current));
+        }
+    }
+
     void beforeDelete(BusinessEntity entity, DataTransferObject old) {
         if (handler != null) {
             handler.validateDelete(old);

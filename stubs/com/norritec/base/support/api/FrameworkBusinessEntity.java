@@ -13,4 +13,9 @@ public interface FrameworkBusinessEntity<T extends BusinessEntity> extends Busin
     void setDTO(DataTransferObject<T> dto);
 
     String entityName();
+
+    /** Runs the entity's validations (its change handler and rules) on its current values. */
+    default void validate() {
+        ChangeHandlerRunner.forEntity(this).validate(this);
+    }
 }
