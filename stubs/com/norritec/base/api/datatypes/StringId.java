@@ -64,9 +64,13 @@ public abstract class StringId<T extends BusinessEntity> extends SingleFieldId<T
         return getTrimmedValue().isEmpty();
     }
 
+    /**
+     * The entity as the store has it, as T: a generic result would make the project's overloads that take
+     * either the entity or its id (new ServiceAgreementType_Id(cisDivisionId.getEntity(), ..)) ambiguous.
+     */
     @SuppressWarnings("unchecked")
-    public <E extends T> E getEntity() {
-        return (E) EntityFinder.read(this);
+    public T getEntity() {
+        return (T) EntityFinder.read(this);
     }
 
     public Map<String, Object> toMap() {

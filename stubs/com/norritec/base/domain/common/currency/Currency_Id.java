@@ -43,4 +43,10 @@ public class Currency_Id extends StringId<Currency> {
     public boolean isValid() {
         return !isNull() && getEntity() != null;
     }
+
+    /** The currency as the store reads it: the project's extension of the framework entity. */
+    @Override
+    public com.norritec.ccb.domain.common.currency.entity.Currency getEntity() {
+        return (com.norritec.ccb.domain.common.currency.entity.Currency) super.getEntity();
+    }
 }

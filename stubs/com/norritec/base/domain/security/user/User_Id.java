@@ -38,4 +38,10 @@ public class User_Id extends StringId<User> {
     public Class<User> getEntityInterface() {
         return User.class;
     }
+
+    /** The user as the store reads it: the project's extension of the framework entity. */
+    @Override
+    public com.norritec.ccb.domain.security.user.entity.User getEntity() {
+        return (com.norritec.ccb.domain.security.user.entity.User) super.getEntity();
+    }
 }

@@ -38,4 +38,10 @@ public class ToDoType_Id extends StringId<ToDoType> {
     public Class<ToDoType> getEntityInterface() {
         return ToDoType.class;
     }
+
+    /** The to do type as the store reads it: the project's extension of the framework entity. */
+    @Override
+    public com.norritec.ccb.domain.todo.toDoType.entity.ToDoType getEntity() {
+        return (com.norritec.ccb.domain.todo.toDoType.entity.ToDoType) super.getEntity();
+    }
 }
