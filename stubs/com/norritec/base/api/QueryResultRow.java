@@ -7,6 +7,7 @@ import com.norritec.base.api.datatypes.DateTime;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.datatypes.Money;
+import com.norritec.base.api.datatypes.StringIdValue;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -20,7 +21,7 @@ public interface QueryResultRow {
     <E extends BusinessEntity> E getEntity(String name, Class<E> entityInterface);
 
     /** The id held in the named result, as an id of the given entity (X_Id next to entity interface X). */
-    <E extends BusinessEntity, I extends EntityId<? super E>> I getId(String name, Class<E> entityInterface);
+    <E extends BusinessEntity, I extends EntityId<? super E> & StringIdValue> I getId(String name, Class<E> entityInterface);
 
     Money getMoney(String name);
 

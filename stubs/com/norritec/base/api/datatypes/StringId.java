@@ -10,7 +10,7 @@ import com.norritec.base.api.BusinessEntity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class StringId<T extends BusinessEntity> extends SingleFieldId<T> implements Comparable<StringId<T>> {
+public abstract class StringId<T extends BusinessEntity> extends SingleFieldId<T> implements Comparable<StringId<T>>, StringIdValue {
 
     private final String value;
 

@@ -9,6 +9,7 @@ import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.datatypes.LookupHelper;
 import com.norritec.base.api.datatypes.Money;
+import com.norritec.base.api.datatypes.StringIdValue;
 
 import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
@@ -96,7 +97,7 @@ public class SQLResultRow implements QueryResultRow {
     /** The id in the column: the class may be the id class or the entity's interface. */
     @SuppressWarnings("unchecked")
     @Override
-    public <E extends BusinessEntity, I extends EntityId<? super E>> I getId(String name, Class<E> type) {
+    public <E extends BusinessEntity, I extends EntityId<? super E> & StringIdValue> I getId(String name, Class<E> type) {
         return (I) idOf(name, type);
     }
 

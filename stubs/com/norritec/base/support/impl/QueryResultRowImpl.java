@@ -8,6 +8,7 @@ import com.norritec.base.api.datatypes.DateTime;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.datatypes.Money;
+import com.norritec.base.api.datatypes.StringIdValue;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -42,7 +43,7 @@ public class QueryResultRowImpl implements QueryResultRow {
 
     /** The id in the named result; a plain key value is made into the id (the id class, or X_Id next to entity X). */
     @SuppressWarnings("unchecked")
-    public <E extends BusinessEntity, I extends EntityId<? super E>> I getId(String name, Class<E> type) {
+    public <E extends BusinessEntity, I extends EntityId<? super E> & StringIdValue> I getId(String name, Class<E> type) {
         Object value = get(name);
         if (value == null || value instanceof Id) {
             return (I) value;
