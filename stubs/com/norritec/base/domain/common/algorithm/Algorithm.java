@@ -18,13 +18,13 @@ public interface Algorithm extends SimpleKeyedBusinessEntity<Algorithm> {
 
     AlgorithmType getAlgorithmType();
 
-    /** The algorithm's soft parameter values in sequence order (index 0 is sequence 1). */
+    /** The values of the algorithm's parameter rows by sequence (index 0 is sequence 1). */
     List<String> getParameterValues();
 
     /** The component of this algorithm for that spot, made from the class its type names. */
     default <T> T getAlgorithmComponent(Class<T> spot) {
         return AlgorithmComponents.create(this, getAlgorithmType().getProgramName(), getParameterValues(), spot);
-    };
+    }
 
     class EntityProperties extends PropertyHolder<Algorithm> {
 

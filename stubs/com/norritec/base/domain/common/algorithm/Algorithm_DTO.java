@@ -10,8 +10,6 @@ public class Algorithm_DTO extends AbstractDataTransferObject<Algorithm> impleme
 
     private com.norritec.base.domain.common.algorithmType.AlgorithmType_Id algorithmTypeId;
 
-    private java.util.List<String> parameterValues;
-
     public long getVersion() {
         return version;
     }
@@ -26,14 +24,6 @@ public class Algorithm_DTO extends AbstractDataTransferObject<Algorithm> impleme
 
     public void setAlgorithmTypeId(final com.norritec.base.domain.common.algorithmType.AlgorithmType_Id value) {
         this.algorithmTypeId = value;
-    }
-
-    public java.util.List<String> getParameterValues() {
-        return parameterValues;
-    }
-
-    public void setParameterValues(final java.util.List<String> value) {
-        this.parameterValues = value;
     }
 
 

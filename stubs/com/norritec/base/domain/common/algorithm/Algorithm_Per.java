@@ -2,6 +2,7 @@
 package com.norritec.base.domain.common.algorithm;
 
 import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.Query;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.domain.common.algorithmType.AlgorithmType;
@@ -9,12 +10,12 @@ import com.norritec.base.support.api.AbstractBusinessEntity;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 import com.norritec.base.support.context.FrameworkSession;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Algorithm_Per extends AbstractBusinessEntity<Algorithm> implements Algorithm, FrameworkBusinessEntity<Algorithm> {
 
     private com.norritec.base.domain.common.algorithmType.AlgorithmType_Id algorithmTypeId;
-
-    private java.util.List<String> parameterValues;
 
     public Algorithm_Per() {
         storePersistentFreshnessInfo(this);
@@ -29,9 +30,23 @@ public class Algorithm_Per extends AbstractBusinessEntity<Algorithm> implements 
         return algorithmTypeId;
     }
 
-    public java.util.List<String> getParameterValues() {
+    /** The values of the algorithm's parameter rows, in sequence order; a sequence with no row gives null. */
+    public List<String> getParameterValues() {
         verifyFreshState();
-        return parameterValues;
+        List<String> values = new ArrayList<>();
+        if (getId() == null) {
+            return values;
+        }
+        Query<AlgorithmParameter> query = createQuery("from AlgorithmParameter parm where parm.id.algorithm = :algorithm");
+        query.bindId("algorithm", getId());
+        for (AlgorithmParameter parameter : query.list()) {
+            int index = parameter.getId().getSequence().intValue() - 1;
+            while (values.size() <= index) {
+                values.add(null);
+            }
+            values.set(index, parameter.getValue());
+        }
+        return values;
     }
 
     public void setDTO(final DataTransferObject<Algorithm> dto) {
@@ -43,7 +58,6 @@ public class Algorithm_Per extends AbstractBusinessEntity<Algorithm> implements 
         Algorithm_DTO dto = new Algorithm_DTO();
         dto.setId(getId());
         dto.setAlgorithmTypeId(algorithmTypeId);
-        dto.setParameterValues(parameterValues);
         dto.setVersion(getVersion());
         return dto;
     }
@@ -71,7 +85,6 @@ public class Algorithm_Per extends AbstractBusinessEntity<Algorithm> implements 
             Id proposedId = dto.getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
             this.algorithmTypeId = dto.getAlgorithmTypeId();
-            this.parameterValues = dto.getParameterValues();
             touchVersion(dto.getVersion());
         }
         return oldDTO;

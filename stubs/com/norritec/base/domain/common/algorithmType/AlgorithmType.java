@@ -7,6 +7,7 @@ import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.lookup.AlgorithmEntityLookup;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
@@ -45,7 +46,9 @@ public interface AlgorithmType extends SimpleKeyedBusinessEntity<AlgorithmType> 
 
         public final LookupProperty<AlgorithmEntityLookup> algorithmEntity = new LookupProperty(new SinglePropertyStaticMetadata(this, "algorithmEntity", "CI_ALG_TYPE                   ", "ALG_ENTITY_FLG                ", false, 4, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, algorithmEntity};
+        public final StringProperty programName = new StringProperty(new SinglePropertyStaticMetadata(this, "programName", "CI_ALG_TYPE                   ", "PGM_NAME                      ", false, 254, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, algorithmEntity, programName};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;
