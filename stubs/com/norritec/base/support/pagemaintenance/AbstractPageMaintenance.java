@@ -59,14 +59,20 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         return toPageBody(read(header));
     }
 
+    /** Changes, then answers with the override result if the service set one, else the item read back. */
     public PageBody serviceChange(PageBody body) {
         typeByStructure(body);
         change(body);
-        return overrideResultForChange == null ? body : toPageBody(overrideResultForChange);
+        if (overrideResultForChange != null) {
+            return toPageBody(overrideResultForChange);
+        }
+        PageHeader changed = changedHeader();
+        return changed == null ? body : serviceRead(changed);
     }
 
     public PageHeader serviceAdd(PageBody body) {
         typeByStructure(body);
+        addNewRootRow(body);
         return add(body);
     }
 
@@ -109,6 +115,15 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
 
     /** Runs the default named by the action on the data. */
     protected void processDefault(String defaultAction, DataElement dataElement) {
+    }
+
+    /** Readies the data of an add before add runs: an entity page puts its root's new DTO in as primary row. */
+    void addNewRootRow(DataElement item) {
+    }
+
+    /** The header to read the changed item back by; null answers a change with the data it was given. */
+    PageHeader changedHeader() {
+        return null;
     }
 
     // ---- context

@@ -1,13 +1,63 @@
 /* Stand-in for the base framework (not in this tree): a page service that maintains lists of entities under a header. */
 package com.norritec.base.support.pagemaintenance;
 
+import com.norritec.base.api.BusinessEntity;
+import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.Query;
 import com.norritec.base.api.service.DataElement;
+import com.norritec.base.api.service.ItemList;
 import com.norritec.base.api.service.PageHeader;
 import com.norritec.shared.environ.ServiceListConstant;
 
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * A list of the structure whose rows are entities (the list's typed element hook, afterPopulateElement_X,
+ * names their type) holds every stored entity of that type, in key order; a change saves its rows.
+ * Other lists are made by createList and saved by saveList.
+ */
 public abstract class EntityListMaintenance extends AbstractPageMaintenance {
 
     protected EntityListMaintenance() {
+    }
+
+    @Override
+    protected DataElement read(PageHeader header) {
+        DataElement root = new DataElement();
+        populateInputOutputFields(root, header);
+        for (Class<?> listType : EntityRows.listInterfaces(getClass())) {
+            String listName = listType.getSimpleName().substring("list_".length());
+            ItemList<DataElement> list = root.newList(listName);
+            Class<?> type = rowType(listName);
+            if (type == null) {
+                createList(list, root, null, getDefinition().getBody(), list.getHeader().getLastInfo());
+                continue;
+            }
+            Query<BusinessEntity> query = createQuery("from " + type.getSimpleName() + " row");
+            query.orderBy("row.id");
+            for (BusinessEntity entity : query.list()) {
+                DataElement row = list.newDataElement();
+                EntityRows.putFields(row, type, entity.getId(), entity.getDTO(),
+                        EntityRows.listFieldNames(getClass(), listName));
+                afterPopulateElement(row, listName, entity);
+            }
+        }
+        return root;
+    }
+
+    @Override
+    protected void change(DataElement item) {
+        for (ItemList<?> each : item.getLists().values()) {
+            @SuppressWarnings("unchecked")
+            ItemList<DataElement> list = (ItemList<DataElement>) each;
+            Class<?> type = rowType(list.getName());
+            if (type == null) {
+                saveList(list.getName(), item, null, getDefinition().getBody(), list);
+            } else {
+                EntityRows.saveRows(this, list, type, Map.of(), DataTransferObject::newEntity, id -> { });
+            }
+        }
     }
 
     /** Copies the input header's fields into the output data. */
@@ -38,5 +88,19 @@ public abstract class EntityListMaintenance extends AbstractPageMaintenance {
             }
         }
         throw new IllegalStateException("No list in the structure of " + getClass().getName());
+    }
+
+    /** The entity type of a list's rows: the entity parameter of its typed hook afterPopulateElement_X, or null. */
+    private Class<?> rowType(String listName) {
+        for (Class<?> c = getClass(); c != null && c != EntityListMaintenance.class; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                Class<?>[] parameters = m.getParameterTypes();
+                if (m.getName().equals("afterPopulateElement_" + listName) && parameters.length == 2
+                        && parameters[1] != BusinessEntity.class && BusinessEntity.class.isAssignableFrom(parameters[1])) {
+                    return parameters[1];
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,328 @@
+/* Stand-in for the base framework (not in this tree): the entity rows of a page service, read into data and
+   saved from it, each field named by its column. */
+package com.norritec.base.support.pagemaintenance;
+
+import com.norritec.base.api.BusinessEntity;
+import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.Property;
+import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.PropertyValue;
+import com.norritec.base.api.changehandling.VersionProperty;
+import com.norritec.base.api.datatypes.Bool;
+import com.norritec.base.api.datatypes.EntityId;
+import com.norritec.base.api.datatypes.Lookup;
+import com.norritec.base.api.datatypes.LookupHelper;
+import com.norritec.base.api.service.DataElement;
+import com.norritec.base.api.service.ItemList;
+import com.norritec.base.support.changehandlers.PropertyHolder;
+import com.norritec.base.support.service.constants.AbstractField;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+final class EntityRows {
+
+    private EntityRows() {
+    }
+
+    /**
+     * Saves a list's rows as entities of the type, each keyed by the parent's key and its own fields: a row
+     * flagged D is deleted (after remove), a stored one changed, any other added by add; the service's
+     * element hooks run around each.
+     */
+    static void saveRows(AbstractPageMaintenance service, ItemList<DataElement> list, Class<?> type,
+            Map<?, ?> parentKey, Function<DataTransferObject, BusinessEntity> add, Consumer<EntityId> remove) {
+        Set<String> names = listFieldNames(service.getClass(), list.getName());
+        try {
+            for (DataElement row : list.getList()) {
+                Map<String, Object> key = new HashMap<>();
+                parentKey.forEach((column, value) -> key.put(column.toString().trim(), value));
+                key.putAll(row.getValues());
+                EntityId id = idFromFields(type, key);
+                BusinessEntity stored = id == null ? null : id.getEntity();
+                if ("D".equals(row.getActionFlag())) {
+                    if (stored != null) {
+                        service.aboutToDeleteElement(row, list.getName(), id);
+                        remove.accept(id);
+                        stored.delete();
+                    }
+                } else if (stored != null) {
+                    DataTransferObject dto = stored.getDTO();
+                    setFields(dto, type, row, names);
+                    service.beforeChangeElement(row, list.getName(), dto, stored);
+                    setDTO(stored, dto);
+                    service.afterChangeElement(row, list.getName(), stored);
+                } else {
+                    DataTransferObject dto = newDTO(type, id);
+                    setFields(dto, type, row, names);
+                    service.beforeAddElement(row, list.getName(), dto);
+                    service.afterAddElement(row, list.getName(), add.apply(dto));
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw unwrapped(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot save the list " + list.getName() + " of " + type.getName(), e);
+        }
+    }
+
+    /** A new DTO of an entity of the type, with the id when there is one. */
+    static DataTransferObject newDTO(Class<?> type, EntityId id) throws ReflectiveOperationException {
+        DataTransferObject dto = (DataTransferObject) Class.forName(type.getName() + "_DTO").getDeclaredConstructor()
+                .newInstance();
+        if (id != null) {
+            dto.getClass().getMethod("setId", findSetIdParameter(dto, id)).invoke(dto, id);
+        }
+        return dto;
+    }
+
+    /** Changes the entity to the DTO's values (its setDTO). */
+    static void setDTO(BusinessEntity entity, DataTransferObject dto) throws ReflectiveOperationException {
+        entity.getClass().getMethod("setDTO", dtoParameter(entity, dto)).invoke(entity, dto);
+    }
+
+    /** The list_X interfaces of a service's structure. */
+    static List<Class<?>> listInterfaces(Class<?> holder) {
+        List<Class<?>> lists = new ArrayList<>();
+        for (Class<?> c = holder; c != null && c != AbstractPageMaintenance.class; c = c.getSuperclass()) {
+            for (Class<?> nested : c.getDeclaredClasses()) {
+                if (nested.isInterface()) {
+                    if (nested.getSimpleName().startsWith("list_")) {
+                        lists.add(nested);
+                    }
+                    lists.addAll(listInterfaces(nested));
+                }
+            }
+        }
+        return lists;
+    }
+
+    /** The field names of a list of a service's structure. */
+    static Set<String> listFieldNames(Class<?> service, String listName) {
+        Set<String> names = new HashSet<>();
+        for (Class<?> list : listInterfaces(service)) {
+            if (list.getSimpleName().equals("list_" + listName)) {
+                for (java.lang.reflect.Field f : list.getFields()) {
+                    if (AbstractField.class.isAssignableFrom(f.getType())) {
+                        try {
+                            names.add(((AbstractField<?>) f.get(null)).getName());
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    /** Sets on the DTO of an entity of the type the fields the data has, by their columns. */
+    static void setFields(DataTransferObject dto, Class<?> type, DataElement item, Set<String> names)
+            throws ReflectiveOperationException {
+        for (Object[] column : columns(type, dto, names)) {
+            String field = (String) column[0];
+            if (item.contains(field)) {
+                Method setter = (Method) column[2];
+                setter.invoke(dto, typed(item.get(field), setter.getParameterTypes()[0], field));
+            }
+        }
+    }
+
+    /** An id of the type from the key fields (its _Id made from the fields by column), or null when they are blank or missing. */
+    static EntityId idFromFields(Class<?> type, Map<String, Object> fields) {
+        try {
+            Class<?> idType = Class.forName(type.getName() + "_Id");
+            EntityId id = (EntityId) idType.getConstructor(Map.class).newInstance(new HashMap<>(fields));
+            return id.isNull() ? null : id;
+        } catch (java.lang.reflect.InvocationTargetException | NoSuchMethodException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make the id of " + type.getName() + " from the fields", e);
+        }
+    }
+
+    /** Puts an entity's key and stored values into the data, as fields named by their columns. */
+    static void putFields(DataElement element, Class<?> type, EntityId id, DataTransferObject dto, Set<String> names) {
+        ((Map<?, ?>) id.toMap()).forEach((column, value) -> element.put(column.toString().trim(), value));
+        try {
+            for (Object[] column : columns(type, dto, names)) {
+                Object value = ((Method) column[1]).invoke(dto);
+                if (value instanceof EntityId) {
+                    value = ((EntityId) value).isNull() ? "" : ((EntityId<?>) value).toMap().values().iterator().next();
+                } else if (value instanceof Long || value instanceof Integer) {
+                    value = BigInteger.valueOf(((Number) value).longValue());
+                }
+                element.put((String) column[0], value);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot read the " + type.getName() + " row into the data", e);
+        }
+    }
+
+    /**
+     * The stored properties of an entity of the type (the root or a list's child) that travel in its DTO,
+     * each with the field among the names that holds it: {field, getter, setter}. A simple property's field
+     * is its column; a reference's is the key column of the entity it references, else (that column being
+     * the entity's key or another reference's) the one field ending in _ and that column, picked by the
+     * words of the property's name when several do (REF_CALC_GRP_CD for referredCalcGroupId).
+     */
+    private static List<Object[]> columns(Class<?> type, DataTransferObject dto, Set<String> names)
+            throws ReflectiveOperationException {
+        Set<String> claimed = new HashSet<>();
+        EntityId rootNone = (EntityId) Class.forName(type.getName() + "_Id").getField("NULL").get(null);
+        ((Map<?, ?>) rootNone.toMap()).keySet().forEach(column -> claimed.add(column.toString().trim()));
+        List<Object[]> columns = new ArrayList<>();
+        List<Object[]> references = new ArrayList<>();
+        PropertyHolder<?> holder = (PropertyHolder<?>) type.getField("properties").get(null);
+        for (Property<?> property : holder.getAllProperties()) {
+            if (!(property instanceof PropertyValue) || property instanceof IdProperty
+                    || property instanceof ManyToOnePropertyValue && ((ManyToOnePropertyValue<?>) property).isPKForeignKeyProperty()) {
+                continue;
+            }
+            String name = Character.toUpperCase(property.getPropertyName().charAt(0)) + property.getPropertyName().substring(1);
+            Method getter = method(dto, "get" + name);
+            if (getter == null) {
+                getter = method(dto, "get" + name + "Id");
+                name = name + "Id";
+            }
+            Method setter = getter == null ? null : method(dto, "set" + name, getter.getReturnType());
+            if (setter == null) {
+                continue;
+            }
+            if (EntityId.class.isAssignableFrom(getter.getReturnType())) {
+                Map<?, ?> key = ((EntityId<?>) getter.getReturnType().getField("NULL").get(null)).toMap();
+                if (key.size() == 1) {
+                    String column = key.keySet().iterator().next().toString().trim();
+                    references.add(new Object[] {column, getter, setter, property.getPropertyName()});
+                }
+                continue;
+            }
+            String column = property instanceof VersionProperty ? "VERSION"
+                    : ((PropertyValue) property).getDbName() == null ? "" : ((PropertyValue) property).getDbName().trim();
+            if (names.contains(column) && claimed.add(column)) {
+                columns.add(new Object[] {column, getter, setter});
+            }
+        }
+        List<Object[]> unplaced = new ArrayList<>();
+        for (Object[] reference : references) {
+            if (names.contains((String) reference[0]) && claimed.add((String) reference[0])) {
+                columns.add(reference);
+            } else {
+                unplaced.add(reference);
+            }
+        }
+        for (Object[] reference : unplaced) {
+            List<String> fields = new ArrayList<>();
+            for (String field : names) {
+                if (field.endsWith("_" + reference[0]) && !claimed.contains(field)) {
+                    fields.add(field);
+                }
+            }
+            if (fields.size() > 1) {
+                fields.removeIf(field -> !sharesWord(field.substring(0, field.length() - ((String) reference[0]).length() - 1),
+                        (String) reference[3]));
+            }
+            if (fields.size() == 1 && claimed.add(fields.get(0))) {
+                columns.add(new Object[] {fields.get(0), reference[1], reference[2]});
+            }
+        }
+        return columns;
+    }
+
+    /** True when a word of the field's prefix (REF of REF_CALC_GRP_CD) starts a word of the property name (referredCalcGroupId) or the other way round. */
+    private static boolean sharesWord(String field, String propertyName) {
+        for (String part : propertyName.split("(?=[A-Z])")) {
+            for (String word : field.split("_")) {
+                String p = part.toUpperCase();
+                if (word.length() > 2 && p.length() > 2 && (p.startsWith(word) || word.startsWith(p))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A field's value as the DTO's setter takes it. */
+    @SuppressWarnings("unchecked")
+    private static Object typed(Object value, Class<?> type, String field) throws ReflectiveOperationException {
+        String text = value == null ? "" : value instanceof Lookup ? ((Lookup) value).trimmedValue() : value.toString().trim();
+        if (type.isInstance(value) && !(value instanceof String && !type.isPrimitive() && text.isEmpty() && type != String.class)) {
+            return value;
+        }
+        if (type == String.class) {
+            return value == null ? "" : value instanceof Lookup ? ((Lookup) value).trimmedValue() : value.toString();
+        }
+        if (EntityId.class.isAssignableFrom(type)) {
+            EntityId none = (EntityId) type.getField("NULL").get(null);
+            Map<String, Object> key = new HashMap<>();
+            none.toMap().keySet().forEach(column -> key.put(column.toString(), value == null ? "" : value));
+            return text.isEmpty() ? null : type.getConstructor(Map.class).newInstance(key);
+        }
+        if (Lookup.class.isAssignableFrom(type)) {
+            return text.isEmpty() ? null : LookupHelper.getLookupInstance(type, text);
+        }
+        if (type == Bool.class) {
+            return Bool.valueOf("Y".equals(text) || "true".equalsIgnoreCase(text));
+        }
+        if (type == long.class || type == Long.class) {
+            return text.isEmpty() ? 0L : new BigDecimal(text).longValueExact();
+        }
+        if (type == int.class || type == Integer.class) {
+            return text.isEmpty() ? 0 : new BigDecimal(text).intValueExact();
+        }
+        if (type == BigInteger.class) {
+            return text.isEmpty() ? null : new BigInteger(text);
+        }
+        if (type == BigDecimal.class) {
+            return text.isEmpty() ? null : new BigDecimal(text);
+        }
+        throw new IllegalArgumentException("Field " + field + ": cannot set a " + type.getSimpleName() + " from " + value);
+    }
+
+    /** What a method called by reflection threw: its unchecked exception or error as it is. */
+    static RuntimeException unwrapped(java.lang.reflect.InvocationTargetException e) {
+        if (e.getCause() instanceof RuntimeException) {
+            return (RuntimeException) e.getCause();
+        }
+        if (e.getCause() instanceof Error) {
+            throw (Error) e.getCause();
+        }
+        return new IllegalStateException(e.getCause());
+    }
+
+    private static Method method(Object target, String name, Class<?>... parameters) {
+        try {
+            return target.getClass().getMethod(name, parameters);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    private static Class<?> findSetIdParameter(Object dto, Object id) throws NoSuchMethodException {
+        for (Method m : dto.getClass().getMethods()) {
+            if (m.getName().equals("setId") && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(id)) {
+                return m.getParameterTypes()[0];
+            }
+        }
+        throw new NoSuchMethodException(dto.getClass().getName() + ".setId(" + id.getClass().getName() + ")");
+    }
+
+    private static Class<?> dtoParameter(BusinessEntity entity, DataTransferObject dto) throws NoSuchMethodException {
+        for (java.lang.reflect.Method m : entity.getClass().getMethods()) {
+            if (m.getName().equals("setDTO") && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(dto)) {
+                return m.getParameterTypes()[0];
+            }
+        }
+        throw new NoSuchMethodException(entity.getClass().getName() + ".setDTO(" + dto.getClass().getName() + ")");
+    }
+}
