@@ -6,7 +6,13 @@ import com.norritec.base.api.DataTransferObject;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleEntityList;
 import com.norritec.base.api.datatypes.Lookup;
+import com.norritec.base.api.lookup.CharacteristicEntityLookup;
+import com.norritec.base.api.lookup.CharacteristicTypeLookup;
 import com.norritec.base.domain.StandardMessages;
+import com.norritec.base.domain.common.characteristicType.Characteristic;
+import com.norritec.base.domain.common.characteristicType.CharacteristicEntity_Id;
+import com.norritec.base.domain.common.characteristicType.CharacteristicType;
+import com.norritec.base.domain.common.characteristicType.CharacteristicValue_Id;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 import com.norritec.shared.common.ServerMessage;
 
@@ -31,41 +37,45 @@ public class RestrictRule extends ValidationRule {
     }
 
     /**
-     * A characteristic row (of the given characteristic entity) must hold a value: a predefined value,
-     * an ad hoc value or a foreign key value.
+     * A characteristic row (of the given characteristic entity) must have a characteristic type that is valid for
+     * that entity, and the value its type asks for: one of the type's values (predefined), an ad hoc value, or a
+     * foreign key value.
      */
     public static ValidationRule validateCharacteristicValue(PropertyHolder properties, Lookup characteristicEntity) {
         return new ValidationRule("Characteristic value of " + properties.getEntityName(),
-                "A " + characteristicEntity.trimmedValue() + " characteristic must have a value") {
-            /** The collection must hold at least the given number of rows. */
-    public static ValidationRule collectionSizeMustNotBeLessThan(String name, String description,
-            ChildCollectionProperty collection, int minimum, ServerMessage message) {
-        return new ValidationRule(name, description) {
+                "A " + characteristicEntity.trimmedValue() + " characteristic must have a value valid for its type") {
             public void check(BusinessEntity changedEntity, DataTransferObject oldDTO) {
                 if (changedEntity == null) {
                     return;
                 }
-                Object rows = PropertyValue.read(changedEntity, collection.getPropertyName());
-                if (((SimpleEntityList<?>) rows).size() < minimum) {
-                    fail(message);
+                CharacteristicType type = ((Characteristic) changedEntity).fetchIdCharacteristicType();
+                if (type == null || new CharacteristicEntity_Id(type, (CharacteristicEntityLookup) characteristicEntity).getEntity() == null) {
+                    fail(StandardMessages.fieldInvalid("CHAR_TYPE_CD"));
+                    return;
+                }
+                DataTransferObject values = changedEntity.getDTO();
+                CharacteristicTypeLookup kind = type.getCharacteristicType();
+                if (kind.isPredefinedValue()) {
+                    String value = text(values, "characteristicValue");
+                    if (value.isEmpty()) {
+                        fail(StandardMessages.fieldMissing("CHAR_VAL"));
+                    } else if (new CharacteristicValue_Id(type, value).getEntity() == null) {
+                        fail(StandardMessages.fieldInvalid("CHAR_VAL"));
+                    }
+                } else if (kind.isAdhocValue()) {
+                    if (text(values, "adhocCharacteristicValue").isEmpty()) {
+                        fail(StandardMessages.adhocCharacteristicValueIsRequired(type));
+                    }
+                } else if (kind.isForeignKeyValue() && text(values, "characteristicValueForeignKey1").isEmpty()) {
+                    fail(StandardMessages.fieldMissing("CHAR_VAL_FK1"));
                 }
             }
         };
     }
 
-    public void check(BusinessEntity changedEntity, DataTransferObject oldDTO) {
-                if (changedEntity == null) {
-                    return;
-                }
-                DataTransferObject values = changedEntity.getDTO();
-                for (String name : new String[] {"characteristicValue", "adhocCharacteristicValue", "characteristicValueForeignKey1"}) {
-                    if (!PropertyValue.isNullValue(PropertyValue.read(values, name))) {
-                        return;
-                    }
-                }
-                fail(StandardMessages.fieldMissing("CHAR_VAL"));
-            }
-        };
+    private static String text(DataTransferObject values, String name) {
+        Object value = PropertyValue.read(values, name);
+        return PropertyValue.isNullValue(value) ? "" : value.toString().trim();
     }
 
     /** The collection must hold at least the given number of rows. */

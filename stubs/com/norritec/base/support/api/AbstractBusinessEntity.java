@@ -61,7 +61,10 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
     protected void setDTOEtc(DataTransferObject dto) {
         verifyFreshState();
         ChangeHandlerRunner handler = ChangeHandlerRunner.forEntity(this);
-        adding = isBeingAdded();
+        // A change handler may set the DTO again while this call runs (e.g. a derived value): each call keeps its own state.
+        boolean outerAdding = adding;
+        boolean adding = isBeingAdded();
+        this.adding = adding;
         DataTransferObject before = adding ? null : getDTO();
         boolean stored = false;
         try {
@@ -93,7 +96,7 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
             }
             throw failure;
         } finally {
-            adding = false;
+            this.adding = outerAdding;
         }
     }
 

@@ -6,6 +6,8 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.VersionProperty;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface BusinessObject extends SimpleKeyedBusinessEntity<BusinessObject> {
@@ -47,7 +49,13 @@ public interface BusinessObject extends SimpleKeyedBusinessEntity<BusinessObject
 
         public final IdProperty<BusinessObject> id = new IdProperty(this, "F1_BUS_OBJ                    ", "F1_BUS_OBJ  ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final MaintenanceObject.EntityProperties.ReferenceProperty maintenanceObjectId = new MaintenanceObject.EntityProperties.ReferenceProperty(this, "maintenanceObjectId", "F1_BUS_OBJ                    ", "MAINT_OBJ_CD", "F1  ", false, false);
+
+        public final ReferenceProperty lifecycleBusinessObjectId = new ReferenceProperty(this, "lifecycleBusinessObjectId", "F1_BUS_OBJ                    ", "LIFE_CYCLE_BO_CD", "F1  ", false, true);
+
+        public final VersionProperty version = new VersionProperty(this, "F1_BUS_OBJ                    ");
+
+        private final Property[] ALL_PROPERTIES = {id, maintenanceObjectId, lifecycleBusinessObjectId, version};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -5,7 +5,10 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.lookup.CharacteristicEntityLookup;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface CharacteristicEntity extends CompositeKeyedBusinessEntity<CharacteristicEntity> {
@@ -37,7 +40,11 @@ public interface CharacteristicEntity extends CompositeKeyedBusinessEntity<Chara
 
         public final IdProperty<CharacteristicEntity> id = new IdProperty(this, "CI_CHAR_ENTITY                ", "CI_CHAR_ENT ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final CharacteristicType.EntityProperties.ReferenceProperty characteristicTypeId = new CharacteristicType.EntityProperties.ReferenceProperty(this, "characteristicTypeId", "CI_CHAR_ENTITY                ", "CHAR_TYPE_CD", "F1  ", true, false);
+
+        public final LookupProperty<CharacteristicEntityLookup> characteristicEntity = new LookupProperty(new SinglePropertyStaticMetadata(this, "characteristicEntity", "CI_CHAR_ENTITY                ", "CHAR_ENTITY_FLG               ", true, 4, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, characteristicTypeId, characteristicEntity};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -41,9 +41,13 @@ public interface CharacteristicValue extends CompositeKeyedBusinessEntity<Charac
 
         public final IdProperty<CharacteristicValue> id = new IdProperty(this, "CI_CHAR_VAL                   ", "CI_CHAR_VAL ", "F1  ");
 
-        public final StringProperty characteristicValue = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValue", "CI_CHAR_VAL                   ", "CHAR_VAL                      ", false, 30, 0));
+        public final CharacteristicType.EntityProperties.ReferenceProperty characteristicTypeId = new CharacteristicType.EntityProperties.ReferenceProperty(this, "characteristicTypeId", "CI_CHAR_VAL                   ", "CHAR_TYPE_CD", "F1  ", true, false);
 
-        private final Property[] ALL_PROPERTIES = {id, characteristicValue};
+        public final StringProperty characteristicValue = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValue", "CI_CHAR_VAL                   ", "CHAR_VAL                      ", true, 30, 0));
+
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_CHAR_VAL_L                 ", "DESCR                         ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, characteristicTypeId, characteristicValue, languageDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

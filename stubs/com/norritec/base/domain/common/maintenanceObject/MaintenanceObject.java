@@ -6,6 +6,8 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
+import com.norritec.base.api.changehandling.VersionProperty;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface MaintenanceObject extends SimpleKeyedBusinessEntity<MaintenanceObject> {
@@ -48,7 +50,26 @@ public interface MaintenanceObject extends SimpleKeyedBusinessEntity<Maintenance
 
         public final IdProperty<MaintenanceObject> id = new IdProperty(this, "CI_MD_MO                      ", "CI_MD_MO    ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final Tables tables = new Tables(this, "tables", "CI_MD_MO_TBL                  ");
+
+        public final VersionProperty version = new VersionProperty(this, "CI_MD_MO                      ");
+
+        private final Property[] ALL_PROPERTIES = {id, tables, version};
+
+        /** The tables of the maintenance object, one of them its primary table. */
+        public static class Tables extends ChildCollectionProperty {
+            Tables(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public MaintenanceObjectTable.EntityProperties childProperties() {
+                return MaintenanceObjectTable.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

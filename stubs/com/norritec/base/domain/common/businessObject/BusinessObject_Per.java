@@ -1,0 +1,108 @@
+/* Stand-in for the base framework (not in this tree): the persistent form of the business object entity
+   (its maintenance object and life cycle business object). */
+package com.norritec.base.domain.common.businessObject;
+
+import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.SimpleEntityList;
+import com.norritec.base.api.businessObject.BusinessObjectStatusCode;
+import com.norritec.base.api.datatypes.EntityId;
+import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
+import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.api.PersistenceStrategy;
+import com.norritec.base.support.context.FrameworkSession;
+
+public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
+        implements BusinessObject, FrameworkBusinessEntity<BusinessObject> {
+
+    private MaintenanceObject_Id maintenanceObjectId;
+
+    private BusinessObject_Id lifecycleBusinessObjectId;
+
+    public BusinessObject_Per() {
+        storePersistentFreshnessInfo(this);
+    }
+
+    public BusinessObject_Id getId() {
+        return (BusinessObject_Id) getPrivateId();
+    }
+
+    public MaintenanceObject getMaintenanceObject() {
+        verifyFreshState();
+        return maintenanceObjectId == null ? null : maintenanceObjectId.getEntity();
+    }
+
+    public BusinessObject_Id getLifecycleBusinessObjectId() {
+        verifyFreshState();
+        return lifecycleBusinessObjectId;
+    }
+
+    public BusinessObject fetchLifecycleBusinessObject() {
+        verifyFreshState();
+        return lifecycleBusinessObjectId == null ? null : lifecycleBusinessObjectId.getEntity();
+    }
+
+    /** The business object whose life cycle this one follows: its life cycle business object, else itself. */
+    public BusinessObject fetchEffectiveLifeCycleBusinessObject() {
+        BusinessObject lifecycle = fetchLifecycleBusinessObject();
+        return lifecycle == null ? this : lifecycle;
+    }
+
+    /** Options, statuses and the initial status are business object metadata this stand-in does not store. */
+    public BusinessObjectOptions getOptions() {
+        throw new UnsupportedOperationException("business object options are not stored by this stand-in");
+    }
+
+    public BusinessObjectStatusCode getInitialStatus() {
+        throw new UnsupportedOperationException("business object statuses are not stored by this stand-in");
+    }
+
+    public SimpleEntityList<BusinessObjectStatus> getStatuses() {
+        throw new UnsupportedOperationException("business object statuses are not stored by this stand-in");
+    }
+
+    public void setDTO(final DataTransferObject<BusinessObject> dto) {
+        setDTOEtc(dto);
+    }
+
+    public BusinessObject_DTO getDTO() {
+        verifyFreshState();
+        BusinessObject_DTO dto = new BusinessObject_DTO();
+        dto.setId(getId());
+        dto.setMaintenanceObjectId(maintenanceObjectId);
+        dto.setLifecycleBusinessObjectId(lifecycleBusinessObjectId);
+        dto.setVersion(getVersion());
+        return dto;
+    }
+
+    public String entityName() {
+        return "businessObject";
+    }
+
+    public void delete() {
+        executeDelete();
+    }
+
+    public DataTransferObject<BusinessObject> setAbstractDTOValues(final DataTransferObject<BusinessObject> newDto) {
+        BusinessObject_DTO dto = (BusinessObject_DTO) newDto;
+        Id id = getPrivateId();
+        boolean beingAdded = id == null || id.isNull();
+        verifyFreshState();
+        BusinessObject_DTO oldDTO = null;
+        if (!beingAdded && !((FrameworkSession) getSession()).isChangeHandlingDisabled()) {
+            oldDTO = getDTO();
+        }
+        PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
+        privateSetAbstractDTOValuesMiddle(beingAdded, (EntityId) BusinessObject_Id.NULL, dto, persistenceStrategy);
+        if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
+            Id proposedId = dto.getId();
+            setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            maintenanceObjectId = dto.getMaintenanceObjectId();
+            lifecycleBusinessObjectId = dto.getLifecycleBusinessObjectId();
+            touchVersion(dto.getVersion());
+        }
+        return oldDTO;
+    }
+}
