@@ -33,6 +33,10 @@ public abstract class AbstractBatchJob extends GenericBusinessComponent {
 
     public abstract Class<? extends ThreadWorker> getThreadWorkerClass();
 
+    /** The job's own checks across its soft parameters; an error raised here ends the run before any work. */
+    public void validateSoftParameters(boolean isNewRun) {
+    }
+
     /** By default each worker finds its own units over its thread's key range. */
     public JobWork getJobWork() {
         return new JobWork(null, submissionParameters.getThreadCount().intValue());

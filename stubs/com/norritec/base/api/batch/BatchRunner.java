@@ -1,7 +1,10 @@
 /* Stand-in for the base framework (not in this tree): runs a batch process from its class and parameters. */
 package com.norritec.base.api.batch;
 
+import com.norritec.base.api.datatypes.DateTime;
 import com.norritec.base.support.batch.BatchTransactions;
+import com.norritec.base.support.context.FrameworkSession;
+import com.norritec.base.support.context.SessionHolder;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -9,11 +12,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The cycle: make the job, give it the submission parameters, check them (every getter of its
- * JobParameters), get its job work, then for each thread in turn (one after another, in this Java
- * thread) make a worker, give it its parameters and units, and run it under the strategy it
- * creates. Parameters named batchCode, batchNumber, rerunNumber, threadCount, maxCommitRecords,
- * processDate (YYYY-MM-DD) and trace (true/false) set the run; all others are soft parameters.
+ * The cycle: make the job, give it the submission parameters (the process date becomes the
+ * session's process date), check them (every getter of its JobParameters, then the job's
+ * validateSoftParameters of a new run), get its job work, then for each thread in turn (one after
+ * another, in this Java thread) make a worker, give it its parameters and units, and run it under
+ * the strategy it creates. Parameters named batchCode, batchNumber, rerunNumber, threadCount,
+ * maxCommitRecords, processDate (YYYY-MM-DD) and trace (true/false) set the run; all others are soft
+ * parameters.
  */
 public final class BatchRunner {
 
@@ -43,6 +48,8 @@ public final class BatchRunner {
         AbstractBatchJob job = (AbstractBatchJob) newInstance(batchClass);
         SubmissionParameters submission = SubmissionParameters.fromMap(batchClass.getSimpleName(), parameters);
         job.setSubmissionParameters(submission);
+        FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
+        session.setProcessDateTime(new DateTime(submission.getProcessDate(), session.getSystemDateTime().getTime()));
         List<ThreadSummary> threads = new ArrayList<>();
         List<String> messages = new ArrayList<>();
         String aborted = null;
@@ -53,6 +60,7 @@ public final class BatchRunner {
                 jobParameters.getProblems().forEach(p -> messages.add("parameter: " + p));
                 throw new RunAbortedException(jobParameters.getProblems().get(0));
             }
+            job.validateSoftParameters(true);
             JobWork work = job.getJobWork();
             BatchTransactions.commit();
             for (int t = 1; t <= work.getThreadCount(); t++) {

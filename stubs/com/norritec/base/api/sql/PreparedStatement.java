@@ -139,7 +139,7 @@ public class PreparedStatement {
             }
             return result;
         } catch (SQLException e) {
-            throw new IllegalStateException("SQL failed: " + sql, e);
+            throw new IllegalStateException("SQL failed: " + sql + ": " + e.getMessage(), e);
         }
     }
 
@@ -185,7 +185,7 @@ public class PreparedStatement {
         try (Connection connection = connection(); java.sql.PreparedStatement statement = prepare(connection)) {
             return statement.execute();
         } catch (SQLException e) {
-            throw new IllegalStateException("SQL failed: " + sql, e);
+            throw new IllegalStateException("SQL failed: " + sql + ": " + e.getMessage(), e);
         }
     }
 
@@ -194,7 +194,7 @@ public class PreparedStatement {
         try (Connection connection = connection(); java.sql.PreparedStatement statement = prepare(connection)) {
             return statement.executeUpdate();
         } catch (SQLException e) {
-            throw new IllegalStateException("SQL failed: " + sql, e);
+            throw new IllegalStateException("SQL failed: " + sql + ": " + e.getMessage(), e);
         }
     }
 

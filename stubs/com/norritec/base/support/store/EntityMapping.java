@@ -57,11 +57,14 @@ final class EntityMapping {
     final String table;
     final List<String> keyColumns = new ArrayList<>();
     final Map<String, Class<?>> keyTypes = new LinkedHashMap<>();
+    /** The lengths of character key parts that are not ids (CHAR(n) columns, so a padded key meets an unpadded one). */
+    private final Map<String, Integer> keyLengths = new LinkedHashMap<>();
     final Map<String, Prop> props = new LinkedHashMap<>();
     final Map<String, String> columnTypes = new LinkedHashMap<>();
     boolean versioned;
     String languageTable;
     final Map<String, String> languageColumnTypes = new LinkedHashMap<>();
+    private EntityMapping languageRows;
 
     EntityMapping(Class<?> entityInterface) {
         entity = entityInterface;
@@ -112,11 +115,14 @@ final class EntityMapping {
                 addSimple(property);
             }
         }
+        renameKeyReferenceColumns();
         Object[] parts = none.toMap().values().toArray();
         for (int i = 0; i < keyColumns.size(); i++) {
             String column = keyColumns.get(i);
             Class<?> type = keyTypes.get(column);
-            if (type != null) {
+            if (type == String.class && keyLengths.get(column) != null) {
+                columnTypes.put(column, "CHAR(" + keyLengths.get(column) + ")");
+            } else if (type != null) {
                 columnTypes.put(column, Values.sqlType(type, 0, 0));
             } else if (parts[i] instanceof BigInteger) {
                 columnTypes.put(column, "NUMERIC(38)");
@@ -127,6 +133,53 @@ final class EntityMapping {
         }
         if (versioned) {
             columnTypes.put("VERSION", "NUMERIC(38)");
+        }
+    }
+
+    /**
+     * The language rows of this entity as an entity of their own, as queries name them (X_Language: id.parent,
+     * id.language and the row's own names, e.g. description), or null when the entity has no language table.
+     */
+    synchronized EntityMapping languageRows() {
+        if (languageRows == null && languageTable != null) {
+            languageRows = new EntityMapping(this);
+        }
+        return languageRows;
+    }
+
+    private EntityMapping(EntityMapping parent) {
+        entity = parent.entity;
+        idClass = parent.idClass;
+        perClass = null;
+        dtoClass = parent.dtoClass;
+        table = parent.languageTable;
+        keyColumns.addAll(parent.keyColumns);
+        keyColumns.add(LANGUAGE_COLUMN);
+        Prop id = new Prop();
+        id.name = "id";
+        id.columns.addAll(keyColumns);
+        id.inKey = true;
+        props.put("id", id);
+        Prop owner = new Prop();
+        owner.name = "parent";
+        owner.columns.addAll(parent.keyColumns);
+        owner.type = parent.idClass;
+        owner.references = parent.entity;
+        owner.inKey = true;
+        props.put("parent", owner);
+        Prop language = new Prop();
+        language.name = "language";
+        language.columns.add(LANGUAGE_COLUMN);
+        language.type = com.norritec.base.domain.common.language.Language_Id.class;
+        language.references = com.norritec.base.domain.common.language.Language.class;
+        language.inKey = true;
+        props.put("language", language);
+        for (Prop column : parent.languageProps()) {
+            Prop own = new Prop();
+            own.name = Character.toLowerCase(column.rowGetter.charAt(3)) + column.rowGetter.substring(4);
+            own.columns.addAll(column.columns);
+            own.type = column.type;
+            props.put(own.name, own);
         }
     }
 
@@ -179,9 +232,16 @@ final class EntityMapping {
             ref.columns.addAll(refColumns);
         }
         Object[] parts = none == null ? new Object[0] : none.toMap().values().toArray();
+        EntityMapping target = ref.inKey && !(none instanceof SingleFieldId) ? mappingOrNull(ref.references) : null;
         for (int i = 0; i < ref.columns.size(); i++) {
             String column = ref.columns.get(i);
-            Class<?> columnType = none instanceof SingleFieldId ? refId : i < parts.length && parts[i] instanceof BigInteger ? BigInteger.class : String.class;
+            String part = i < refColumns.size() ? refColumns.get(i) : null;
+            Class<?> partType = target == null || part == null ? null : target.keyTypes.get(part);
+            Class<?> columnType = none instanceof SingleFieldId ? refId : partType != null ? partType
+                    : i < parts.length && parts[i] instanceof BigInteger ? BigInteger.class : String.class;
+            if (partType == String.class && target.keyLengths.get(part) != null) {
+                keyLengths.put(column, target.keyLengths.get(part));
+            }
             String sqlType = Values.sqlType(columnType, 0, 0);
             if (ref.inKey) {
                 keyTypes.put(column, columnType);
@@ -190,6 +250,48 @@ final class EntityMapping {
             }
         }
         props.put(ref.name, ref);
+    }
+
+    /**
+     * A key part that refers to another entity may store that entity's key under other column names (the
+     * id's toMap renames them, e.g. MR_CYC_CD as SVC_CYC_CD): such a part takes, in order, the key columns
+     * that no other key part names.
+     */
+    private void renameKeyReferenceColumns() {
+        List<String> unclaimed = new ArrayList<>(keyColumns);
+        List<Prop> renamed = new ArrayList<>();
+        for (Prop prop : props.values()) {
+            if (prop.inKey && !prop.name.equals("id")) {
+                if (keyColumns.containsAll(prop.columns)) {
+                    unclaimed.removeAll(prop.columns);
+                } else if (prop.references != null) {
+                    renamed.add(prop);
+                }
+            }
+        }
+        for (Prop prop : renamed) {
+            if (unclaimed.size() < prop.columns.size()) {
+                return;
+            }
+            for (int i = 0; i < prop.columns.size(); i++) {
+                String column = unclaimed.remove(0);
+                keyTypes.put(column, keyTypes.remove(prop.columns.get(i)));
+                Integer length = keyLengths.remove(prop.columns.get(i));
+                if (length != null) {
+                    keyLengths.put(column, length);
+                }
+                prop.columns.set(i, column);
+            }
+        }
+    }
+
+    /** The mapping of a key part's entity, for its key column types (a date stays a date); null without metadata. */
+    private static EntityMapping mappingOrNull(Class<?> entityInterface) {
+        try {
+            return entityInterface == null ? null : new EntityMapping(entityInterface);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private void addSimple(Property property) {
@@ -223,6 +325,9 @@ final class EntityMapping {
                 simple.type = String.class;
             }
             keyTypes.put(md.getColumnName(), simple.type);
+            if (simple.type == String.class && md.getLength() > 0) {
+                keyLengths.put(md.getColumnName(), md.getLength());
+            }
         } else {
             findAccessors(simple);
             if (simple.getter == null) {

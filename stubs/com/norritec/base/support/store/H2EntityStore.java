@@ -35,6 +35,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class H2EntityStore implements EntityStore {
@@ -54,9 +56,18 @@ public class H2EntityStore implements EntityStore {
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
-        // Callers may close what they are given; the one shared connection stays open.
+        // Callers may close what they are given; the one shared connection stays open. SQL prepared on it may
+        // name entity tables not yet made in this run: they are made first.
         shared = (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] {Connection.class},
-                (proxy, method, args) -> "close".equals(method.getName()) ? null : invoke(method, args));
+                (proxy, method, args) -> {
+                    if ("close".equals(method.getName())) {
+                        return null;
+                    }
+                    if ("prepareStatement".equals(method.getName()) && args[0] instanceof String sql) {
+                        createTablesNamedIn(sql);
+                    }
+                    return invoke(method, args);
+                });
         PreparedStatement.useConnection(this::getConnection);
     }
 
@@ -91,6 +102,16 @@ public class H2EntityStore implements EntityStore {
             createTables(entity);
         }
         return entity != null;
+    }
+
+    private static final Pattern TABLE_NAME = Pattern.compile("\\b[A-Za-z][A-Za-z0-9]*_[A-Za-z0-9_]+\\b");
+
+    /** Makes the tables of the entities whose tables the SQL names (words like CI_SA_TYPE). */
+    private static void createTablesNamedIn(String sql) {
+        Matcher words = TABLE_NAME.matcher(sql);
+        while (words.find()) {
+            createTablesFor(words.group());
+        }
     }
 
     private static Map<String, Class<?>> tables;
@@ -153,8 +174,8 @@ public class H2EntityStore implements EntityStore {
     }
 
     /**
-     * Makes the entity's table and language table where they do not exist yet. H2 commits the open transaction on
-     * CREATE TABLE, so tables are best made up front (createTables, createTablesFor) rather than inside a unit of work.
+     * Makes the entity's table and language table where they do not exist yet, on the definitions connection (H2
+     * commits the open transaction on CREATE TABLE), so a table first needed inside a unit of work leaves it open.
      */
     private void createTables(EntityMapping m) {
         if (m.languageTable == null ? tableExists(m.table) : tableExists(m.table) && tableExists(m.languageTable)) {
@@ -170,7 +191,7 @@ public class H2EntityStore implements EntityStore {
             }
         }
         ddl.append("PRIMARY KEY (").append(String.join(", ", m.keyColumns)).append("))");
-        Database.execute(ddl.toString());
+        Database.define(ddl.toString());
         if (m.languageTable != null) {
             StringBuilder language = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(m.languageTable).append(" (");
             for (String column : m.keyColumns) {
@@ -185,7 +206,7 @@ public class H2EntityStore implements EntityStore {
             }
             language.append("PRIMARY KEY (").append(String.join(", ", m.keyColumns)).append(", ")
                     .append(EntityMapping.LANGUAGE_COLUMN).append("))");
-            Database.execute(language.toString());
+            Database.define(language.toString());
         }
     }
 

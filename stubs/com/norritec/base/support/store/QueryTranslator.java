@@ -50,6 +50,8 @@ final class QueryTranslator {
         final List<String> sql = new ArrayList<>();
         Class<?> type;
         EntityMapping entity;
+        /** A reference named as its id (a.accountId): its result is the id, not the entity. */
+        boolean idValued;
     }
 
     private final H2EntityStore store;
@@ -198,7 +200,7 @@ final class QueryTranslator {
 
     /** The result value of a selected expression from its column values. */
     private Object value(Operand operand, List<Object> raw) {
-        if (operand.entity != null) {
+        if (operand.entity != null && !operand.idValued) {
             EntityId id = idFrom(operand.type, raw);
             return id == null ? null : store.find(id);
         }
@@ -208,12 +210,22 @@ final class QueryTranslator {
         return Values.fromJdbc(raw.get(0), operand.type);
     }
 
-    private static EntityId idFrom(Class<?> idClass, List<Object> raw) {
+    private EntityId idFrom(Class<?> idClass, List<Object> raw) {
         if (raw.get(0) == null) {
             return null;
         }
         if (!EntityCompositeId.class.isAssignableFrom(idClass)) {
             return (EntityId) Values.idOf(idClass, raw.get(0));
+        }
+        EntityId<?> none = Values.nullIdOf(idClass);
+        EntityMapping m = none == null ? null : store.mapping(none.getEntityInterface());
+        if (m != null && m.idClass == idClass && m.keyColumns.size() == raw.size()) {
+            // the key's parts as the entity's own rows give them (a date part as a date)
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (int i = 0; i < raw.size(); i++) {
+                row.put(m.keyColumns.get(i), raw.get(i));
+            }
+            return store.idOf(m, row);
         }
         Map<String, Object> parts = new LinkedHashMap<>();
         int i = 0;
@@ -305,10 +317,12 @@ final class QueryTranslator {
                 mapping = last != null && last.child != null ? store.mapping(last.child) : target == null ? null : target.entity;
             } else {
                 Class<?> entity = EntityNames.find(name);
-                if (entity == null) {
+                Class<?> parent = entity == null && name.endsWith("_Language")
+                        ? EntityNames.find(name.substring(0, name.length() - "_Language".length())) : null;
+                if (entity == null && (parent == null || store.mapping(parent).languageRows() == null)) {
                     throw new IllegalArgumentException("Unknown entity " + name + " in query: " + query.getText());
                 }
-                mapping = store.mapping(entity);
+                mapping = entity != null ? store.mapping(entity) : store.mapping(parent).languageRows();
             }
             if (mapping == null) {
                 throw new IllegalArgumentException("Cannot join " + name + " in query: " + query.getText());
@@ -333,7 +347,8 @@ final class QueryTranslator {
             if (lower.equals("from")) {
                 inFrom = true;
                 entityNext = true;
-                sql.append("FROM");
+                // a sub-select with no select list, as in "exists (from X x where ..)", selects a constant
+                sql.append(sql.toString().stripTrailing().endsWith("(") ? "SELECT 1 FROM" : "FROM");
                 continue;
             }
             if (inFrom && !entityNext && CLAUSE_END.contains(lower)) {
@@ -347,6 +362,12 @@ final class QueryTranslator {
                 continue;
             }
             int after = skipSpace(tokens, i + 1);
+            if (token.equals("@") && after < end && isName(tokens.get(after))) {
+                // the query language's portable functions (@substr, @trim) are the database's own
+                sql.append(tokens.get(after));
+                i = after;
+                continue;
+            }
             if (lower.equals("not") && after < end && tokens.get(after).equals("=")) {
                 sql.append("<>");
                 i = after;
@@ -512,6 +533,7 @@ final class QueryTranslator {
         operand.type = prop.type;
         if (reference && index + 1 == parts.length) {
             operand.entity = store.mapping(prop.references);
+            operand.idValued = parts[index].endsWith("Id");
         }
         return operand;
     }
