@@ -10,6 +10,8 @@ import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.PageHeader;
 import com.norritec.base.api.service.RequestContext;
 import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.domain.serviceTask.ServiceTaskMaintenance;
+import com.norritec.base.domain.syncRequest.SyncRequestMaintenance;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.batch.BatchTransactions;
 import com.norritec.base.support.context.FrameworkSession;
@@ -90,11 +92,16 @@ public final class Start {
         }
     }
 
-    /** Boots the stand-in: the session (and with it the entity store) and every lookup's constants. */
+    /**
+     * Boots the stand-in: the session (and with it the entity store), the framework's own page services that
+     * the project calls by name, and every lookup's constants.
+     */
     public static void boot() throws IOException {
         EntityStore.use(new H2EntityStore());
         ServerMessage.textResolver = Start::messageText;
         SessionHolder.getSession();
+        ServiceDispatcher.registerService(SyncRequestMaintenance.SERVICE, SyncRequestMaintenance::new);
+        ServiceDispatcher.registerService(ServiceTaskMaintenance.SERVICE, ServiceTaskMaintenance::new);
         initializeLookups("com.norritec.base.api.lookup");
         initializeLookups("com.norritec.ccb.api.lookup");
     }

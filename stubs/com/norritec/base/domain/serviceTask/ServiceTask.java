@@ -5,7 +5,12 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.DateTimeProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.domain.common.businessObject.BusinessObject;
+import com.norritec.base.domain.serviceTask.serviceTaskType.ServiceTaskType;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ServiceTask extends SimpleKeyedBusinessEntity<ServiceTask> {
@@ -39,7 +44,17 @@ public interface ServiceTask extends SimpleKeyedBusinessEntity<ServiceTask> {
 
         public final IdProperty<ServiceTask> id = new IdProperty(this, "F1_SVC_TASK                   ", "F1_SVC_TASK ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final BusinessObject.EntityProperties.ReferenceProperty businessObjectId = new BusinessObject.EntityProperties.ReferenceProperty(this, "businessObjectId", "F1_SVC_TASK                   ", "BUS_OBJ_CD  ", "F1  ", false, false);
+
+        public final StringProperty status = new StringProperty(new SinglePropertyStaticMetadata(this, "status", "F1_SVC_TASK                   ", "BO_STATUS_CD                  ", false, 12, 0));
+
+        public final DateTimeProperty creationDateTime = new DateTimeProperty(new SinglePropertyStaticMetadata(this, "creationDateTime", "F1_SVC_TASK                   ", "CRE_DTTM                      ", false, 26, 0));
+
+        public final ServiceTaskType.EntityProperties.ReferenceProperty serviceTaskTypeId = new ServiceTaskType.EntityProperties.ReferenceProperty(this, "serviceTaskTypeId", "F1_SVC_TASK                   ", "SVC_TASK_TYPE_CD", "F1  ", false, false);
+
+        public final StringProperty businessObjectDataArea = new StringProperty(new SinglePropertyStaticMetadata(this, "businessObjectDataArea", "F1_SVC_TASK                   ", "BO_DATA_AREA                  ", false, 4000, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, creationDateTime, serviceTaskTypeId, businessObjectDataArea};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

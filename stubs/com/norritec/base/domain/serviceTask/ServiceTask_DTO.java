@@ -1,10 +1,21 @@
 /* Stand-in for the base framework (not in this tree): data transfer object of the serviceTask entity. */
 package com.norritec.base.domain.serviceTask;
 
+import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.domain.common.businessObject.BusinessObject_Id;
+import com.norritec.base.domain.serviceTask.serviceTaskType.ServiceTaskType_Id;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
 public class ServiceTask_DTO extends AbstractDataTransferObject<ServiceTask> {
     private String businessObjectDataArea;
+
+    private ServiceTaskType_Id serviceTaskTypeId;
+
+    private BusinessObject_Id businessObjectId;
+
+    private String status;
+
+    private DateTime creationDateTime;
 
     public String getBusinessObjectDataArea() {
         return businessObjectDataArea;
@@ -14,16 +25,37 @@ public class ServiceTask_DTO extends AbstractDataTransferObject<ServiceTask> {
         this.businessObjectDataArea = value;
     }
 
-    private com.norritec.base.domain.serviceTask.serviceTaskType.ServiceTaskType_Id serviceTaskTypeId;
-
-    public com.norritec.base.domain.serviceTask.serviceTaskType.ServiceTaskType_Id getServiceTaskTypeId() {
+    public ServiceTaskType_Id getServiceTaskTypeId() {
         return serviceTaskTypeId;
     }
 
-    public void setServiceTaskTypeId(final com.norritec.base.domain.serviceTask.serviceTaskType.ServiceTaskType_Id value) {
+    public void setServiceTaskTypeId(final ServiceTaskType_Id value) {
         this.serviceTaskTypeId = value;
     }
 
+    public BusinessObject_Id getBusinessObjectId() {
+        return businessObjectId;
+    }
+
+    public void setBusinessObjectId(final BusinessObject_Id value) {
+        this.businessObjectId = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(final String value) {
+        this.status = value;
+    }
+
+    public DateTime getCreationDateTime() {
+        return creationDateTime;
+    }
+
+    public void setCreationDateTime(final DateTime value) {
+        this.creationDateTime = value;
+    }
 
     public String entityName() {
         return "serviceTask";

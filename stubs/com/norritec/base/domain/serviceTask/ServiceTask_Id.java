@@ -20,7 +20,7 @@ public class ServiceTask_Id extends StringId<ServiceTask> {
     }
 
     public String getFieldName() {
-        return "SVC_TASK_ID";
+        return "F1_SVC_TASK_ID";
     }
 
     public String getEntityName() {

@@ -11,7 +11,7 @@ public class ServiceTask_POJO_Id extends HibernatePOJOStringId {
     }
 
     public String getFieldName() {
-        return "SVC_TASK_ID";
+        return "F1_SVC_TASK_ID";
     }
 
     public int fieldSize() {

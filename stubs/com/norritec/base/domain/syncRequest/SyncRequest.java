@@ -5,7 +5,11 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.DateTimeProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.domain.common.businessObject.BusinessObject;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface SyncRequest extends SimpleKeyedBusinessEntity<SyncRequest> {
@@ -35,7 +39,13 @@ public interface SyncRequest extends SimpleKeyedBusinessEntity<SyncRequest> {
 
         public final IdProperty<SyncRequest> id = new IdProperty(this, "F1_SYNC_REQ                   ", "F1_SYNC_REQ ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final BusinessObject.EntityProperties.ReferenceProperty businessObjectId = new BusinessObject.EntityProperties.ReferenceProperty(this, "businessObjectId", "F1_SYNC_REQ                   ", "BUS_OBJ_CD  ", "F1  ", false, false);
+
+        public final StringProperty status = new StringProperty(new SinglePropertyStaticMetadata(this, "status", "F1_SYNC_REQ                   ", "BO_STATUS_CD                  ", false, 12, 0));
+
+        public final DateTimeProperty creationDateTime = new DateTimeProperty(new SinglePropertyStaticMetadata(this, "creationDateTime", "F1_SYNC_REQ                   ", "CRE_DTTM                      ", false, 26, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, creationDateTime};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -20,7 +20,7 @@ public class SyncRequest_Id extends StringId<SyncRequest> {
     }
 
     public String getFieldName() {
-        return "SYNC_REQ_ID";
+        return "F1_SYNC_REQ_ID";
     }
 
     public String getEntityName() {

@@ -6,6 +6,8 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface LookupValue extends CompositeKeyedBusinessEntity<LookupValue> {
@@ -41,7 +43,9 @@ public interface LookupValue extends CompositeKeyedBusinessEntity<LookupValue> {
 
         public final IdProperty<LookupValue> id = new IdProperty(this, "CI_LOOKUP_VAL                 ", "CI_LOOKUP_V ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_LOOKUP_VAL_L               ", "DESCR                         ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, languageDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -2,8 +2,10 @@
 package com.norritec.base.domain.security.user;
 
 import com.norritec.base.api.lookup.AccessModeLookup;
+import com.norritec.base.api.sql.PreparedStatement;
 import com.norritec.base.domain.security.applicationService.ApplicationService;
 import com.norritec.base.domain.security.securityType.SecurityAuthorizationLevel_Id;
+import com.norritec.base.domain.security.userGroup.UserGroupUser;
 import com.norritec.base.domain.todo.role.Role;
 import com.norritec.base.domain.todo.toDoEntry.ToDoEntry;
 import com.norritec.base.domain.todo.toDoType.ToDoType;
@@ -64,8 +66,27 @@ public abstract class User_Impl extends AbstractBusinessEntity<User> {
         throw new UnsupportedOperationException("application security is not part of this stand-in");
     }
 
+    /**
+     * True when one of the user's groups (SC_USR_GRP_USR) has the access mode on the application service
+     * (SC_USR_GRP_ACC); false for no service or no mode.
+     */
     public boolean hasAccessTo(final ApplicationService applicationService, final AccessModeLookup accessMode) {
-        throw new UnsupportedOperationException("application security is not part of this stand-in");
+        if (applicationService == null || accessMode == null) {
+            return false;
+        }
+        for (UserGroupUser membership : user().getGroups()) {
+            PreparedStatement access = createPreparedStatement("SELECT ACCESS_MODE FROM SC_USR_GRP_ACC WHERE TRIM(USR_GRP_ID) = :userGroup"
+                    + " AND TRIM(APP_SVC_ID) = :applicationService AND TRIM(ACCESS_MODE) = :accessMode", "User.hasAccessTo");
+            access.bindString("userGroup", membership.getId().getUserGroup().trim(), "USR_GRP_ID");
+            access.bindString("applicationService", applicationService.getId().getTrimmedValue(), "APP_SVC_ID");
+            access.bindString("accessMode", accessMode.trimmedValue(), "ACCESS_MODE");
+            boolean found = access.firstRow() != null;
+            access.close();
+            if (found) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean canApproveToDo(final ToDoEntry toDoEntry) {

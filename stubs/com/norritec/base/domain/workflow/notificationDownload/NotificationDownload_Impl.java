@@ -1,8 +1,13 @@
 /* Stand-in for the base framework (not in this tree): base implementation of the notification download entity. */
 package com.norritec.base.domain.workflow.notificationDownload;
 
+import com.norritec.base.api.lookup.WorkFlowProcessContextLookup;
 import com.norritec.base.api.lookup.XaiDownloadStatusLookup;
+import com.norritec.base.api.sql.PreparedStatement;
+import com.norritec.base.api.sql.SQLResultRow;
 import com.norritec.base.domain.workflow.notificationDownloadException.NotificationDownloadException;
+import com.norritec.base.domain.workflow.workFlowProcess.WorkFlowProcess;
+import com.norritec.base.domain.workflow.workFlowProcess.WorkFlowProcess_Id;
 import com.norritec.base.support.api.AbstractBusinessEntity;
 
 import java.util.ArrayList;
@@ -35,8 +40,21 @@ public abstract class NotificationDownload_Impl extends AbstractBusinessEntity<N
         return download().getId().getTrimmedValue();
     }
 
+    /** The workflow processes whose context names this download (context type NDSI, the download's id), by id. */
     public List fetchWorkFlowProcessByContext() {
-        throw new UnsupportedOperationException("workflow processes by context are not part of this stand-in");
+        PreparedStatement contexts = createPreparedStatement("SELECT WF_PROC_ID FROM CI_WF_PROC_CTXT WHERE TRIM(WF_PROC_CTXT_FLG) = :contextType"
+                + " AND TRIM(CTXT_VAL) = :downloadId ORDER BY WF_PROC_ID", "NotificationDownload.fetchWorkFlowProcessByContext");
+        contexts.bindString("contextType", WorkFlowProcessContextLookup.constants.NOTIF_DOWNLOAD_STAGING_ID.trimmedValue(), "WF_PROC_CTXT_FLG");
+        contexts.bindString("downloadId", download().getId().getTrimmedValue(), "CTXT_VAL");
+        List<WorkFlowProcess> processes = new ArrayList<WorkFlowProcess>();
+        for (SQLResultRow row : contexts.list()) {
+            WorkFlowProcess process = new WorkFlowProcess_Id(row.getString("WF_PROC_ID").trim()).getEntity();
+            if (process != null) {
+                processes.add(process);
+            }
+        }
+        contexts.close();
+        return processes;
     }
 
     public List fetchRelatedXaiCollection() {

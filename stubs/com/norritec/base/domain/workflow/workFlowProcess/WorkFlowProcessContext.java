@@ -5,7 +5,11 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.lookup.WorkFlowProcessContextLookup;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface WorkFlowProcessContext extends CompositeKeyedBusinessEntity<WorkFlowProcessContext> {
@@ -33,7 +37,13 @@ public interface WorkFlowProcessContext extends CompositeKeyedBusinessEntity<Wor
 
         public final IdProperty<WorkFlowProcessContext> id = new IdProperty(this, "CI_WF_PROC_CTXT               ", "CI_WF_PROC_ ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final WorkFlowProcess.EntityProperties.ReferenceProperty workFlowProcessId = new WorkFlowProcess.EntityProperties.ReferenceProperty(this, "workFlowProcessId", "CI_WF_PROC_CTXT               ", "WF_PROC_ID  ", "F1  ", true, false);
+
+        public final LookupProperty<WorkFlowProcessContextLookup> contextType = new LookupProperty(new SinglePropertyStaticMetadata(this, "contextType", "CI_WF_PROC_CTXT               ", "WF_PROC_CTXT_FLG              ", true, 4, 0));
+
+        public final StringProperty contextValue = new StringProperty(new SinglePropertyStaticMetadata(this, "contextValue", "CI_WF_PROC_CTXT               ", "CTXT_VAL                      ", true, 254, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, workFlowProcessId, contextType, contextValue};
 
         public static class ReferencePropertyValue extends ManyToOnePropertyValue<WorkFlowProcessContext> {
             public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {

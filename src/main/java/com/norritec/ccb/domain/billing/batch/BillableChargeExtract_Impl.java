@@ -91,8 +91,7 @@ public class BillableChargeExtract_Impl extends GenericBusinessComponent impleme
         // Descriptions are fixed at 80 characters: shorter ones are padded to the right, longer
         // ones are cut off.
         if (description.length() < DESCRIPTION_LENGTH) {
-            outputWriter.write(StringUtilities.padRight(description, DESCRIPTION_LENGTH
-                    - description.length()));
+            outputWriter.write(StringUtilities.padRight(description, DESCRIPTION_LENGTH));
         }
         else {
             outputWriter.write(description.substring(0, DESCRIPTION_LENGTH));

@@ -1,0 +1,50 @@
+package com.norritec.ccb.domain.billing.batch;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.host.Start;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The download of a batch run: the adjustment charges the run processed go to one file, details first, header last. */
+class BillableChargeDownloadTest {
+
+    private static final String ROWS = """
+            INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+            INSERT INTO CI_BATCH_CTRL (BATCH_CD, NEXT_BATCH_NBR) VALUES ('T-BCHGDL', 4);
+            INSERT INTO CI_BATCH_RUN (BATCH_CD, BATCH_NBR, BATCH_RERUN_NBR) VALUES ('T-BCHGDL', 3, 0);
+            INSERT INTO CI_SPR (SPR_CD, VERSION) VALUES ('T-SPR1', 1);
+            INSERT INTO CI_ACCT (ACCT_ID, VERSION) VALUES ('6000000301', 1);
+            INSERT INTO CI_SA (SA_ID, SA_STATUS_FLG, ACCT_ID, VERSION) VALUES ('5000000301', '20', '6000000301', 1);
+            INSERT INTO CI_ADJ_TYPE (ADJ_TYPE_CD, VERSION) VALUES ('T-HIRE', 1);
+            INSERT INTO CI_ADJ_TYPE_L (ADJ_TYPE_CD, LANGUAGE_CD, DESCR, DESCR_ON_BILL, VERSION) VALUES ('T-HIRE', 'ENG', 'Hire', 'Equipment hire', 1);
+            INSERT INTO CI_ADJ (ADJ_ID, ADJ_STATUS_FLG, SA_ID, ADJ_TYPE_CD, ADJ_AMT, VERSION) VALUES ('710000000301', '50', '5000000301', 'T-HIRE', 7.50, 1);
+            INSERT INTO CI_ADJ (ADJ_ID, ADJ_STATUS_FLG, SA_ID, ADJ_TYPE_CD, ADJ_AMT, VERSION) VALUES ('710000000302', '50', '5000000301', 'T-HIRE', 2.25, 1);
+            INSERT INTO CI_FT (FT_ID, SIBLING_ID, FT_TYPE_FLG, CUR_AMT, TOT_AMT, ARS_DT, SA_ID, VERSION) VALUES ('810000000301', '710000000301', 'AD', 7.50, 7.50, DATE '2026-11-30', '5000000301', 1);
+            INSERT INTO CI_FT (FT_ID, SIBLING_ID, FT_TYPE_FLG, CUR_AMT, TOT_AMT, ARS_DT, SA_ID, VERSION) VALUES ('810000000302', '710000000302', 'AD', 2.25, 2.25, DATE '2026-12-01', '5000000301', 1);
+            INSERT INTO CI_FT_PROC (FT_ID, SEQ_NUM, BATCH_CD, BATCH_NBR, SPR_CD, VERSION) VALUES ('810000000301', 1, 'T-BCHGDL', 3, 'T-SPR1', 1);
+            INSERT INTO CI_FT_PROC (FT_ID, SEQ_NUM, BATCH_CD, BATCH_NBR, SPR_CD, VERSION) VALUES ('810000000302', 1, 'T-BCHGDL', 2, 'T-SPR1', 1);
+            """;
+
+    @Test
+    void runWritesItsChargesThenTheHeader(@TempDir Path dir) throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("download-rows", ".sql"), ROWS));
+
+        BatchRunner.Summary summary = Start.runBatch(BillableChargeDownload.class.getName(),
+                List.of("batchCode=T-BCHGDL", "batchNumber=3", "FILE-PATH=" + dir, "FILE-NAME=extract.dat"));
+
+        assertEquals(1, summary.unitsProcessed(), summary.toString());
+        assertEquals(List.of(
+                "20810000000301AD  710000000301600000030150000003012026-11-302026-11-30"
+                        + String.format("%-80s", "Equipment hire") + "000000000000750",
+                "100000000001T-SPR1      810000000301000000000000750"),
+                Files.readAllLines(dir.resolve("extract.dat")));
+    }
+}

@@ -1,0 +1,50 @@
+/* Stand-in for the base framework (not in this tree): data transfer object of the syncRequest entity. */
+package com.norritec.base.domain.syncRequest;
+
+import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.domain.common.businessObject.BusinessObject_Id;
+import com.norritec.base.support.impl.AbstractDataTransferObject;
+
+public class SyncRequest_DTO extends AbstractDataTransferObject<SyncRequest> {
+    private BusinessObject_Id businessObjectId;
+
+    private String status;
+
+    private DateTime creationDateTime;
+
+    public BusinessObject_Id getBusinessObjectId() {
+        return businessObjectId;
+    }
+
+    public void setBusinessObjectId(final BusinessObject_Id value) {
+        this.businessObjectId = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(final String value) {
+        this.status = value;
+    }
+
+    public DateTime getCreationDateTime() {
+        return creationDateTime;
+    }
+
+    public void setCreationDateTime(final DateTime value) {
+        this.creationDateTime = value;
+    }
+
+    public String entityName() {
+        return "syncRequest";
+    }
+
+    public SyncRequest_Id getId() {
+        return (SyncRequest_Id) getAbstractId();
+    }
+
+    public SyncRequest newEntity() {
+        return (SyncRequest) abstractNewEntity();
+    }
+}

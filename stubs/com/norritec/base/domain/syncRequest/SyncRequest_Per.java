@@ -1,0 +1,84 @@
+/* Stand-in for the base framework (not in this tree): the persistent form of the syncRequest entity. */
+package com.norritec.base.domain.syncRequest;
+
+import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.api.datatypes.EntityId;
+import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.domain.common.businessObject.BusinessObject;
+import com.norritec.base.domain.common.businessObject.BusinessObject_Id;
+import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.api.PersistenceStrategy;
+
+public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> implements SyncRequest, FrameworkBusinessEntity<SyncRequest> {
+
+    private BusinessObject_Id businessObjectId;
+
+    private String status;
+
+    private DateTime creationDateTime;
+
+    public SyncRequest_Per() {
+        storePersistentFreshnessInfo(this);
+    }
+
+    public SyncRequest_Id getId() {
+        return (SyncRequest_Id) getPrivateId();
+    }
+
+    public BusinessObject getBusinessObject() {
+        verifyFreshState();
+        return businessObjectId == null || businessObjectId.isNull() ? null : businessObjectId.getEntity();
+    }
+
+    public String getStatus() {
+        verifyFreshState();
+        return status;
+    }
+
+    public DateTime getCreationDateTime() {
+        verifyFreshState();
+        return creationDateTime;
+    }
+
+    public void setDTO(final DataTransferObject<SyncRequest> dto) {
+        setDTOEtc(dto);
+    }
+
+    public SyncRequest_DTO getDTO() {
+        verifyFreshState();
+        SyncRequest_DTO dto = new SyncRequest_DTO();
+        dto.setId(getId());
+        dto.setBusinessObjectId(businessObjectId);
+        dto.setStatus(status);
+        dto.setCreationDateTime(creationDateTime);
+        return dto;
+    }
+
+    public String entityName() {
+        return "syncRequest";
+    }
+
+    public void delete() {
+        executeDelete();
+    }
+
+    public DataTransferObject<SyncRequest> setAbstractDTOValues(final DataTransferObject<SyncRequest> newDto) {
+        SyncRequest_DTO dto = (SyncRequest_DTO) newDto;
+        Id id = getPrivateId();
+        boolean beingAdded = id == null || id.isNull();
+        verifyFreshState();
+        SyncRequest_DTO oldDTO = beingAdded ? null : getDTO();
+        PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
+        privateSetAbstractDTOValuesMiddle(beingAdded, (EntityId) SyncRequest_Id.NULL, dto, persistenceStrategy);
+        if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
+            Id proposedId = dto.getId();
+            setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            businessObjectId = dto.getBusinessObjectId();
+            status = dto.getStatus();
+            creationDateTime = dto.getCreationDateTime();
+        }
+        return oldDTO;
+    }
+}
