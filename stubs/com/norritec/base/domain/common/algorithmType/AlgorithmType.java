@@ -4,6 +4,7 @@ package com.norritec.base.domain.common.algorithmType;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
@@ -48,7 +49,24 @@ public interface AlgorithmType extends SimpleKeyedBusinessEntity<AlgorithmType> 
 
         public final StringProperty programName = new StringProperty(new SinglePropertyStaticMetadata(this, "programName", "CI_ALG_TYPE                   ", "PGM_NAME                      ", false, 254, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, algorithmEntity, programName};
+        public final Parameters parameters = new Parameters(this, "parameters", "CI_ALG_TYPE_PRM               ");
+
+        private final Property[] ALL_PROPERTIES = {id, algorithmEntity, programName, parameters};
+
+        /** The soft parameters the type's algorithms take, by sequence. */
+        public static class Parameters extends ChildCollectionProperty {
+            Parameters(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public AlgorithmTypeParameter.EntityProperties childProperties() {
+                return AlgorithmTypeParameter.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -1,19 +1,27 @@
-/* Stand-in for the base framework (not in this tree): the persistent form of the algorithmType entity. */
+/* Stand-in for the base framework (not in this tree): the persistent form of the algorithmType entity (with its parameter rows). */
 package com.norritec.base.domain.common.algorithmType;
 
 import com.norritec.base.api.DataTransferObject;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.support.api.EntityList;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 import com.norritec.base.support.context.FrameworkSession;
+
+import java.util.HashSet;
+import java.util.Set;
 
 public class AlgorithmType_Per extends AbstractBusinessEntity<AlgorithmType> implements AlgorithmType, FrameworkBusinessEntity<AlgorithmType> {
 
     private String programName;
 
     private com.norritec.base.api.lookup.ProgramTypeLookup programType;
+
+    private Set<AlgorithmTypeParameter> parameters = new HashSet<>();
+
+    private AlgorithmTypeParameters parametersList;
 
     public AlgorithmType_Per() {
         storePersistentFreshnessInfo(this);
@@ -77,6 +85,17 @@ public class AlgorithmType_Per extends AbstractBusinessEntity<AlgorithmType> imp
     }
 
     public AlgorithmTypeParameters getParameters() {
-        throw new UnsupportedOperationException("algorithm type parameter rows are not part of this stand-in");
+        verifyFreshState();
+        if (parametersList == null) {
+            parametersList = new AlgorithmTypeParameters_Gen(this, parameters);
+        }
+        return parametersList;
+    }
+
+    public void setRawParameters(final Set<AlgorithmTypeParameter> newSet) {
+        parameters = newSet;
+        if (parametersList != null) {
+            ((EntityList) parametersList).updateRawList(parameters);
+        }
     }
 }

@@ -4,6 +4,7 @@ package com.norritec.base.domain.common.businessObject;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.VersionProperty;
@@ -53,9 +54,46 @@ public interface BusinessObject extends SimpleKeyedBusinessEntity<BusinessObject
 
         public final ReferenceProperty lifecycleBusinessObjectId = new ReferenceProperty(this, "lifecycleBusinessObjectId", "F1_BUS_OBJ                    ", "LIFE_CYCLE_BO_CD", "F1  ", false, true);
 
+        /** The parent business object (no project source names its column; named as the life cycle one is). */
+        public final ReferenceProperty parentId = new ReferenceProperty(this, "parentId", "F1_BUS_OBJ                    ", "PARENT_BO_CD", "F1  ", false, true);
+
+        public final Statuses statuses = new Statuses(this, "statuses", "F1_BUS_OBJ_STATUS             ");
+
+        public final Options options = new Options(this, "options", "F1_BUS_OBJ_OPT                ");
+
         public final VersionProperty version = new VersionProperty(this, "F1_BUS_OBJ                    ");
 
-        private final Property[] ALL_PROPERTIES = {id, maintenanceObjectId, lifecycleBusinessObjectId, version};
+        private final Property[] ALL_PROPERTIES = {id, maintenanceObjectId, lifecycleBusinessObjectId, parentId, statuses, options, version};
+
+        /** The options of the business object (type, sequence and value). */
+        public static class Options extends ChildCollectionProperty {
+            Options(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public BusinessObjectOption.EntityProperties childProperties() {
+                return BusinessObjectOption.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
+
+        /** The statuses of the business object's life cycle. */
+        public static class Statuses extends ChildCollectionProperty {
+            Statuses(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public BusinessObjectStatus.EntityProperties childProperties() {
+                return BusinessObjectStatus.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

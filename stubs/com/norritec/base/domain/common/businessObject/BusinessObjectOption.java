@@ -5,13 +5,18 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.IntegerProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.lookup.BusinessObjectOptionLookup;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface BusinessObjectOption extends CompositeKeyedBusinessEntity<BusinessObjectOption> {
     EntityProperties properties = new EntityProperties();
+
+    BusinessObjectOption_Id getId();
 
     com.norritec.base.api.lookup.BusinessObjectOptionLookup fetchIdBusinessObjectOptionType();
 
@@ -37,9 +42,15 @@ public interface BusinessObjectOption extends CompositeKeyedBusinessEntity<Busin
 
         public final IdProperty<BusinessObjectOption> id = new IdProperty(this, "F1_BUS_OBJ_OPT                ", "F1_BUS_OBJ_ ", "F1  ");
 
-        public final StringProperty businessObjectOptionValue = new StringProperty(new SinglePropertyStaticMetadata(this, "businessObjectOptionValue", "F1_BUS_OBJ_OPT                ", "BUS_OBJ_OPT_VAL               ", false, 254, 0));
+        public final BusinessObject.EntityProperties.ReferenceProperty businessObjectId = new BusinessObject.EntityProperties.ReferenceProperty(this, "businessObjectId", "F1_BUS_OBJ_OPT                ", "BUS_OBJ_CD", "F1  ", true, false);
 
-        private final Property[] ALL_PROPERTIES = {id, businessObjectOptionValue};
+        public final LookupProperty<BusinessObjectOptionLookup> businessObjectOptionType = new LookupProperty(new SinglePropertyStaticMetadata(this, "businessObjectOptionType", "F1_BUS_OBJ_OPT                ", "BUS_OBJ_OPT_FLG               ", true, 4, 0));
+
+        public final IntegerProperty sequence = new IntegerProperty(new SinglePropertyStaticMetadata(this, "sequence", "F1_BUS_OBJ_OPT                ", "SEQ_NUM                       ", true, 3, 0));
+
+        public final StringProperty businessObjectOptionValue = new StringProperty(new SinglePropertyStaticMetadata(this, "businessObjectOptionValue", "F1_BUS_OBJ_OPT                ", "BUS_OBJ_OPT_VAL               ", true, 254, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, businessObjectId, businessObjectOptionType, sequence, businessObjectOptionValue};
 
         public static class ReferencePropertyValue extends ManyToOnePropertyValue<BusinessObjectOption> {
             public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {

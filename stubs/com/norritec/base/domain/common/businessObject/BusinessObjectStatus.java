@@ -4,6 +4,7 @@ package com.norritec.base.domain.common.businessObject;
 import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
@@ -41,9 +42,30 @@ public interface BusinessObjectStatus extends CompositeKeyedBusinessEntity<Busin
 
         public final IdProperty<BusinessObjectStatus> id = new IdProperty(this, "F1_BUS_OBJ_STATUS             ", "F1_BUS_OBJ_ ", "F1  ");
 
-        public final StringProperty status = new StringProperty(new SinglePropertyStaticMetadata(this, "status", "F1_BUS_OBJ_STATUS             ", "BO_STATUS_CD                  ", false, 12, 0));
+        public final BusinessObject.EntityProperties.ReferenceProperty businessObjectId = new BusinessObject.EntityProperties.ReferenceProperty(this, "businessObjectId", "F1_BUS_OBJ_STATUS             ", "BUS_OBJ_CD", "F1  ", true, false);
 
-        private final Property[] ALL_PROPERTIES = {id, status};
+        public final StringProperty status = new StringProperty(new SinglePropertyStaticMetadata(this, "status", "F1_BUS_OBJ_STATUS             ", "BO_STATUS_CD                  ", true, 12, 0));
+
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "F1_BUS_OBJ_STATUS_L           ", "DESCR                         ", false, 60, 0, true));
+
+        public final Options options = new Options(this, "options", "F1_BUS_OBJ_STATUS_OPT         ");
+
+        private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, languageDescription, options};
+
+        /** The options of the status (type, sequence and value). */
+        public static class Options extends ChildCollectionProperty {
+            Options(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public BusinessObjectStatusOption.EntityProperties childProperties() {
+                return BusinessObjectStatusOption.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

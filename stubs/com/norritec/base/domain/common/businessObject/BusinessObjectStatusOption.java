@@ -5,13 +5,18 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.IntegerProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.lookup.BusinessObjectStatusOptionTypeLookup;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface BusinessObjectStatusOption extends CompositeKeyedBusinessEntity<BusinessObjectStatusOption> {
     EntityProperties properties = new EntityProperties();
+
+    BusinessObjectStatusOption_Id getId();
 
     String fetchIdValue();
 
@@ -35,9 +40,15 @@ public interface BusinessObjectStatusOption extends CompositeKeyedBusinessEntity
 
         public final IdProperty<BusinessObjectStatusOption> id = new IdProperty(this, "F1_BUS_OBJ_STATUS_OPT         ", "F1_BUS_OBJ_ ", "F1  ");
 
-        public final StringProperty value = new StringProperty(new SinglePropertyStaticMetadata(this, "value", "F1_BUS_OBJ_STATUS_OPT         ", "BO_OPT_VAL                    ", false, 254, 0));
+        public final BusinessObjectStatus.EntityProperties.ReferenceProperty businessObjectStatusId = new BusinessObjectStatus.EntityProperties.ReferenceProperty(this, "businessObjectStatusId", "F1_BUS_OBJ_STATUS_OPT         ", "", "F1  ", true, false);
 
-        private final Property[] ALL_PROPERTIES = {id, value};
+        public final LookupProperty<BusinessObjectStatusOptionTypeLookup> optionType = new LookupProperty(new SinglePropertyStaticMetadata(this, "optionType", "F1_BUS_OBJ_STATUS_OPT         ", "BO_OPT_FLG                    ", true, 4, 0));
+
+        public final IntegerProperty sequence = new IntegerProperty(new SinglePropertyStaticMetadata(this, "sequence", "F1_BUS_OBJ_STATUS_OPT         ", "SEQ_NUM                       ", true, 3, 0));
+
+        public final StringProperty value = new StringProperty(new SinglePropertyStaticMetadata(this, "value", "F1_BUS_OBJ_STATUS_OPT         ", "BO_OPT_VAL                    ", true, 254, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, businessObjectStatusId, optionType, sequence, value};
 
         public static class ReferencePropertyValue extends ManyToOnePropertyValue<BusinessObjectStatusOption> {
             public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {

@@ -12,6 +12,8 @@ public class BusinessObject_DTO extends AbstractDataTransferObject<BusinessObjec
 
     private BusinessObject_Id lifecycleBusinessObjectId;
 
+    private BusinessObject_Id parentId;
+
     public long getVersion() {
         return version;
     }
@@ -34,6 +36,14 @@ public class BusinessObject_DTO extends AbstractDataTransferObject<BusinessObjec
 
     public void setLifecycleBusinessObjectId(final BusinessObject_Id value) {
         this.lifecycleBusinessObjectId = value;
+    }
+
+    public BusinessObject_Id getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(final BusinessObject_Id value) {
+        this.parentId = value;
     }
 
     public String entityName() {

@@ -31,6 +31,12 @@ public class BusinessObject_Id extends StringId<BusinessObject> {
         return FIELD_SIZE;
     }
 
+    /** Business object codes are mixed case (C1-FlatCharge, C1-GenericCalcRule): kept as given. */
+    @Override
+    protected boolean isMixedCaseId() {
+        return true;
+    }
+
     protected Class getUserTypeClass() {
         return StringIdType.class;
     }

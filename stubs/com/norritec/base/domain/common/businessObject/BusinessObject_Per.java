@@ -1,5 +1,5 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the business object entity
-   (its maintenance object and life cycle business object). */
+   (its maintenance object, life cycle and parent business objects, its statuses and options). */
 package com.norritec.base.domain.common.businessObject;
 
 import com.norritec.base.api.DataTransferObject;
@@ -14,12 +14,25 @@ import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 import com.norritec.base.support.context.FrameworkSession;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
         implements BusinessObject, FrameworkBusinessEntity<BusinessObject> {
 
     private MaintenanceObject_Id maintenanceObjectId;
 
     private BusinessObject_Id lifecycleBusinessObjectId;
+
+    private BusinessObject_Id parentId;
+
+    private Set<BusinessObjectStatus> statuses = new HashSet<>();
+
+    private BusinessObjectStatuses_Gen statusesList;
+
+    private Set<BusinessObjectOption> options = new HashSet<>();
+
+    private BusinessObjectOptions_Gen optionsList;
 
     public BusinessObject_Per() {
         storePersistentFreshnessInfo(this);
@@ -50,17 +63,39 @@ public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
         return lifecycle == null ? this : lifecycle;
     }
 
-    /** Options, statuses and the initial status are business object metadata this stand-in does not store. */
     public BusinessObjectOptions getOptions() {
-        throw new UnsupportedOperationException("business object options are not stored by this stand-in");
+        verifyFreshState();
+        if (optionsList == null) {
+            optionsList = new BusinessObjectOptions_Gen(this, options);
+        }
+        return optionsList;
     }
 
+    public void setRawOptions(final Set<BusinessObjectOption> newSet) {
+        options = newSet;
+        if (optionsList != null) {
+            optionsList.updateRawList(options);
+        }
+    }
+
+    /** The initial status is business object metadata this stand-in does not store. */
     public BusinessObjectStatusCode getInitialStatus() {
-        throw new UnsupportedOperationException("business object statuses are not stored by this stand-in");
+        throw new UnsupportedOperationException("the initial status of a business object is not stored by this stand-in");
     }
 
     public SimpleEntityList<BusinessObjectStatus> getStatuses() {
-        throw new UnsupportedOperationException("business object statuses are not stored by this stand-in");
+        verifyFreshState();
+        if (statusesList == null) {
+            statusesList = new BusinessObjectStatuses_Gen(this, statuses);
+        }
+        return statusesList;
+    }
+
+    public void setRawStatuses(final Set<BusinessObjectStatus> newSet) {
+        statuses = newSet;
+        if (statusesList != null) {
+            statusesList.updateRawList(statuses);
+        }
     }
 
     public void setDTO(final DataTransferObject<BusinessObject> dto) {
@@ -73,6 +108,7 @@ public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
         dto.setId(getId());
         dto.setMaintenanceObjectId(maintenanceObjectId);
         dto.setLifecycleBusinessObjectId(lifecycleBusinessObjectId);
+        dto.setParentId(parentId);
         dto.setVersion(getVersion());
         return dto;
     }
@@ -101,6 +137,7 @@ public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
             maintenanceObjectId = dto.getMaintenanceObjectId();
             lifecycleBusinessObjectId = dto.getLifecycleBusinessObjectId();
+            parentId = dto.getParentId();
             touchVersion(dto.getVersion());
         }
         return oldDTO;

@@ -6,6 +6,7 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.domain.database.table.Table;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ForeignKeyReference extends SimpleKeyedBusinessEntity<ForeignKeyReference> {
@@ -40,7 +41,9 @@ public interface ForeignKeyReference extends SimpleKeyedBusinessEntity<ForeignKe
 
         public final IdProperty<ForeignKeyReference> id = new IdProperty(this, "CI_FK_REF                     ", "CI_FK_REF   ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final Table.EntityProperties.ReferenceProperty tableId = new Table.EntityProperties.ReferenceProperty(this, "tableId", "CI_FK_REF                     ", "TBL_NAME", "F1  ", false, false);
+
+        private final Property[] ALL_PROPERTIES = {id, tableId};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

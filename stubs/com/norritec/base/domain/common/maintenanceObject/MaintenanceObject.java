@@ -52,9 +52,26 @@ public interface MaintenanceObject extends SimpleKeyedBusinessEntity<Maintenance
 
         public final Tables tables = new Tables(this, "tables", "CI_MD_MO_TBL                  ");
 
+        public final Options options = new Options(this, "options", "F1_MD_MO_OPT                  ");
+
         public final VersionProperty version = new VersionProperty(this, "CI_MD_MO                      ");
 
-        private final Property[] ALL_PROPERTIES = {id, tables, version};
+        private final Property[] ALL_PROPERTIES = {id, tables, options, version};
+
+        /** The options of the maintenance object (type and value). */
+        public static class Options extends ChildCollectionProperty {
+            Options(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public MaintenanceObjectOption.EntityProperties childProperties() {
+                return MaintenanceObjectOption.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         /** The tables of the maintenance object, one of them its primary table. */
         public static class Tables extends ChildCollectionProperty {

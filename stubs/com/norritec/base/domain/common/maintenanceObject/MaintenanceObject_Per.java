@@ -1,11 +1,12 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the maintenance object entity
-   (its tables, one of them primary). */
+   (its tables, one of them primary, and its options). */
 package com.norritec.base.domain.common.maintenanceObject;
 
 import com.norritec.base.api.DataTransferObject;
 import com.norritec.base.api.SimpleEntityList;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.lookup.MaintenanceObjectOptionTypeLookup;
 import com.norritec.base.support.api.AbstractBusinessEntity;
 import com.norritec.base.support.api.EntityList;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
@@ -21,6 +22,10 @@ public class MaintenanceObject_Per extends AbstractBusinessEntity<MaintenanceObj
     private Set<MaintenanceObjectTable> tables = new HashSet<>();
 
     private MaintenanceObjectTables tablesList;
+
+    private Set<MaintenanceObjectOption> options = new HashSet<>();
+
+    private MaintenanceObjectOptions_Gen optionsList;
 
     public MaintenanceObject_Per() {
         storePersistentFreshnessInfo(this);
@@ -55,21 +60,44 @@ public class MaintenanceObject_Per extends AbstractBusinessEntity<MaintenanceObj
         return null;
     }
 
-    /** Field names, options and descriptions are maintenance object metadata this stand-in does not store. */
+    /** The value of the TYPE_FIELD option: the primary table's column that holds the entity's type. */
     public String getTypeFieldName() {
-        throw new UnsupportedOperationException("maintenance object options are not stored by this stand-in");
+        return optionValue(MaintenanceObjectOptionTypeLookup.constants.TYPE_FIELD);
     }
 
+    /** The value of the STATUS_FIELD option: the primary table's column that holds the entity's status. */
     public String getStatusFieldName() {
-        throw new UnsupportedOperationException("maintenance object options are not stored by this stand-in");
+        return optionValue(MaintenanceObjectOptionTypeLookup.constants.STATUS_FIELD);
     }
 
     public boolean hasStatusField() {
-        throw new UnsupportedOperationException("maintenance object options are not stored by this stand-in");
+        return getStatusFieldName() != null;
+    }
+
+    /** The trimmed value of the first option of this type, or null when the maintenance object has none. */
+    private String optionValue(final MaintenanceObjectOptionTypeLookup type) {
+        for (Object option : getOptions()) {
+            MaintenanceObjectOption_Id id = ((MaintenanceObjectOption) option).getId();
+            if (type.equals(id.getMaintenanceObjectOptionType())) {
+                return id.getMaintenanceObjectOptionValue().trim();
+            }
+        }
+        return null;
     }
 
     public SimpleEntityList getOptions() {
-        throw new UnsupportedOperationException("maintenance object options are not stored by this stand-in");
+        verifyFreshState();
+        if (optionsList == null) {
+            optionsList = new MaintenanceObjectOptions_Gen(this, options);
+        }
+        return optionsList;
+    }
+
+    public void setRawOptions(final Set<MaintenanceObjectOption> newSet) {
+        options = newSet;
+        if (optionsList != null) {
+            optionsList.updateRawList(options);
+        }
     }
 
     public String fetchLanguageDescription() {

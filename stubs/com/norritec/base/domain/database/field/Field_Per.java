@@ -1,0 +1,69 @@
+/* Stand-in for the base framework (not in this tree): the persistent form of the field metadata entity
+   (CI_MD_FLD row by its key; the field's precision and labels are not stored by this stand-in). */
+package com.norritec.base.domain.database.field;
+
+import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.datatypes.EntityId;
+import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.api.PersistenceStrategy;
+
+import java.math.BigInteger;
+
+public class Field_Per extends AbstractBusinessEntity<Field> implements Field, FrameworkBusinessEntity<Field> {
+
+    public Field_Per() {
+        storePersistentFreshnessInfo(this);
+    }
+
+    public Field_Id getId() {
+        return (Field_Id) getPrivateId();
+    }
+
+    public BigInteger getFieldPrecision() {
+        throw notStored();
+    }
+
+    public String fetchLanguageLongLabel() {
+        throw notStored();
+    }
+
+    private static UnsupportedOperationException notStored() {
+        return new UnsupportedOperationException("the field's precision and labels are not stored by this stand-in");
+    }
+
+    public void setDTO(final DataTransferObject<Field> dto) {
+        setDTOEtc(dto);
+    }
+
+    public Field_DTO getDTO() {
+        verifyFreshState();
+        Field_DTO dto = new Field_DTO();
+        dto.setId(getId());
+        return dto;
+    }
+
+    public String entityName() {
+        return "field";
+    }
+
+    public void delete() {
+        executeDelete();
+    }
+
+    public DataTransferObject<Field> setAbstractDTOValues(final DataTransferObject<Field> newDto) {
+        Field_DTO dto = (Field_DTO) newDto;
+        Id id = getPrivateId();
+        boolean beingAdded = id == null || id.isNull();
+        verifyFreshState();
+        Field_DTO oldDTO = beingAdded ? null : getDTO();
+        PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
+        privateSetAbstractDTOValuesMiddle(beingAdded, (EntityId) Field_Id.NULL, dto, persistenceStrategy);
+        if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
+            Id proposedId = dto.getId();
+            setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+        }
+        return oldDTO;
+    }
+}
