@@ -9,6 +9,8 @@ import com.norritec.base.api.datatypes.Lookup;
 import com.norritec.base.api.lookup.CharacteristicEntityLookup;
 import com.norritec.base.api.lookup.CharacteristicTypeLookup;
 import com.norritec.base.domain.StandardMessages;
+import com.norritec.base.domain.common.algorithm.Algorithm;
+import com.norritec.base.domain.common.characteristicType.AdhocCharacteristicValueValidationAlgorithmSpot;
 import com.norritec.base.domain.common.characteristicType.Characteristic;
 import com.norritec.base.domain.common.characteristicType.CharacteristicEntity_Id;
 import com.norritec.base.domain.common.characteristicType.CharacteristicType;
@@ -63,14 +65,32 @@ public class RestrictRule extends ValidationRule {
                         fail(StandardMessages.fieldInvalid("CHAR_VAL"));
                     }
                 } else if (kind.isAdhocValue()) {
-                    if (text(values, "adhocCharacteristicValue").isEmpty()) {
+                    String value = text(values, "adhocCharacteristicValue");
+                    if (value.isEmpty()) {
                         fail(StandardMessages.adhocCharacteristicValueIsRequired(type));
+                    } else if (!isValidAdhoc(type, value)) {
+                        fail(StandardMessages.fieldInvalid("ADHOC_CHAR_VAL"));
                     }
                 } else if (kind.isForeignKeyValue() && text(values, "characteristicValueForeignKey1").isEmpty()) {
                     fail(StandardMessages.fieldMissing("CHAR_VAL_FK1"));
                 }
             }
         };
+    }
+
+    /** Runs the type's ad hoc value validation algorithm, if it has one, on the value. */
+    private static boolean isValidAdhoc(CharacteristicType type, String value) {
+        Algorithm algorithm = type.fetchAlgorithm();
+        if (algorithm == null) {
+            return true;
+        }
+        AdhocCharacteristicValueValidationAlgorithmSpot spot =
+                algorithm.getAlgorithmComponent(AdhocCharacteristicValueValidationAlgorithmSpot.class);
+        spot.setFormatOnly(false);
+        spot.setCharacteristicType(type);
+        spot.setAdhocValue(value);
+        spot.invoke();
+        return spot.isValidAdhoc();
     }
 
     private static String text(DataTransferObject values, String name) {

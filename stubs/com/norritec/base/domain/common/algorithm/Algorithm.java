@@ -6,8 +6,10 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.domain.common.algorithmType.AlgorithmType;
 import com.norritec.base.support.algorithm.AlgorithmComponents;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 import java.util.List;
 
@@ -52,7 +54,9 @@ public interface Algorithm extends SimpleKeyedBusinessEntity<Algorithm> {
             return new AlgorithmType.EntityProperties(this.algorithmType);
         }
 
-        private final Property[] ALL_PROPERTIES = {id, algorithmType};
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_ALG_L                      ", "DESCR                         ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, algorithmType, languageDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

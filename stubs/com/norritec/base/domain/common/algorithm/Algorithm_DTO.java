@@ -10,6 +10,8 @@ public class Algorithm_DTO extends AbstractDataTransferObject<Algorithm> impleme
 
     private com.norritec.base.domain.common.algorithmType.AlgorithmType_Id algorithmTypeId;
 
+    private String languageDescription;
+
     public long getVersion() {
         return version;
     }
@@ -26,6 +28,13 @@ public class Algorithm_DTO extends AbstractDataTransferObject<Algorithm> impleme
         this.algorithmTypeId = value;
     }
 
+    public String getLanguageDescription() {
+        return languageDescription;
+    }
+
+    public void setLanguageDescription(final String value) {
+        this.languageDescription = value;
+    }
 
     public String entityName() {
         return "algorithm";

@@ -6,14 +6,17 @@ import com.norritec.base.api.Query;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.domain.common.algorithmType.AlgorithmType;
-import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.api.LocaleDependentBusinessEntity;
+import com.norritec.base.domain.common.language.Language;
+import com.norritec.base.support.api.GenericLocaleDependentBusinessEntity;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 import com.norritec.base.support.context.FrameworkSession;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Algorithm_Per extends AbstractBusinessEntity<Algorithm> implements Algorithm, FrameworkBusinessEntity<Algorithm> {
+public class Algorithm_Per extends GenericLocaleDependentBusinessEntity<Algorithm>
+        implements Algorithm, LocaleDependentBusinessEntity<Algorithm>, FrameworkBusinessEntity<Algorithm> {
 
     private com.norritec.base.domain.common.algorithmType.AlgorithmType_Id algorithmTypeId;
 
@@ -49,6 +52,21 @@ public class Algorithm_Per extends AbstractBusinessEntity<Algorithm> implements 
         return values;
     }
 
+    public void addLanguageEntity(final Language language, final DataTransferObject dto) {
+        Algorithm_Language row = new Algorithm_Language();
+        row.setDTO((Algorithm_DTO) dto, language);
+        getLanguageEntities().add(row);
+    }
+
+    public Class getLanguageEntityIdClass() {
+        return Algorithm_LanguageId.class;
+    }
+
+    public Algorithm_Language fetchLanguageEntity() {
+        verifyFreshState();
+        return (Algorithm_Language) fetchAbstractLanguageEntity();
+    }
+
     public void setDTO(final DataTransferObject<Algorithm> dto) {
         setDTOEtc(dto);
     }
@@ -58,6 +76,7 @@ public class Algorithm_Per extends AbstractBusinessEntity<Algorithm> implements 
         Algorithm_DTO dto = new Algorithm_DTO();
         dto.setId(getId());
         dto.setAlgorithmTypeId(algorithmTypeId);
+        dto.setLanguageDescription(fetchLanguageDescription());
         dto.setVersion(getVersion());
         return dto;
     }

@@ -10,6 +10,7 @@ import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.changehandling.VersionProperty;
+import com.norritec.base.api.lookup.AllowSearchByCharacteristicValueLookup;
 import com.norritec.base.api.lookup.CharacteristicTypeLookup;
 import com.norritec.base.domain.common.algorithm.Algorithm;
 import com.norritec.base.domain.common.foreignKeyReference.ForeignKeyReference;
@@ -57,6 +58,8 @@ public interface CharacteristicType extends SimpleKeyedBusinessEntity<Characteri
 
         public final LookupProperty<CharacteristicTypeLookup> characteristicType = new LookupProperty(new SinglePropertyStaticMetadata(this, "characteristicType", "CI_CHAR_TYPE                  ", "CHAR_TYPE_FLG                 ", false, 4, 0));
 
+        public final LookupProperty<AllowSearchByCharacteristicValueLookup> allowSearchByCharacteristicValue = new LookupProperty(new SinglePropertyStaticMetadata(this, "allowSearchByCharacteristicValue", "CI_CHAR_TYPE                  ", "ALLOW_SEARCH_BY_CHAR_VALUE_FLG", false, 4, 0));
+
         public final ForeignKeyReference.EntityProperties.ReferenceProperty foreignKeyReferenceId = new ForeignKeyReference.EntityProperties.ReferenceProperty(this, "foreignKeyReferenceId", "CI_CHAR_TYPE                  ", "FK_REF_CD   ", "F1  ", false, true);
 
         public final Algorithm.EntityProperties.ReferenceProperty algorithmId = new Algorithm.EntityProperties.ReferenceProperty(this, "algorithmId", "CI_CHAR_TYPE                  ", "ADHOC_VAL_ALG_CD", "F1  ", false, true);
@@ -69,7 +72,7 @@ public interface CharacteristicType extends SimpleKeyedBusinessEntity<Characteri
 
         public final VersionProperty version = new VersionProperty(this, "CI_CHAR_TYPE                  ");
 
-        private final Property[] ALL_PROPERTIES = {id, characteristicType, foreignKeyReferenceId, algorithmId, languageDescription, values, entities, version};
+        private final Property[] ALL_PROPERTIES = {id, characteristicType, allowSearchByCharacteristicValue, foreignKeyReferenceId, algorithmId, languageDescription, values, entities, version};
 
         /** The type's valid values (predefined characteristics). */
         public static class Values extends ChildCollectionProperty {

@@ -2,6 +2,7 @@
 package com.norritec.base.domain.common.characteristicType;
 
 import com.norritec.base.api.Versioned;
+import com.norritec.base.api.lookup.AllowSearchByCharacteristicValueLookup;
 import com.norritec.base.api.lookup.CharacteristicTypeLookup;
 import com.norritec.base.domain.common.algorithm.Algorithm_Id;
 import com.norritec.base.domain.common.foreignKeyReference.ForeignKeyReference_Id;
@@ -11,6 +12,8 @@ public class CharacteristicType_DTO extends AbstractDataTransferObject<Character
     private long version;
 
     private CharacteristicTypeLookup characteristicType;
+
+    private AllowSearchByCharacteristicValueLookup allowSearchByCharacteristicValue;
 
     private ForeignKeyReference_Id foreignKeyReferenceId;
 
@@ -48,6 +51,14 @@ public class CharacteristicType_DTO extends AbstractDataTransferObject<Character
 
     public void setAlgorithmId(final Algorithm_Id value) {
         this.algorithmId = value;
+    }
+
+    public AllowSearchByCharacteristicValueLookup getAllowSearchByCharacteristicValue() {
+        return allowSearchByCharacteristicValue;
+    }
+
+    public void setAllowSearchByCharacteristicValue(final AllowSearchByCharacteristicValueLookup value) {
+        this.allowSearchByCharacteristicValue = value;
     }
 
     public String getLanguageDescription() {

@@ -5,6 +5,7 @@ import com.norritec.base.api.DataTransferObject;
 import com.norritec.base.api.LocaleDependentBusinessEntity;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.lookup.AllowSearchByCharacteristicValueLookup;
 import com.norritec.base.api.lookup.CharacteristicTypeLookup;
 import com.norritec.base.domain.common.algorithm.Algorithm;
 import com.norritec.base.domain.common.algorithm.Algorithm_Id;
@@ -24,6 +25,8 @@ public class CharacteristicType_Per extends GenericLocaleDependentBusinessEntity
         implements CharacteristicType, LocaleDependentBusinessEntity<CharacteristicType>, FrameworkBusinessEntity<CharacteristicType> {
 
     private CharacteristicTypeLookup characteristicType;
+
+    private AllowSearchByCharacteristicValueLookup allowSearchByCharacteristicValue;
 
     private ForeignKeyReference_Id foreignKeyReferenceId;
 
@@ -119,6 +122,7 @@ public class CharacteristicType_Per extends GenericLocaleDependentBusinessEntity
         CharacteristicType_DTO dto = new CharacteristicType_DTO();
         dto.setId(getId());
         dto.setCharacteristicType(characteristicType);
+        dto.setAllowSearchByCharacteristicValue(allowSearchByCharacteristicValue);
         dto.setForeignKeyReferenceId(foreignKeyReferenceId);
         dto.setAlgorithmId(algorithmId);
         dto.setLanguageDescription(fetchLanguageDescription());
@@ -149,6 +153,7 @@ public class CharacteristicType_Per extends GenericLocaleDependentBusinessEntity
             Id proposedId = dto.getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
             characteristicType = dto.getCharacteristicType();
+            allowSearchByCharacteristicValue = dto.getAllowSearchByCharacteristicValue();
             foreignKeyReferenceId = dto.getForeignKeyReferenceId();
             algorithmId = dto.getAlgorithmId();
             touchVersion(dto.getVersion());

@@ -15,7 +15,7 @@ public interface ToDoCharacteristicData {
 
         public static ToDoCharacteristicData newInstance() {
             return new ToDoCharacteristicData() {
-                private ToDoEntryCharacteristic_DTO dto;
+                private ToDoEntryCharacteristic_DTO dto = new ToDoEntryCharacteristic_DTO();
 
                 public ToDoEntryCharacteristic_DTO getDTO() {
                     return dto;

@@ -109,7 +109,9 @@ public interface ToDoCreator {
                 entry.getCharacteristics().add(row);
             }
             for (ToDoEntryTransactionHistory_DTO row : histories) {
-                row.setId(new ToDoEntryTransactionHistory_Id(entry.getId(), row.getId().getSequence()));
+                // a log row given without a sequence takes the next one
+                BigInteger sequence = row.getId() == null ? BigInteger.valueOf(histories.indexOf(row) + 1) : row.getId().getSequence();
+                row.setId(new ToDoEntryTransactionHistory_Id(entry.getId(), sequence));
                 row.newEntity();
             }
             return entry;

@@ -5,6 +5,7 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.IntegerProperty;
 import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
@@ -37,7 +38,9 @@ public interface ToDoDrillKeyValue extends CompositeKeyedBusinessEntity<ToDoDril
 
         public final StringProperty keyValue = new StringProperty(new SinglePropertyStaticMetadata(this, "keyValue", "CI_TD_DRLKEY                  ", "KEY_VALUE                     ", false, 50, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, keyValue};
+        public final IntegerProperty sequence = new IntegerProperty(new SinglePropertyStaticMetadata(this, "sequence", "CI_TD_DRLKEY                  ", "SEQ_NUM                       ", true, 3, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, sequence, keyValue};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -15,7 +15,7 @@ public interface ToDoDrillKeyValueData {
 
         public static ToDoDrillKeyValueData newInstance() {
             return new ToDoDrillKeyValueData() {
-                private ToDoDrillKeyValue_DTO dto;
+                private ToDoDrillKeyValue_DTO dto = new ToDoDrillKeyValue_DTO();
 
                 public ToDoDrillKeyValue_DTO getDTO() {
                     return dto;

@@ -193,11 +193,11 @@ public class ToDoEntry_Per extends AbstractBusinessEntity<ToDoEntry> implements 
         return oldDTO;
     }
 
-    private final Set<ToDoDrillKeyValue> drillKeyValues = new HashSet<ToDoDrillKeyValue>();
+    private Set<ToDoDrillKeyValue> drillKeyValues = new HashSet<ToDoDrillKeyValue>();
 
-    private final Set<ToDoSortKeyValue> sortKeyValues = new HashSet<ToDoSortKeyValue>();
+    private Set<ToDoSortKeyValue> sortKeyValues = new HashSet<ToDoSortKeyValue>();
 
-    private final Set<ToDoMessageParameter> messageParameters = new HashSet<ToDoMessageParameter>();
+    private Set<ToDoMessageParameter> messageParameters = new HashSet<ToDoMessageParameter>();
 
     private final Set<ToDoEntryCharacteristic> characteristics = new HashSet<ToDoEntryCharacteristic>();
 
@@ -211,6 +211,19 @@ public class ToDoEntry_Per extends AbstractBusinessEntity<ToDoEntry> implements 
 
     public ToDoEntryMessageParameters getMessageParameters() {
         return new ToDoEntryMessageParameters_Gen(this, messageParameters);
+    }
+
+    /** The stored rows of each collection, as the store reads them. */
+    public void setRawDrillKeyValues(final Set<ToDoDrillKeyValue> rows) {
+        drillKeyValues = rows;
+    }
+
+    public void setRawSortKeyValues(final Set<ToDoSortKeyValue> rows) {
+        sortKeyValues = rows;
+    }
+
+    public void setRawMessageParameters(final Set<ToDoMessageParameter> rows) {
+        messageParameters = rows;
     }
 
     public ToDoEntryCharacteristics getCharacteristics() {

@@ -5,7 +5,9 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ToDoMessageParameter extends CompositeKeyedBusinessEntity<ToDoMessageParameter> {
@@ -35,7 +37,9 @@ public interface ToDoMessageParameter extends CompositeKeyedBusinessEntity<ToDoM
 
         public final IdProperty<ToDoMessageParameter> id = new IdProperty(this, "CI_TD_MSG_PARM                ", "CI_TD_MSG_P ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty messageParameterValue = new StringProperty(new SinglePropertyStaticMetadata(this, "messageParameterValue", "CI_TD_MSG_PARM                ", "MSG_PARM_VAL                  ", false, 30, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, messageParameterValue};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -15,7 +15,7 @@ public interface ToDoMessageParameterData {
 
         public static ToDoMessageParameterData newInstance() {
             return new ToDoMessageParameterData() {
-                private ToDoMessageParameter_DTO dto;
+                private ToDoMessageParameter_DTO dto = new ToDoMessageParameter_DTO();
 
                 public ToDoMessageParameter_DTO getDTO() {
                     return dto;

@@ -5,7 +5,9 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ToDoSortKeyValue extends CompositeKeyedBusinessEntity<ToDoSortKeyValue> {
@@ -33,7 +35,9 @@ public interface ToDoSortKeyValue extends CompositeKeyedBusinessEntity<ToDoSortK
 
         public final IdProperty<ToDoSortKeyValue> id = new IdProperty(this, "CI_TD_SRTKEY                  ", "CI_TD_SRTKE ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty keyValue = new StringProperty(new SinglePropertyStaticMetadata(this, "keyValue", "CI_TD_SRTKEY                  ", "KEY_VALUE                     ", false, 50, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, keyValue};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

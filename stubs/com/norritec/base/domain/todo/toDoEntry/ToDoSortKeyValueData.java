@@ -15,7 +15,7 @@ public interface ToDoSortKeyValueData {
 
         public static ToDoSortKeyValueData newInstance() {
             return new ToDoSortKeyValueData() {
-                private ToDoSortKeyValue_DTO dto;
+                private ToDoSortKeyValue_DTO dto = new ToDoSortKeyValue_DTO();
 
                 public ToDoSortKeyValue_DTO getDTO() {
                     return dto;

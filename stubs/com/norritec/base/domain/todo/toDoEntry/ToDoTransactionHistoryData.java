@@ -15,7 +15,7 @@ public interface ToDoTransactionHistoryData {
 
         public static ToDoTransactionHistoryData newInstance() {
             return new ToDoTransactionHistoryData() {
-                private ToDoEntryTransactionHistory_DTO dto;
+                private ToDoEntryTransactionHistory_DTO dto = new ToDoEntryTransactionHistory_DTO();
 
                 public ToDoEntryTransactionHistory_DTO getDTO() {
                     return dto;

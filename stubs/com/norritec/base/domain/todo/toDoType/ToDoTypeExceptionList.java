@@ -35,7 +35,7 @@ public interface ToDoTypeExceptionList extends CompositeKeyedBusinessEntity<ToDo
             return (Property[]) ALL_PROPERTIES.clone();
         }
 
-        public final IdProperty<ToDoTypeExceptionList> id = new IdProperty(this, "CI_TD_EXCL                    ", "CI_TD_EXCL  ", "F1  ");
+        public final IdProperty<ToDoTypeExceptionList> id = new IdProperty(this, "CI_TD_EX_LIST                 ", "CI_TD_EX_LIS", "F1  ");
 
         private final Property[] ALL_PROPERTIES = {id};
 

@@ -1,9 +1,12 @@
 package com.norritec.ccb.domain.common.utils.batch;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.api.lookup.ToDoEntryStatusLookup;
+import com.norritec.base.domain.todo.toDoEntry.ToDoEntry_Id;
 import com.norritec.base.host.Start;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
@@ -29,9 +32,6 @@ class ExceptionToDoEntryCompletionProcessTest {
         H2EntityStore.createTablesFor("CI_TD_DRLKEY");
         H2EntityStore.createTablesFor("CI_MD_TBL");
         H2EntityStore.createTablesFor("CI_MD_FLD");
-        // the columns the run's own SQL reads, where the entry's metadata does not make them
-        Database.execute("ALTER TABLE CI_TD_ENTRY ADD COLUMN IF NOT EXISTS TD_TYPE_CD CHAR(8)");
-        Database.execute("ALTER TABLE CI_TD_ENTRY ADD COLUMN IF NOT EXISTS ENTRY_STATUS_FLG CHAR(4)");
         Database.execute("MERGE INTO CI_LANGUAGE (LANGUAGE_CD) KEY (LANGUAGE_CD) VALUES ('ENG')");
         Database.execute("INSERT INTO CI_TD_TYPE (TD_TYPE_CD, TD_USAGE_TYPE_FLG, VERSION) VALUES ('T-EXCTD', 'F1SY', 1)");
         Database.execute("INSERT INTO CI_MD_TBL (TBL_NAME) VALUES ('T_EXCP_TBL')");
@@ -51,6 +51,10 @@ class ExceptionToDoEntryCompletionProcessTest {
                 List.of("toDoType=T-EXCTD", "exceptionTable=T_EXCP_TBL", "exceptionTablePKField1=T_EXCP_KEY"));
 
         assertEquals(1, summary.unitsProcessed(), summary.toString());
+        // 2's exception row is gone: completed; 1 still has its exception; 3 was completed before
+        assertEquals(ToDoEntryStatusLookup.constants.COMPLETED, new ToDoEntry_Id("90000000000002").getEntity().getToDoEntryStatus());
+        assertNotNull(new ToDoEntry_Id("90000000000002").getEntity().getCompletedDatetime());
+        assertEquals(ToDoEntryStatusLookup.constants.OPEN, new ToDoEntry_Id("90000000000001").getEntity().getToDoEntryStatus());
     }
 
     @Test

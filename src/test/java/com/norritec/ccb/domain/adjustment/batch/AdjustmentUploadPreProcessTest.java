@@ -1,0 +1,86 @@
+package com.norritec.ccb.domain.adjustment.batch;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.host.Start;
+import com.norritec.base.support.api.EntityStore;
+import com.norritec.base.support.store.Database;
+import com.norritec.base.support.store.H2EntityStore;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * A pending staging control whose upload count is short goes to error: its earlier open To Do entry is completed
+ * and a new one is created, routed to the To Do type's role, drilled to the control and sorted by batch number
+ * and control.
+ */
+class AdjustmentUploadPreProcessTest {
+
+    @Test
+    void aShortControlGoesToErrorWithANewToDoRoutedToTheTypesRole() throws Exception {
+        Start.boot();
+        for (String table : new String[] {"CI_LANGUAGE", "SC_USER", "CI_CURRENCY_CD", "CI_ADJ_STG_CTL", "CI_ADJ_STG_UP", "CI_ROLE",
+                "CI_TD_TYPE", "CI_TD_ENTRY"}) {
+            H2EntityStore.createTablesFor(table);
+        }
+        Database.execute("MERGE INTO CI_LANGUAGE (LANGUAGE_CD) KEY (LANGUAGE_CD) VALUES ('ENG')");
+        Database.execute("MERGE INTO SC_USER (USER_ID, FIRST_NAME, LAST_NAME, LANGUAGE_CD, VERSION) KEY (USER_ID)"
+                + " VALUES ('SYSUSER', 'System', 'User', 'ENG', 1)");
+        Database.execute("MERGE INTO CI_CURRENCY_CD (CURRENCY_CD, CUR_SYMBOL, DECIMAL_POSITIONS, CUR_POS_FLG, VERSION)"
+                + " KEY (CURRENCY_CD) VALUES ('USD', '$', 2, 'PR', 1)");
+        Database.execute("INSERT INTO CI_ADJ_STG_CTL (ADJ_STG_CTL_ID, CRE_DTTM, ADJ_STG_CTL_STATUS_FLG, ADJ_STG_UP_REC_CNT,"
+                + " TOT_ADJ_AMT, CURRENCY_CD, VERSION) VALUES (9140000001, TIMESTAMP '2019-03-01 10:00:00', 'P', 2, 10.00, 'USD', 1)");
+        Database.execute("INSERT INTO CI_ROLE (ROLE_ID) VALUES ('T-ADJROLE')");
+        Database.execute("INSERT INTO CI_TD_TYPE (TD_TYPE_CD, TD_USAGE_TYPE_FLG, VERSION) VALUES ('T-ADJCTL', 'F1SY', 1)");
+        Database.execute("INSERT INTO CI_TD_VAL_ROLE (TD_TYPE_CD, ROLE_ID) VALUES ('T-ADJCTL', 'T-ADJROLE')");
+        Database.execute("INSERT INTO CI_TD_DRLKEY_TY (TD_TYPE_CD, SEQ_NUM) VALUES ('T-ADJCTL', 1)");
+        Database.execute("INSERT INTO CI_TD_SRTKEY_TY (TD_TYPE_CD, SEQ_NUM) VALUES ('T-ADJCTL', 1), ('T-ADJCTL', 2)");
+        // the entry a previous run left open for this control
+        Database.execute("INSERT INTO CI_TD_ENTRY (TD_ENTRY_ID, TD_TYPE_CD, ENTRY_STATUS_FLG, VERSION) VALUES ('91400000000001', 'T-ADJCTL', 'O', 1)");
+        Database.execute("INSERT INTO CI_TD_DRLKEY (TD_ENTRY_ID, SEQ_NUM, KEY_VALUE) VALUES ('91400000000001', 1, '9140000001')");
+        EntityStore.current().commit();
+
+        BatchRunner.Summary summary = Start.runBatch(AdjustmentUploadPreProcess.class.getName(),
+                List.of("ADJ-STG-CTL-ERR-TD-TYPE=T-ADJCTL", "ADJ-UPL-STG-ERR-TD-TYPE=T-ADJCTL"));
+
+        assertFalse(summary.toString().contains("aborted"), summary.toString());
+        Map<String, Object> control = rows("SELECT ADJ_STG_CTL_STATUS_FLG, MESSAGE_NBR FROM CI_ADJ_STG_CTL"
+                + " WHERE ADJ_STG_CTL_ID = 9140000001").get(0);
+        assertEquals("E 11003", String.valueOf(control.get("ADJ_STG_CTL_STATUS_FLG")).strip() + " " + control.get("MESSAGE_NBR"));
+        List<Map<String, Object>> entries = rows("SELECT E.TD_ENTRY_ID, E.ENTRY_STATUS_FLG, E.ROLE_ID, E.MESSAGE_CAT_NBR,"
+                + " E.MESSAGE_NBR, K.KEY_VALUE FROM CI_TD_ENTRY E JOIN CI_TD_DRLKEY K ON K.TD_ENTRY_ID = E.TD_ENTRY_ID"
+                + " WHERE E.TD_TYPE_CD = 'T-ADJCTL' ORDER BY E.ENTRY_STATUS_FLG");
+        assertEquals(2, entries.size(), entries.toString());
+        assertEquals("91400000000001 C", entries.get(0).get("TD_ENTRY_ID") + " " + String.valueOf(entries.get(0).get("ENTRY_STATUS_FLG")).strip());
+        Map<String, Object> created = entries.get(1);
+        assertEquals("O T-ADJROLE 11107 11003 9140000001", String.valueOf(created.get("ENTRY_STATUS_FLG")).strip() + " "
+                + String.valueOf(created.get("ROLE_ID")).strip() + " " + created.get("MESSAGE_CAT_NBR") + " "
+                + created.get("MESSAGE_NBR") + " " + String.valueOf(created.get("KEY_VALUE")).strip());
+        List<Map<String, Object>> sortKeys = rows("SELECT KEY_VALUE FROM CI_TD_SRTKEY WHERE TD_ENTRY_ID = '"
+                + created.get("TD_ENTRY_ID") + "' ORDER BY SEQ_NUM");
+        assertEquals("9140000001", String.valueOf(sortKeys.get(1).get("KEY_VALUE")).strip(), sortKeys.toString());
+    }
+
+    private static List<Map<String, Object>> rows(String sql) throws Exception {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        try (Statement statement = Database.connection().createStatement(); ResultSet result = statement.executeQuery(sql)) {
+            while (result.next()) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (int i = 1; i <= result.getMetaData().getColumnCount(); i++) {
+                    row.put(result.getMetaData().getColumnLabel(i), result.getObject(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+}
