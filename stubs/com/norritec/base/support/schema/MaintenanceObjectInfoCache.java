@@ -1,31 +1,21 @@
 /* Stand-in for the base framework (not in this tree): the metadata of the maintenance objects, by id. */
 package com.norritec.base.support.schema;
 
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 
-import java.util.function.Function;
-
 /**
- * The metadata comes from the source installed with use().
+ * The metadata is read from the stored maintenance object (its row and its option rows).
  */
 public final class MaintenanceObjectInfoCache {
-
-    private static volatile Function<MaintenanceObject_Id, MaintenanceObjectInfo> source;
 
     private MaintenanceObjectInfoCache() {
     }
 
-    /** The seam: where maintenance object metadata comes from (null when an id names none). */
-    public static void use(Function<MaintenanceObject_Id, MaintenanceObjectInfo> metadataSource) {
-        source = metadataSource;
-    }
-
+    /** The metadata of the stored maintenance object, or null when none is stored under that id. */
     public static MaintenanceObjectInfo getMaintenanceObjectInfo(MaintenanceObject_Id id) {
-        Function<MaintenanceObject_Id, MaintenanceObjectInfo> s = source;
-        if (s == null) {
-            throw new IllegalStateException("No maintenance object metadata: MaintenanceObjectInfoCache.use was not called");
-        }
-        return s.apply(id);
+        MaintenanceObject maintenanceObject = id == null ? null : id.getEntity();
+        return maintenanceObject == null ? null : new StoredMaintenanceObjectInfo(maintenanceObject);
     }
 
     public static MaintenanceObjectInfo getRequiredMaintenanceObjectInfo(MaintenanceObject_Id id) {

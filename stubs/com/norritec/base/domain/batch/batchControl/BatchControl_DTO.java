@@ -11,8 +11,6 @@ public class BatchControl_DTO extends AbstractDataTransferObject<BatchControl> i
 
     private String languageDescription;
 
-    private com.norritec.base.domain.todo.toDoType.ToDoType_Id creationToDoTypeId;
-
     public long getVersion() {
         return version;
     }
@@ -35,14 +33,6 @@ public class BatchControl_DTO extends AbstractDataTransferObject<BatchControl> i
 
     public void setLanguageDescription(final String value) {
         this.languageDescription = value;
-    }
-
-    public com.norritec.base.domain.todo.toDoType.ToDoType_Id getCreationToDoTypeId() {
-        return creationToDoTypeId;
-    }
-
-    public void setCreationToDoTypeId(final com.norritec.base.domain.todo.toDoType.ToDoType_Id value) {
-        this.creationToDoTypeId = value;
     }
 
 

@@ -15,8 +15,6 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
 
     private String languageDescription;
 
-    private com.norritec.base.domain.todo.toDoType.ToDoType_Id creationToDoTypeId;
-
     public BatchControl_Per() {
         storePersistentFreshnessInfo(this);
     }
@@ -35,11 +33,6 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
         return languageDescription;
     }
 
-    public com.norritec.base.domain.todo.toDoType.ToDoType_Id getCreationToDoTypeId() {
-        verifyFreshState();
-        return creationToDoTypeId;
-    }
-
     public void setDTO(final DataTransferObject<BatchControl> dto) {
         setDTOEtc(dto);
     }
@@ -50,7 +43,6 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
         dto.setId(getId());
         dto.setNextBatchNumber(nextBatchNumber);
         dto.setLanguageDescription(languageDescription);
-        dto.setCreationToDoTypeId(creationToDoTypeId);
         dto.setVersion(getVersion());
         return dto;
     }
@@ -79,7 +71,6 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
             this.nextBatchNumber = dto.getNextBatchNumber();
             this.languageDescription = dto.getLanguageDescription();
-            this.creationToDoTypeId = dto.getCreationToDoTypeId();
             touchVersion(dto.getVersion());
         }
         return oldDTO;
@@ -103,8 +94,14 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
         return null;
     }
 
+    /** The first To Do type (by code) that names this batch control as its creation process, or null. */
     public com.norritec.base.domain.todo.toDoType.ToDoType fetchReferencingCreationToDoType() {
         verifyFreshState();
-        return creationToDoTypeId == null || creationToDoTypeId.isNull() ? null : creationToDoTypeId.getEntity();
+        com.norritec.base.api.Query<com.norritec.base.domain.todo.toDoType.ToDoType> query =
+                createQuery("from ToDoType type where type.creationProcessId = :batchControl");
+        query.bindId("batchControl", getId());
+        query.orderBy("type.id");
+        java.util.List<com.norritec.base.domain.todo.toDoType.ToDoType> types = query.list();
+        return types.isEmpty() ? null : types.get(0);
     }
 }

@@ -40,7 +40,9 @@ public interface ToDoDrillKeyValue extends CompositeKeyedBusinessEntity<ToDoDril
 
         public final IntegerProperty sequence = new IntegerProperty(new SinglePropertyStaticMetadata(this, "sequence", "CI_TD_DRLKEY                  ", "SEQ_NUM                       ", true, 3, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, sequence, keyValue};
+        public final ToDoEntry.EntityProperties.ReferenceProperty toDoId = new ToDoEntry.EntityProperties.ReferenceProperty(this, "toDoId", "CI_TD_DRLKEY                  ", "TD_ENTRY_ID", "F1  ", true, false);
+
+        private final Property[] ALL_PROPERTIES = {id, toDoId, sequence, keyValue};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;
