@@ -9,7 +9,7 @@ import java.util.Map;
 public class NotificationDownload_Id extends StringId<NotificationDownload> {
     public static final NotificationDownload_Id NULL = new NotificationDownload_Id("");
 
-    public static final int FIELD_SIZE = 14;
+    public static final int FIELD_SIZE = 12;
 
     public NotificationDownload_Id(final String notificationDownload) {
         super(notificationDownload);

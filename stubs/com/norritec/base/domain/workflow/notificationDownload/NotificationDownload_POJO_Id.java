@@ -4,7 +4,7 @@ package com.norritec.base.domain.workflow.notificationDownload;
 import com.norritec.base.api.datatypes.HibernatePOJOStringId;
 
 public class NotificationDownload_POJO_Id extends HibernatePOJOStringId {
-    public static final int FIELD_SIZE = 14;
+    public static final int FIELD_SIZE = 12;
 
     public NotificationDownload_POJO_Id(final String notificationDownload) {
         super(notificationDownload);

@@ -1,14 +1,18 @@
 /* Stand-in for the base framework (not in this tree): the notificationDownloadType entity. */
 package com.norritec.base.domain.workflow.notificationDownloadType;
 
+import com.norritec.base.api.LocaleDependentBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
-public interface NotificationDownloadType extends SimpleKeyedBusinessEntity<NotificationDownloadType> {
+public interface NotificationDownloadType extends SimpleKeyedBusinessEntity<NotificationDownloadType>,
+        LocaleDependentBusinessEntity<NotificationDownloadType> {
     EntityProperties properties = new EntityProperties();
 
     NotificationDownloadType_Id getId();
@@ -35,7 +39,9 @@ public interface NotificationDownloadType extends SimpleKeyedBusinessEntity<Noti
 
         public final IdProperty<NotificationDownloadType> id = new IdProperty(this, "CI_NT_DWN_TYPE                ", "CI_NT_DWN_T ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_NT_DWN_TYPE_L              ", "DESCR                         ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, languageDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

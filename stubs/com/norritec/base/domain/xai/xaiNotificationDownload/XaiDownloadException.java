@@ -3,9 +3,11 @@ package com.norritec.base.domain.xai.xaiNotificationDownload;
 
 import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.domain.common.message.Message;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface XaiDownloadException extends CompositeKeyedBusinessEntity<XaiDownloadException> {
@@ -13,7 +15,7 @@ public interface XaiDownloadException extends CompositeKeyedBusinessEntity<XaiDo
 
     XaiDownloadException_Id getId();
 
-    com.norritec.base.domain.common.message.Message getMessage();
+    Message getMessage();
 
     XaiDownloadExceptionParameters getParameters();
 
@@ -37,7 +39,25 @@ public interface XaiDownloadException extends CompositeKeyedBusinessEntity<XaiDo
 
         public final IdProperty<XaiDownloadException> id = new IdProperty(this, "CI_XAI_DWN_EXCP               ", "CI_XAI_DWN_ ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final Message.EntityProperties.ReferenceProperty messageId = new Message.EntityProperties.ReferenceProperty(this, "messageId", "CI_XAI_DWN_EXCP               ", "MESSAGE_NBR ", "F1  ", false, false);
+
+        public final Parameters parameters = new Parameters(this, "parameters", "CI_XAI_DWN_EXCP_PRM           ");
+
+        private final Property[] ALL_PROPERTIES = {id, messageId, parameters};
+
+        public static class Parameters extends ChildCollectionProperty {
+            Parameters(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public XaiDownloadExceptionParam.EntityProperties childProperties() {
+                return XaiDownloadExceptionParam.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -15,6 +15,7 @@ public class XaiDownloadException_Id extends EntityCompositeId<XaiDownloadExcept
 
     static {
         constructorFields.add("XAI_RT_TYPE_CD");
+        constructorFields.add("NT_DWN_ID");
     }
 
     public XaiDownloadException_Id(XaiNotificationDownload xaiNotificationDownload) {

@@ -5,7 +5,12 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.lookup.XaiDownloadStatusLookup;
+import com.norritec.base.domain.workflow.notificationDownload.NotificationDownload;
+import com.norritec.base.domain.xai.xaiRouteType.XaiRouteType;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface XaiNotificationDownload extends CompositeKeyedBusinessEntity<XaiNotificationDownload> {
@@ -43,7 +48,13 @@ public interface XaiNotificationDownload extends CompositeKeyedBusinessEntity<Xa
 
         public final IdProperty<XaiNotificationDownload> id = new IdProperty(this, "CI_XAI_NT_DWN                 ", "CI_XAI_NT_D ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final XaiRouteType.EntityProperties.ReferenceProperty xaiRouteTypeId = new XaiRouteType.EntityProperties.ReferenceProperty(this, "xaiRouteTypeId", "CI_XAI_NT_DWN                 ", "XAI_RT_TYPE_CD", "F1  ", true, false);
+
+        public final NotificationDownload.EntityProperties.ReferenceProperty downloadStagingId = new NotificationDownload.EntityProperties.ReferenceProperty(this, "downloadStagingId", "CI_XAI_NT_DWN                 ", "NT_DWN_ID", "F1  ", true, false);
+
+        public final LookupProperty<XaiDownloadStatusLookup> xaiDownloadStatus = new LookupProperty(new SinglePropertyStaticMetadata(this, "xaiDownloadStatus", "CI_XAI_NT_DWN                 ", "XAI_DWN_STAT_FLG              ", false, 4, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, xaiRouteTypeId, downloadStagingId, xaiDownloadStatus};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -6,6 +6,16 @@ import com.norritec.base.support.impl.AbstractDataTransferObject;
 public class XaiNotificationDownload_DTO extends AbstractDataTransferObject<XaiNotificationDownload> {
     private String xmlResponse;
 
+    private com.norritec.base.api.lookup.XaiDownloadStatusLookup xaiDownloadStatus;
+
+    public com.norritec.base.api.lookup.XaiDownloadStatusLookup getXaiDownloadStatus() {
+        return xaiDownloadStatus;
+    }
+
+    public void setXaiDownloadStatus(final com.norritec.base.api.lookup.XaiDownloadStatusLookup value) {
+        this.xaiDownloadStatus = value;
+    }
+
     public String getXmlResponse() {
         return xmlResponse;
     }

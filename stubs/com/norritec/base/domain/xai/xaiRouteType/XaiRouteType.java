@@ -1,14 +1,17 @@
 /* Stand-in for the base framework (not in this tree): the xaiRouteType entity. */
 package com.norritec.base.domain.xai.xaiRouteType;
 
+import com.norritec.base.api.LocaleDependentBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
-public interface XaiRouteType extends SimpleKeyedBusinessEntity<XaiRouteType> {
+public interface XaiRouteType extends SimpleKeyedBusinessEntity<XaiRouteType>, LocaleDependentBusinessEntity<XaiRouteType> {
     EntityProperties properties = new EntityProperties();
 
     XaiRouteType_Id getId();
@@ -35,7 +38,9 @@ public interface XaiRouteType extends SimpleKeyedBusinessEntity<XaiRouteType> {
 
         public final IdProperty<XaiRouteType> id = new IdProperty(this, "CI_XAI_RT_TYPE                ", "CI_XAI_RT_T ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_XAI_RT_TYPE_L              ", "DESCR                         ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, languageDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

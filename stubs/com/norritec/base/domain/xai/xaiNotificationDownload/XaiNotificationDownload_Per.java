@@ -1,0 +1,70 @@
+/* Stand-in for the base framework (not in this tree): the persistent form of an XAI notification download (a download staging row sent on an XAI route type, and its status). */
+package com.norritec.base.domain.xai.xaiNotificationDownload;
+
+import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.datatypes.EntityId;
+import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.lookup.XaiDownloadStatusLookup;
+import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.api.PersistenceStrategy;
+
+public class XaiNotificationDownload_Per extends AbstractBusinessEntity<XaiNotificationDownload>
+        implements XaiNotificationDownload, FrameworkBusinessEntity<XaiNotificationDownload> {
+
+    private XaiDownloadStatusLookup xaiDownloadStatus;
+
+    public XaiNotificationDownload_Per() {
+        storePersistentFreshnessInfo(this);
+    }
+
+    public XaiNotificationDownload_Id getId() {
+        return (XaiNotificationDownload_Id) getPrivateId();
+    }
+
+    public XaiDownloadStatusLookup getXaiDownloadStatus() {
+        verifyFreshState();
+        return xaiDownloadStatus;
+    }
+
+    /** The XML response is not stored by this stand-in (no project source names its column). */
+    public String getXmlResponse() {
+        throw new UnsupportedOperationException("An XAI download's XML response is not stored by this stand-in");
+    }
+
+    public void setDTO(final DataTransferObject<XaiNotificationDownload> dto) {
+        setDTOEtc(dto);
+    }
+
+    public XaiNotificationDownload_DTO getDTO() {
+        verifyFreshState();
+        XaiNotificationDownload_DTO dto = new XaiNotificationDownload_DTO();
+        dto.setId(getId());
+        dto.setXaiDownloadStatus(xaiDownloadStatus);
+        return dto;
+    }
+
+    public String entityName() {
+        return "xaiNotificationDownload";
+    }
+
+    public void delete() {
+        executeDelete();
+    }
+
+    public DataTransferObject<XaiNotificationDownload> setAbstractDTOValues(final DataTransferObject<XaiNotificationDownload> newDto) {
+        XaiNotificationDownload_DTO dto = (XaiNotificationDownload_DTO) newDto;
+        Id id = getPrivateId();
+        boolean beingAdded = id == null || id.isNull();
+        verifyFreshState();
+        XaiNotificationDownload_DTO oldDTO = beingAdded ? null : getDTO();
+        PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
+        privateSetAbstractDTOValuesMiddle(beingAdded, (EntityId) XaiNotificationDownload_Id.NULL, dto, persistenceStrategy);
+        if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
+            Id proposedId = dto.getId();
+            setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            this.xaiDownloadStatus = dto.getXaiDownloadStatus();
+        }
+        return oldDTO;
+    }
+}
