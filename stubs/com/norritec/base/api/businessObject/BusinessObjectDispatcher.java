@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * Business objects are defined by schemas and life cycles kept as metadata, which is not in this tree;
- * the work is done by the Engine installed with use(). The algorithm loop for a system event is done
+ * the work is done by the Engine installed with use(), else by one that knows only the stored rows
+ * (options and status options). The algorithm loop for a system event is done
  * here, with the algorithms the engine names.
  */
 public final class BusinessObjectDispatcher {
@@ -64,12 +65,12 @@ public final class BusinessObjectDispatcher {
         engine = businessObjectEngine;
     }
 
+    private static final Engine STORED = new StoredBusinessObjects();
+
+    /** The installed engine, else the one that knows business objects from their stored rows. */
     private static Engine engine() {
         Engine e = engine;
-        if (e == null) {
-            throw new IllegalStateException("No business object engine: BusinessObjectDispatcher.use was not called");
-        }
-        return e;
+        return e == null ? STORED : e;
     }
 
     // ---- instances

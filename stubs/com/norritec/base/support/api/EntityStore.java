@@ -28,6 +28,11 @@ public interface EntityStore extends PersistenceStrategy {
     /** Runs a query: its rows are entities, single values or QueryResultRows, as its results say. */
     List<?> list(QueryImpl<?> query);
 
+    /** The number of rows a query's from and where match (an aggregate-only query over no rows: 0). */
+    default long count(QueryImpl<?> query) {
+        return list(query).size();
+    }
+
     /** Deletes the rows a query selects; returns their number. */
     int delete(QueryImpl<?> query);
 

@@ -176,7 +176,7 @@ public class QueryImpl<T> implements Query<T>, ListFilter<T> {
     }
 
     public long listSize() {
-        return list().size();
+        return EntityStore.current().count(this);
     }
 
     public QueryIterator<T> iterate() {

@@ -28,15 +28,32 @@ public abstract class AbstractListMaintenance extends GenericBusinessComponent {
 
     // ---- entry points used by the ServiceDispatcher
 
-    /** Answers the header with the service's list. */
+    /** Answers the header with the service's list, named as its structure names it (list_X: X). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public ItemList<ListBody> serviceList(ListHeader listHeader) {
         header = listHeader;
         ItemList list = new ItemList<>();
-        list.setName(getClass().getSimpleName());
+        list.setName(listName(getClass()));
         list.setHeader(listHeader);
         createList(list, listHeader, null, new DataElementDefinition(list.getName()), listHeader.getLastInfo());
         return list;
+    }
+
+    /** The name of the list_X interface in the service's structure, else the service's class name. */
+    private static String listName(Class<?> service) {
+        for (Class<?> c = service; c != null && c != AbstractListMaintenance.class; c = c.getSuperclass()) {
+            for (Class<?> structure : c.getDeclaredClasses()) {
+                if (!structure.isInterface()) {
+                    continue;
+                }
+                for (Class<?> list : structure.getDeclaredClasses()) {
+                    if (list.isInterface() && list.getSimpleName().startsWith("list_")) {
+                        return list.getSimpleName().substring("list_".length());
+                    }
+                }
+            }
+        }
+        return service.getSimpleName();
     }
 
     // ---- context

@@ -81,9 +81,13 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         delete(body);
     }
 
+    /** Defaults the data of an add: given its root row first (as an add is), answered with the row's values. */
     public PageBody serviceDefault(PageBody body) {
         typeByStructure(body);
-        return toPageBody(defaultForAdd(body));
+        addNewRootRow(body);
+        DataElement defaulted = defaultForAdd(body);
+        putRootRowFields(defaulted);
+        return toPageBody(defaulted);
     }
 
     // ---- the service's own work (overridden by the services)
@@ -119,6 +123,10 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
 
     /** Readies the data of an add before add runs: an entity page puts its root's new DTO in as primary row. */
     void addNewRootRow(DataElement item) {
+    }
+
+    /** Puts the values of the data's root row into its fields; an entity page's root row is its DTO. */
+    void putRootRowFields(DataElement item) {
     }
 
     /** The header to read the changed item back by; null answers a change with the data it was given. */
@@ -257,7 +265,8 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
     /**
      * Values held as text (read from XML) are turned into the types the service's structure gives
      * its fields: the field constants in the nested interfaces of the service (STRUCTURE, HEADER,
-     * list_X, ...); a lookup field's value becomes the lookup value of its declared lookup.
+     * list_X, ...); a lookup field's value becomes the lookup value of its declared lookup (blank text
+     * its blank value).
      */
     private void typeByStructure(DataElement data) {
         typeValues(data, structureFields());
@@ -312,8 +321,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
             }
             String text = (String) e.getValue();
             if (declared[1] != null) {
-                data.put(e.getKey(), text.trim().isEmpty() ? null
-                        : com.norritec.base.api.datatypes.LookupHelper.getLookupInstance((Class<?>) declared[1], text));
+                data.put(e.getKey(), com.norritec.base.api.datatypes.LookupHelper.getLookupInstance((Class<?>) declared[1], text));
             } else {
                 data.put(e.getKey(), ((AbstractField<?>) declared[0]).fromText(text));
             }

@@ -9,7 +9,6 @@ import com.norritec.base.api.service.ItemList;
 import com.norritec.base.api.service.PageHeader;
 import com.norritec.shared.environ.ServiceListConstant;
 
-import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -90,17 +89,8 @@ public abstract class EntityListMaintenance extends AbstractPageMaintenance {
         throw new IllegalStateException("No list in the structure of " + getClass().getName());
     }
 
-    /** The entity type of a list's rows: the entity parameter of its typed hook afterPopulateElement_X, or null. */
+    /** The entity type of a list's rows (see EntityRows.rowType), or null. */
     private Class<?> rowType(String listName) {
-        for (Class<?> c = getClass(); c != null && c != EntityListMaintenance.class; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                Class<?>[] parameters = m.getParameterTypes();
-                if (m.getName().equals("afterPopulateElement_" + listName) && parameters.length == 2
-                        && parameters[1] != BusinessEntity.class && BusinessEntity.class.isAssignableFrom(parameters[1])) {
-                    return parameters[1];
-                }
-            }
-        }
-        return null;
+        return EntityRows.rowType(getClass(), listName);
     }
 }

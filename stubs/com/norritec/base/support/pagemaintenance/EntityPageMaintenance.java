@@ -111,6 +111,14 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
     }
 
     @Override
+    void putRootRowFields(DataElement item) {
+        if (item != null && item.getPrimaryRow() instanceof DataTransferObject) {
+            DataTransferObject dto = (DataTransferObject) item.getPrimaryRow();
+            EntityRows.putFields(item, entityType(), dto.getId(), dto, structureFieldNames());
+        }
+    }
+
+    @Override
     PageHeader changedHeader() {
         return changedId == null ? null : new PageHeader(changedId, getDefinition().getService());
     }
@@ -196,19 +204,28 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         }
     }
 
-    /** The root's child collection whose table the list names, or null. */
+    /**
+     * The root's child collection whose table the list names, else the one whose rows are of the type the
+     * list's typed hook names (afterPopulateElement_ADDR_LIST(DataElement, OrderAddress)), or null.
+     */
     private ChildCollectionProperty childCollection(String listName) {
         try {
             PropertyHolder<?> holder = (PropertyHolder<?>) entityType().getField("properties").get(null);
+            Class<?> rowType = EntityRows.rowType(getClass(), listName);
+            ChildCollectionProperty byType = null;
             for (Property<?> property : holder.getAllProperties()) {
                 if (property instanceof ChildCollectionProperty) {
-                    String table = ((ChildCollectionProperty) property).getTableName();
+                    ChildCollectionProperty children = (ChildCollectionProperty) property;
+                    String table = children.getTableName();
                     if (table.equals(listName) || table.endsWith("_" + listName)) {
-                        return (ChildCollectionProperty) property;
+                        return children;
+                    }
+                    if (rowType != null && byType == null && entityTypeOf(children) == rowType) {
+                        byType = children;
                     }
                 }
             }
-            return null;
+            return byType;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(entityType().getName() + " has no properties", e);
         }

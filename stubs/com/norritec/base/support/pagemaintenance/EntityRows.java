@@ -107,6 +107,20 @@ final class EntityRows {
         return lists;
     }
 
+    /** The entity type of a list's rows: the entity parameter of the service's typed hook afterPopulateElement_X, or null. */
+    static Class<?> rowType(Class<?> service, String listName) {
+        for (Class<?> c = service; c != null && c != AbstractPageMaintenance.class; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                Class<?>[] parameters = m.getParameterTypes();
+                if (m.getName().equals("afterPopulateElement_" + listName) && parameters.length == 2
+                        && parameters[1] != BusinessEntity.class && BusinessEntity.class.isAssignableFrom(parameters[1])) {
+                    return parameters[1];
+                }
+            }
+        }
+        return null;
+    }
+
     /** The field names of a list of a service's structure. */
     static Set<String> listFieldNames(Class<?> service, String listName) {
         Set<String> names = new HashSet<>();
@@ -153,7 +167,9 @@ final class EntityRows {
 
     /** Puts an entity's key and stored values into the data, as fields named by their columns. */
     static void putFields(DataElement element, Class<?> type, EntityId id, DataTransferObject dto, Set<String> names) {
-        ((Map<?, ?>) id.toMap()).forEach((column, value) -> element.put(column.toString().trim(), value));
+        if (id != null) {
+            ((Map<?, ?>) id.toMap()).forEach((column, value) -> element.put(column.toString().trim(), value));
+        }
         try {
             for (Object[] column : columns(type, dto, names)) {
                 Object value = ((Method) column[1]).invoke(dto);

@@ -1,0 +1,100 @@
+/* Stand-in for the base framework (not in this tree): what is known of business objects from their stored
+   rows alone: their options and their statuses' options. */
+package com.norritec.base.api.businessObject;
+
+import com.norritec.base.api.BusinessEntity;
+import com.norritec.base.api.algorithms.AlgorithmSpot;
+import com.norritec.base.api.datatypes.EntityId;
+import com.norritec.base.api.lookup.BusinessObjectActionLookup;
+import com.norritec.base.api.lookup.BusinessObjectOptionLookup;
+import com.norritec.base.api.lookup.BusinessObjectStatusOptionTypeLookup;
+import com.norritec.base.api.lookup.BusinessObjectSystemEventLookup;
+import com.norritec.base.domain.batch.batchControl.BatchControl_Id;
+import com.norritec.base.domain.common.businessObject.BusinessObject;
+import com.norritec.base.domain.common.businessObject.BusinessObjectOption;
+import com.norritec.base.domain.common.businessObject.BusinessObjectStatus;
+import com.norritec.base.domain.common.businessObject.BusinessObjectStatusOption;
+import com.norritec.base.domain.common.businessObject.BusinessObjectStatus_Id;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The engine the dispatcher uses until another is installed with use(). Instances, life cycles and
+ * algorithms need the schemas and life cycle metadata, which are not stored; those calls fail.
+ */
+final class StoredBusinessObjects implements BusinessObjectDispatcher.Engine {
+
+    /** The values of the business object's options of the type, in the order of its option rows. */
+    public List<String> getOptions(BusinessObject businessObject, BusinessObjectOptionLookup optionType) {
+        List<String> values = new ArrayList<>();
+        for (BusinessObjectOption option : businessObject.getOptions()) {
+            if (optionType.equals(option.fetchIdBusinessObjectOptionType())) {
+                values.add(option.fetchIdBusinessObjectOptionValue());
+            }
+        }
+        return values;
+    }
+
+    /** The value of the status's first option of the type (by sequence), or null. */
+    public String getStatusOption(BusinessObject businessObject, BusinessObjectStatusCode status,
+            BusinessObjectStatusOptionTypeLookup optionType) {
+        BusinessObjectStatus row = new BusinessObjectStatus_Id(businessObject.getId(), status.getStatusString()).getEntity();
+        if (row == null) {
+            return null;
+        }
+        List<BusinessObjectStatusOption> options = new ArrayList<>();
+        for (BusinessObjectStatusOption option : row.getOptions()) {
+            if (optionType.equals(option.getId().getOptionType())) {
+                options.add(option);
+            }
+        }
+        return options.stream().min(Comparator.comparing(option -> option.getId().getSequence()))
+                .map(BusinessObjectStatusOption::fetchIdValue).orElse(null);
+    }
+
+    public BusinessObjectInstance read(COTSInstanceNode key, String businessObjectName, boolean fullRead) {
+        throw notKept("read " + businessObjectName);
+    }
+
+    public BusinessObjectInstance add(BusinessObjectInstance instance) {
+        throw notKept("add " + instance.getSchemaName());
+    }
+
+    public BusinessObjectInstance update(BusinessObjectInstance instance) {
+        throw notKept("update " + instance.getSchemaName());
+    }
+
+    public void delete(BusinessObjectInstance instance) {
+        throw notKept("delete " + instance.getSchemaName());
+    }
+
+    public BusinessObjectInstance execute(BusinessObjectInstance instance, BusinessObjectActionLookup action) {
+        throw notKept("execute " + action + " on " + instance.getSchemaName());
+    }
+
+    public BusinessObjectStatusTransitionInformation autotransition(BusinessEntity entity,
+            MaintenanceObject_Id maintenanceObjectId, BatchControl_Id batchControlId) {
+        throw notKept("autotransition " + maintenanceObjectId);
+    }
+
+    public SimpleBOInfo getLiveBOInfo(BusinessObject businessObject) {
+        throw notKept("describe " + businessObject.getId());
+    }
+
+    public <E extends BusinessEntity> EntityId<E> getEntityIdFrom(BusinessObjectInstance instance, Class<E> entityType) {
+        throw notKept("find the entity of " + instance.getSchemaName());
+    }
+
+    public <T extends AlgorithmSpot> List<T> algorithmsFor(BusinessEntity entity, BusinessObjectSystemEventLookup event,
+            Class<T> spot) {
+        throw notKept("find the " + event + " algorithms");
+    }
+
+    private static IllegalStateException notKept(String what) {
+        return new IllegalStateException("Cannot " + what + ": business object schemas and life cycles are not stored;"
+                + " no business object engine was installed with BusinessObjectDispatcher.use");
+    }
+}
