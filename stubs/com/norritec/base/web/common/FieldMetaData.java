@@ -41,9 +41,9 @@ public class FieldMetaData {
         return scale;
     }
 
-    /** The digits before the decimal point. */
+    /** The precision as an int: the field's length (all its digits, decimals included). */
     public int getIntPrecision() {
-        return precision - scale;
+        return precision;
     }
 
     public boolean isNumber() {

@@ -1,22 +1,31 @@
-/* Stand-in for the base framework (not in this tree): the field definitions by field name. Field definitions are metadata; each is made known with register(). */
+/* Stand-in for the base framework (not in this tree): the field definitions by field name, as the metadata
+   field rows (the Field entity, table CI_MD_FLD) store them. */
 package com.norritec.base.web.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import com.norritec.base.domain.database.field.Field;
+import com.norritec.base.domain.database.field.Field_DTO;
+import com.norritec.base.domain.database.field.Field_Id;
+
+import java.math.BigInteger;
 
 public final class FieldMetaDataRepository {
-
-    private static final Map<String, FieldMetaData> FIELDS = new ConcurrentHashMap<>();
 
     private FieldMetaDataRepository() {
     }
 
-    public static void register(FieldMetaData field) {
-        FIELDS.put(field.getFieldName().trim(), field);
+    /** The field's definition from its stored field row, or null when no such field is stored. */
+    public static FieldMetaData getFieldMetaData(String fieldName) {
+        String name = fieldName.trim();
+        Field field = new Field_Id(name).getEntity();
+        if (field == null) {
+            return null;
+        }
+        Field_DTO row = (Field_DTO) field.getDTO();
+        return new FieldMetaData(name, row.getDataType(), row.getExtendedDataType(), number(row.getFieldPrecision()),
+                number(row.getFieldScale()));
     }
 
-    /** The field's definition, or null when the field is not known. */
-    public static FieldMetaData getFieldMetaData(String fieldName) {
-        return FIELDS.get(fieldName.trim());
+    private static int number(BigInteger value) {
+        return value == null ? 0 : value.intValue();
     }
 }

@@ -1,11 +1,15 @@
-/* Stand-in for the base framework (not in this tree): the field entity. */
+/* Stand-in for the base framework (not in this tree): the field entity, a field definition of the metadata
+   (CI_MD_FLD: its data type, extended data type, precision and scale). */
 package com.norritec.base.domain.database.field;
 
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.IntegerProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface Field extends SimpleKeyedBusinessEntity<Field> {
@@ -37,7 +41,23 @@ public interface Field extends SimpleKeyedBusinessEntity<Field> {
 
         public final IdProperty<Field> id = new IdProperty(this, "CI_MD_FLD                     ", "CI_MD_FLD   ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        /** C (character), N (number), D (date), S (date-time), T (time), L (lookup) or B (boolean). */
+        public final StringProperty dataType = new StringProperty(new SinglePropertyStaticMetadata(this,
+                "dataType", "CI_MD_FLD                     ", "DATA_TYPE_FLG                 ", false, 1, 0));
+
+        /** MONY for money fields, else blank. */
+        public final StringProperty extendedDataType = new StringProperty(new SinglePropertyStaticMetadata(this,
+                "extendedDataType", "CI_MD_FLD                     ", "EXT_DATA_TYPE_FLG             ", false, 4, 0));
+
+        /** All digits (or characters) of the field, decimals included. */
+        public final IntegerProperty fieldPrecision = new IntegerProperty(new SinglePropertyStaticMetadata(this,
+                "fieldPrecision", "CI_MD_FLD                     ", "FLD_PRECISION                 ", false, 5, 0));
+
+        /** The digits after the decimal point. */
+        public final IntegerProperty fieldScale = new IntegerProperty(new SinglePropertyStaticMetadata(this,
+                "fieldScale", "CI_MD_FLD                     ", "FLD_SCALE                     ", false, 5, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, dataType, extendedDataType, fieldPrecision, fieldScale};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -3,7 +3,17 @@ package com.norritec.base.domain.database.field;
 
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
+import java.math.BigInteger;
+
 public class Field_DTO extends AbstractDataTransferObject<Field> {
+
+    private String dataType;
+
+    private String extendedDataType;
+
+    private BigInteger fieldPrecision;
+
+    private BigInteger fieldScale;
 
     public String entityName() {
         return "field";
@@ -15,5 +25,37 @@ public class Field_DTO extends AbstractDataTransferObject<Field> {
 
     public Field newEntity() {
         return (Field) abstractNewEntity();
+    }
+
+    public String getDataType() {
+        return dataType;
+    }
+
+    public void setDataType(final String value) {
+        this.dataType = value;
+    }
+
+    public String getExtendedDataType() {
+        return extendedDataType;
+    }
+
+    public void setExtendedDataType(final String value) {
+        this.extendedDataType = value;
+    }
+
+    public BigInteger getFieldPrecision() {
+        return fieldPrecision;
+    }
+
+    public void setFieldPrecision(final BigInteger value) {
+        this.fieldPrecision = value;
+    }
+
+    public BigInteger getFieldScale() {
+        return fieldScale;
+    }
+
+    public void setFieldScale(final BigInteger value) {
+        this.fieldScale = value;
     }
 }

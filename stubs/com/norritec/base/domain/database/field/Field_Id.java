@@ -9,7 +9,7 @@ import java.util.Map;
 public class Field_Id extends StringId<Field> {
     public static final Field_Id NULL = new Field_Id("");
 
-    public static final int FIELD_SIZE = 18;
+    public static final int FIELD_SIZE = 30;
 
     public Field_Id(final String field) {
         super(field);

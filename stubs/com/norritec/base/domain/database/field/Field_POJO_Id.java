@@ -4,7 +4,7 @@ package com.norritec.base.domain.database.field;
 import com.norritec.base.api.datatypes.HibernatePOJOStringId;
 
 public class Field_POJO_Id extends HibernatePOJOStringId {
-    public static final int FIELD_SIZE = 18;
+    public static final int FIELD_SIZE = 30;
 
     public Field_POJO_Id(final String field) {
         super(field);

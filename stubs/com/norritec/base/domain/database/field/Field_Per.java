@@ -1,5 +1,5 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the field metadata entity
-   (CI_MD_FLD row by its key; the field's precision and labels are not stored by this stand-in). */
+   (CI_MD_FLD row: data type, extended data type, precision, scale; its labels are not stored by this stand-in). */
 package com.norritec.base.domain.database.field;
 
 import com.norritec.base.api.DataTransferObject;
@@ -13,6 +13,14 @@ import java.math.BigInteger;
 
 public class Field_Per extends AbstractBusinessEntity<Field> implements Field, FrameworkBusinessEntity<Field> {
 
+    private String dataType;
+
+    private String extendedDataType;
+
+    private BigInteger fieldPrecision;
+
+    private BigInteger fieldScale;
+
     public Field_Per() {
         storePersistentFreshnessInfo(this);
     }
@@ -22,15 +30,12 @@ public class Field_Per extends AbstractBusinessEntity<Field> implements Field, F
     }
 
     public BigInteger getFieldPrecision() {
-        throw notStored();
+        verifyFreshState();
+        return fieldPrecision;
     }
 
     public String fetchLanguageLongLabel() {
-        throw notStored();
-    }
-
-    private static UnsupportedOperationException notStored() {
-        return new UnsupportedOperationException("the field's precision and labels are not stored by this stand-in");
+        throw new UnsupportedOperationException("the field's labels are not stored by this stand-in");
     }
 
     public void setDTO(final DataTransferObject<Field> dto) {
@@ -41,6 +46,10 @@ public class Field_Per extends AbstractBusinessEntity<Field> implements Field, F
         verifyFreshState();
         Field_DTO dto = new Field_DTO();
         dto.setId(getId());
+        dto.setDataType(dataType);
+        dto.setExtendedDataType(extendedDataType);
+        dto.setFieldPrecision(fieldPrecision);
+        dto.setFieldScale(fieldScale);
         return dto;
     }
 
@@ -63,6 +72,10 @@ public class Field_Per extends AbstractBusinessEntity<Field> implements Field, F
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             Id proposedId = dto.getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            this.dataType = dto.getDataType();
+            this.extendedDataType = dto.getExtendedDataType();
+            this.fieldPrecision = dto.getFieldPrecision();
+            this.fieldScale = dto.getFieldScale();
         }
         return oldDTO;
     }

@@ -11,8 +11,6 @@ import com.norritec.base.host.Start;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
-import com.norritec.base.web.common.FieldMetaData;
-import com.norritec.base.web.common.FieldMetaDataRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +26,11 @@ class IntervalRegisterDataQueryServiceTest {
     @Test
     void choosesLatestSetPerIntervalAmongChosenAndAmongCompleteSets() throws Exception {
         Start.boot();
-        FieldMetaDataRepository.register(new FieldMetaData("MAX_NBR_FOR_COMPUTATION", "N", " ", 31, 12));
-        FieldMetaDataRepository.register(new FieldMetaData("INPUT_SET_AVG", "N", " ", 18, 7));
-        FieldMetaDataRepository.register(new FieldMetaData("COMP_SET_AVG", "N", " ", 18, 7));
+        H2EntityStore.createTablesFor("CI_MD_FLD");
+        // The field definitions the service takes its computing precision and its averages' scale from.
+        field("MAX_NBR_FOR_COMPUTATION", 31, 12);
+        field("INPUT_SET_AVG", 18, 7);
+        field("COMP_SET_AVG", 18, 7);
         H2EntityStore.createTablesFor("CI_REG");
         H2EntityStore.createTablesFor("CI_REG_DATA_SET");
         Database.execute("INSERT INTO CI_REG (REG_ID, INTV_REG_TYPE_CD, VERSION) VALUES ('IRQT000001', 'IR-15MIN', 1)");
@@ -72,6 +72,11 @@ class IntervalRegisterDataQueryServiceTest {
                     .replace('.', ':') + " " + row.get("INTV_REG_DATA"));
         }
         return rows;
+    }
+
+    private static void field(String name, int precision, int scale) {
+        Database.execute("MERGE INTO CI_MD_FLD (FLD_NAME, DATA_TYPE_FLG, EXT_DATA_TYPE_FLG, FLD_PRECISION, FLD_SCALE)"
+                + " KEY (FLD_NAME) VALUES ('" + name + "', 'N', ' ', " + precision + ", " + scale + ")");
     }
 
     private static void set(String id, String setDate, String type, String status) {

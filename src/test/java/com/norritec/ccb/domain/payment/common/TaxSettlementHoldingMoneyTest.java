@@ -9,8 +9,6 @@ import com.norritec.base.host.Start;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
-import com.norritec.base.web.common.FieldMetaData;
-import com.norritec.base.web.common.FieldMetaDataRepository;
 import com.norritec.ccb.api.lookup.AccountingMethodLookup;
 import com.norritec.ccb.api.lookup.DistributionAccountingPriorityLookup;
 import com.norritec.ccb.domain.admin.generalLedgerDistributionCode.entity.GeneralLedgerDistributionCode;
@@ -42,7 +40,9 @@ class TaxSettlementHoldingMoneyTest {
         H2EntityStore.createTables(ServiceAgreement.class, FinancialTransaction.class,
                 FinancialTransactionGeneralLedger.class, GeneralLedgerDistributionCode.class);
         // The field definition the helper takes its computing precision from.
-        FieldMetaDataRepository.register(new FieldMetaData("MAX_NBR_FOR_COMPUTATION", "N", " ", 31, 12));
+        H2EntityStore.createTablesFor("CI_MD_FLD");
+        Database.execute("MERGE INTO CI_MD_FLD (FLD_NAME, DATA_TYPE_FLG, EXT_DATA_TYPE_FLG, FLD_PRECISION, FLD_SCALE)"
+                + " KEY (FLD_NAME) VALUES ('MAX_NBR_FOR_COMPUTATION', 'N', ' ', 31, 12)");
     }
 
     @Test
