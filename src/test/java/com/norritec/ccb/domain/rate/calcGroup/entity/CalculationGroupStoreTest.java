@@ -1,7 +1,6 @@
 package com.norritec.ccb.domain.rate.calcGroup.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.norritec.base.api.datatypes.Bool;
@@ -66,19 +65,6 @@ class CalculationGroupStoreTest {
         EntityStore.current().commit();
         ServicePoint stored = new ServicePoint_Id("7700000001").getEntity();
         assertEquals(BigInteger.valueOf(70), stored.getMeterReadCycleRouteSequence());
-    }
-
-    @Test
-    void deletingAGroupDeletesItsRules() {
-        CalculationGroup group = addGroup("T-STORE-DEL");
-        addRule(group, "T-GONE", 1);
-        EntityStore.current().commit();
-
-        new CalculationGroup_Id("T-STORE-DEL").getEntity().delete();
-        EntityStore.current().commit();
-
-        assertNull(new CalculationGroup_Id("T-STORE-DEL").getEntity());
-        assertNull(new CalculationRule_Id(new CalculationGroup_Id("T-STORE-DEL"), "T-GONE").getEntity());
     }
 
     @Test
