@@ -2,6 +2,8 @@
 package com.norritec.base.api.batch;
 
 import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.domain.batch.batchRun.BatchRun_DTO;
+import com.norritec.base.domain.batch.batchRun.BatchRun_Id;
 import com.norritec.base.support.batch.BatchTransactions;
 import com.norritec.base.support.context.FrameworkSession;
 import com.norritec.base.support.context.SessionHolder;
@@ -18,7 +20,8 @@ import java.util.Map;
  * another, in this Java thread) make a worker, give it its parameters and units, and run it under
  * the strategy it creates. Parameters named batchCode, batchNumber, rerunNumber, threadCount,
  * maxCommitRecords, processDate (YYYY-MM-DD) and trace (true/false) set the run; all others are soft
- * parameters.
+ * parameters. A run submitted under a batch code is recorded as a batch run (code, number, rerun
+ * number) before its work starts, so the job can read its run back.
  */
 public final class BatchRunner {
 
@@ -54,6 +57,9 @@ public final class BatchRunner {
         List<String> messages = new ArrayList<>();
         String aborted = null;
         try {
+            if (parameters.containsKey(SubmissionParameters.BATCH_CODE)) {
+                recordRun(submission);
+            }
             StandardJobParameters jobParameters = job.getParameters();
             jobParameters.validateParameterTypes();
             if (!jobParameters.getProblems().isEmpty()) {
@@ -88,6 +94,18 @@ public final class BatchRunner {
         }
         return new Summary(batchClass.getName(), submission.getBatchControlId().getTrimmedValue(), threads.size(),
                 processed, inError, aborted, messages);
+    }
+
+    /** Adds the run's row unless this code, number and rerun number have one, and commits it. */
+    private static void recordRun(SubmissionParameters submission) {
+        BatchRun_Id id = new BatchRun_Id(submission.getBatchControlId(), submission.getBatchNumber(),
+                submission.getBatchRerunNumber());
+        if (id.getEntity() == null) {
+            BatchRun_DTO run = new BatchRun_DTO();
+            run.setId(id);
+            run.newEntity();
+            BatchTransactions.commit();
+        }
     }
 
     private static Object newInstance(Class<?> type) {

@@ -18,6 +18,7 @@ import com.norritec.base.support.changehandlers.PropertyHolder;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,6 +62,8 @@ final class EntityMapping {
     private final Map<String, Integer> keyLengths = new LinkedHashMap<>();
     final Map<String, Prop> props = new LinkedHashMap<>();
     final Map<String, String> columnTypes = new LinkedHashMap<>();
+    /** How many references the entity has to each referenced entity. */
+    private final Map<Class<?>, Integer> referenceCounts = new HashMap<>();
     boolean versioned;
     String languageTable;
     final Map<String, String> languageColumnTypes = new LinkedHashMap<>();
@@ -99,6 +102,11 @@ final class EntityMapping {
         id.references = entity;
         id.inKey = true;
         props.put("id", id);
+        for (Property property : holder.getAllProperties()) {
+            if (property instanceof ManyToOnePropertyValue) {
+                referenceCounts.merge(referencedEntity(property.getClass()), 1, Integer::sum);
+            }
+        }
         for (Property property : holder.getAllProperties()) {
             if (property instanceof VersionProperty) {
                 versioned = true;
@@ -222,8 +230,11 @@ final class EntityMapping {
             }
         }
         String dbName = property.getDbName() == null ? "" : property.getDbName().trim();
+        String qualified = refColumns.size() == 1 ? qualifiedColumn(ref, refColumns.get(0)) : null;
         if (refColumns.size() <= 1 && !dbName.isEmpty() && !CONSTRAINT.matcher(dbName).matches()) {
             ref.columns.add(dbName);
+        } else if (!ref.inKey && qualified != null && !columnTypes.containsKey(qualified)) {
+            ref.columns.add(qualified);
         } else if (!ref.inKey && refColumns.size() == 1 && columnTypes.containsKey(refColumns.get(0))) {
             ref.columns.add(upperSnake(ref.name));
         } else if (!ref.inKey && refColumns.size() == 1 && keyColumns.contains(refColumns.get(0))) {
@@ -250,6 +261,19 @@ final class EntityMapping {
             }
         }
         props.put(ref.name, ref);
+    }
+
+    /**
+     * The column of a reference that qualifies the referenced entity's name, where the entity has several references
+     * to that entity (startRegisterReadId, endRegisterReadingId to a RegisterRead keyed by REG_READ_ID): the qualifier
+     * before the entity's name, then the referenced key column (START_REG_READ_ID, END_REG_READ_ID); null otherwise.
+     */
+    private String qualifiedColumn(Prop ref, String refColumn) {
+        if (ref.references == null || referenceCounts.getOrDefault(ref.references, 0) < 2) {
+            return null;
+        }
+        int at = ref.name.indexOf(ref.references.getSimpleName());
+        return at > 0 ? upperSnake(ref.name.substring(0, at)) + "_" + refColumn : null;
     }
 
     /**

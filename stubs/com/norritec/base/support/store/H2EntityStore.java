@@ -503,6 +503,12 @@ public class H2EntityStore implements EntityStore {
         return new QueryTranslator(this, query).list();
     }
 
+    /** The number of rows the query's from and where match (for Query.listSize()), not the number of its result rows. */
+    public long count(QueryImpl<?> query) {
+        writeAdded();
+        return new QueryTranslator(this, query).count();
+    }
+
     public int delete(QueryImpl<?> query) {
         writeAdded();
         int count = new QueryTranslator(this, query).delete();

@@ -69,6 +69,18 @@ final class QueryTranslator {
     // ---- running
 
     List<?> list() {
+        return run(false);
+    }
+
+    /**
+     * The number of rows the query's from and where match (of its distinct rows, or its groups, where it has them),
+     * whatever its results: a query whose only result is an aggregate counts the rows it would aggregate.
+     */
+    long count() {
+        return query.getList() != null ? list().size() : ((Number) run(true).get(0)).longValue();
+    }
+
+    private List<?> run(boolean counting) {
         String text = query.getText().trim();
         Collection<?> within = null;
         if (query.getList() != null) {
@@ -126,6 +138,19 @@ final class QueryTranslator {
             selectParameters.addAll(parameters);
             parameters.clear();
             parameters.addAll(bodyParameters);
+        }
+        if (counting) {
+            boolean distinct = query.isDistinct();
+            StringBuilder rows = new StringBuilder(distinct ? select : "SELECT 1").append(' ').append(body);
+            appendClause(rows, " GROUP BY ", query.getGroupBy());
+            List<Object> all = new ArrayList<>(distinct ? selectParameters : List.of());
+            all.addAll(parameters);
+            all.addAll(orderParameters);
+            Object count = H2EntityStore.select("SELECT COUNT(*) AS N FROM (" + rows + ") Q", all).get(0).get("N");
+            long matched = ((Number) count).longValue();
+            List<Object> out = new ArrayList<>();
+            out.add(query.getMaxResults() > 0 ? Math.min(matched, query.getMaxResults()) : matched);
+            return out;
         }
         StringBuilder sql = new StringBuilder(select).append(' ').append(body);
         appendClause(sql, " GROUP BY ", query.getGroupBy());
@@ -366,6 +391,13 @@ final class QueryTranslator {
                 // the query language's portable functions (@substr, @trim) are the database's own
                 sql.append(tokens.get(after));
                 i = after;
+                continue;
+            }
+            if (token.length() > 1 && token.startsWith("'")) {
+                // a string literal is bound: H2 matches a CHAR(n) column against an IN list (or ORs) of plain
+                // literals only when they are values given with the statement
+                sql.append('?');
+                parameters.add(token.substring(1, token.length() - 1).replace("''", "'"));
                 continue;
             }
             if (lower.equals("not") && after < end && tokens.get(after).equals("=")) {

@@ -64,7 +64,7 @@ class StartTest {
     /** A tender's alternate amount, alternate currency and version. */
     private static String tender(String id) throws Exception {
         try (Statement statement = Database.connection().createStatement();
-                ResultSet row = statement.executeQuery("SELECT ALT_TENDER_AMT, ALT_CURRENCY_CD_ID, VERSION"
+                ResultSet row = statement.executeQuery("SELECT ALT_TENDER_AMT, ALT_CURRENCY_CD, VERSION"
                         + " FROM CI_PAY_TNDR WHERE PAY_TENDER_ID = '" + id + "'")) {
             row.next();
             return row.getBigDecimal(1).setScale(2) + " " + row.getString(2).strip() + " " + row.getInt(3);

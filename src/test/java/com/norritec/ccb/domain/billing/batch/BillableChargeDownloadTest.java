@@ -1,6 +1,7 @@
 package com.norritec.ccb.domain.billing.batch;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norritec.base.api.batch.BatchRunner;
 import com.norritec.base.host.Start;
@@ -12,13 +13,15 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The download of a batch run: the adjustment charges the run processed go to one file, details first, header last. */
+/**
+ * The download of a batch run: the run, recorded under its batch code, is read back, and the adjustment charges it
+ * processed go to one file, details first, header last; a run without a batch code stops with its message.
+ */
 class BillableChargeDownloadTest {
 
     private static final String ROWS = """
             INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
             INSERT INTO CI_BATCH_CTRL (BATCH_CD, NEXT_BATCH_NBR) VALUES ('T-BCHGDL', 4);
-            INSERT INTO CI_BATCH_RUN (BATCH_CD, BATCH_NBR, BATCH_RERUN_NBR) VALUES ('T-BCHGDL', 3, 0);
             INSERT INTO CI_SPR (SPR_CD, VERSION) VALUES ('T-SPR1', 1);
             INSERT INTO CI_ACCT (ACCT_ID, VERSION) VALUES ('6000000301', 1);
             INSERT INTO CI_SA (SA_ID, SA_STATUS_FLG, ACCT_ID, VERSION) VALUES ('5000000301', '20', '6000000301', 1);
@@ -46,5 +49,11 @@ class BillableChargeDownloadTest {
                         + String.format("%-80s", "Equipment hire") + "000000000000750",
                 "100000000001T-SPR1      810000000301000000000000750"),
                 Files.readAllLines(dir.resolve("extract.dat")));
+
+        BatchRunner.Summary noCode = Start.runBatch(BillableChargeDownload.class.getName(),
+                List.of("batchNumber=3", "FILE-PATH=" + dir, "FILE-NAME=none.dat"));
+
+        assertEquals(1, noCode.unitsInError(), noCode.toString());
+        assertTrue(noCode.toString().contains("(11105, 11111)"), noCode.toString());
     }
 }
