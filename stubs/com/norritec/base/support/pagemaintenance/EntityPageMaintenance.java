@@ -134,15 +134,25 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
     // ---- the root entity's lists: a list of the structure whose name ends the table of one of the
     // root's child collections (MBR_CAT for C1_CALC_RULE_MBR_CAT) holds that collection's rows
 
-    /** Fills the lists of the root's child collections from the entity, then any other list by createList. */
+    /**
+     * Fills the lists of the root's child collections from the entity; each other list of the structure's top
+     * level is left to the service's afterPopulateList hook (with the root as parent and no source rows, as no
+     * list query is defined here); then any list the data already had by createList.
+     */
     @Override
     protected void populateLists(DataElement element, BusinessEntity parentEntity, DataElementDefinition definition) {
         Set<String> filled = new HashSet<>();
         if (parentEntity != null) {
             for (String listName : structureListNames()) {
+                if (element.getLists().containsKey(listName)) {
+                    continue;
+                }
                 ChildCollectionProperty children = childCollection(listName);
-                if (children != null && !element.getLists().containsKey(listName)) {
+                if (children != null) {
                     populateEntityList(element.newList(listName), children, parentEntity);
+                    filled.add(listName);
+                } else if (topLevelListNames().contains(listName)) {
+                    afterPopulateList(listName, element.newList(listName), null, parentEntity);
                     filled.add(listName);
                 }
             }
@@ -253,6 +263,17 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         List<String> names = new ArrayList<>();
         for (Class<?> list : EntityRows.listInterfaces(getClass())) {
             names.add(list.getSimpleName().substring("list_".length()));
+        }
+        return names;
+    }
+
+    /** The names of the lists declared in the structure itself (not in another list). */
+    private Set<String> topLevelListNames() {
+        Set<String> names = new HashSet<>();
+        for (Class<?> list : EntityRows.listInterfaces(getClass())) {
+            if (!list.getEnclosingClass().getSimpleName().startsWith("list_")) {
+                names.add(list.getSimpleName().substring("list_".length()));
+            }
         }
         return names;
     }

@@ -18,7 +18,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The XAI download page: its staging row's provider and download type with their descriptions, the route
- * type's description, and the XAI exception's message with its parameters in sequence order.
+ * type's description, the XAI exception's message with its parameters in sequence order, and the download's
+ * context rows.
  */
 class XaiNotificationDownloadMaintenanceTest {
 
@@ -26,7 +27,7 @@ class XaiNotificationDownloadMaintenanceTest {
     void readShowsTheDownloadItsRouteTypeAndItsException() throws Exception {
         Start.boot();
         for (String table : List.of("CI_LANGUAGE", "CI_SPR", "CI_NT_DWN_TYPE", "CI_XAI_RT_TYPE", "CI_NT_DWN",
-                "CI_XAI_NT_DWN", "CI_MSG_CATEGORY", "CI_MSG", "CI_XAI_DWN_EXCP")) {
+                "CI_NT_DWN_CTXT", "CI_XAI_NT_DWN", "CI_MSG_CATEGORY", "CI_MSG", "CI_XAI_DWN_EXCP")) {
             H2EntityStore.createTablesFor(table);
         }
         Database.execute("CREATE TABLE IF NOT EXISTS CI_MSG_L (MESSAGE_CAT_NBR NUMERIC(5) NOT NULL, MESSAGE_NBR NUMERIC(5) NOT NULL,"
@@ -44,6 +45,7 @@ class XaiNotificationDownloadMaintenanceTest {
         Database.execute("INSERT INTO CI_XAI_RT_TYPE_L (XAI_RT_TYPE_CD, LANGUAGE_CD, DESCR) VALUES ('T-XND-RT', 'ENG', 'Route to MDM')");
         Database.execute("INSERT INTO CI_NT_DWN (NT_DWN_ID, NT_DWN_STATUS_FLG, RETRY_COUNT, NT_DWN_TYPE_CD, SPR_CD, VERSION)"
                 + " VALUES ('T-XND-1', 'CM', 2, 'T-XND-MTRX', 'T-XND-SPR', 1)");
+        Database.execute("INSERT INTO CI_NT_DWN_CTXT (NT_DWN_ID, NT_DWN_CTXT_FLG, CTXT_VAL) VALUES ('T-XND-1', 'MID', 'MSG-77')");
         Database.execute("INSERT INTO CI_XAI_NT_DWN (XAI_RT_TYPE_CD, NT_DWN_ID, XAI_DWN_STAT_FLG) VALUES ('T-XND-RT', 'T-XND-1', 'PNDN')");
         Database.execute("INSERT INTO CI_XAI_DWN_EXCP (XAI_RT_TYPE_CD, NT_DWN_ID, MESSAGE_CAT_NBR, MESSAGE_NBR)"
                 + " VALUES ('T-XND-RT', 'T-XND-1', 11001, 9901)");
@@ -67,5 +69,8 @@ class XaiNotificationDownloadMaintenanceTest {
         assertEquals(2, page.getInteger("RETRY_COUNT"));
         assertEquals(BigInteger.valueOf(9901), page.getBigInteger("MESSAGE_NBR"));
         assertEquals("Route MDM refused the download: no such meter", page.getString("EXP_MSG"));
+        // the staging row's context, read by the page's own query into DWN_CTXT
+        assertEquals(List.of("MID - MSG-77"),
+                page.getList("DWN_CTXT").getList().stream().map(row -> row.getString("DWN_CTXT_INFO")).toList());
     }
 }
