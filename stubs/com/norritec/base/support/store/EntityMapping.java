@@ -367,15 +367,31 @@ final class EntityMapping {
     private void findAccessors(Prop prop) {
         for (String suffix : new String[] {capital(prop.name), capital(prop.name) + "Id"}) {
             Method getter = method(dtoClass, "get" + suffix);
-            if (getter != null) {
-                Method setter = method(dtoClass, "set" + suffix, getter.getReturnType());
-                if (setter != null) {
-                    prop.getter = getter;
-                    prop.setter = setter;
-                    return;
-                }
+            Method setter = getter == null ? null : setter("set" + suffix, getter.getReturnType());
+            if (setter != null) {
+                prop.getter = getter;
+                prop.setter = setter;
+                return;
             }
         }
+    }
+
+    /**
+     * The DTO's setter taking the getter's type, else one taking a wider type: a project DTO's getter may narrow
+     * the value's type while its setter still takes the framework's (getToDoPriority, setToDoPriority).
+     */
+    private Method setter(String name, Class<?> type) {
+        Method exact = method(dtoClass, name, type);
+        if (exact != null) {
+            return exact;
+        }
+        for (Method wider : dtoClass.getMethods()) {
+            if (wider.getName().equals(name) && wider.getParameterCount() == 1
+                    && wider.getParameterTypes()[0].isAssignableFrom(type)) {
+                return wider;
+            }
+        }
+        return null;
     }
 
     /** The stored properties whose values travel in the DTO (not key parts, not language columns). */

@@ -40,7 +40,7 @@ class AdjustmentUploadPreProcessTest {
         Database.execute("INSERT INTO CI_ADJ_STG_CTL (ADJ_STG_CTL_ID, CRE_DTTM, ADJ_STG_CTL_STATUS_FLG, ADJ_STG_UP_REC_CNT,"
                 + " TOT_ADJ_AMT, CURRENCY_CD, VERSION) VALUES (9140000001, TIMESTAMP '2019-03-01 10:00:00', 'P', 2, 10.00, 'USD', 1)");
         Database.execute("INSERT INTO CI_ROLE (ROLE_ID) VALUES ('T-ADJROLE')");
-        Database.execute("INSERT INTO CI_TD_TYPE (TD_TYPE_CD, TD_USAGE_TYPE_FLG, VERSION) VALUES ('T-ADJCTL', 'F1SY', 1)");
+        Database.execute("INSERT INTO CI_TD_TYPE (TD_TYPE_CD, TD_USAGE_TYPE_FLG, TD_PRIORITY_FLG, VERSION) VALUES ('T-ADJCTL', 'F1SY', '30', 1)");
         Database.execute("INSERT INTO CI_TD_VAL_ROLE (TD_TYPE_CD, ROLE_ID) VALUES ('T-ADJCTL', 'T-ADJROLE')");
         Database.execute("INSERT INTO CI_TD_DRLKEY_TY (TD_TYPE_CD, SEQ_NUM) VALUES ('T-ADJCTL', 1)");
         Database.execute("INSERT INTO CI_TD_SRTKEY_TY (TD_TYPE_CD, SEQ_NUM) VALUES ('T-ADJCTL', 1), ('T-ADJCTL', 2)");
@@ -57,7 +57,7 @@ class AdjustmentUploadPreProcessTest {
                 + " WHERE ADJ_STG_CTL_ID = 9140000001").get(0);
         assertEquals("E 11003", String.valueOf(control.get("ADJ_STG_CTL_STATUS_FLG")).strip() + " " + control.get("MESSAGE_NBR"));
         List<Map<String, Object>> entries = rows("SELECT E.TD_ENTRY_ID, E.ENTRY_STATUS_FLG, E.ROLE_ID, E.MESSAGE_CAT_NBR,"
-                + " E.MESSAGE_NBR, K.KEY_VALUE FROM CI_TD_ENTRY E JOIN CI_TD_DRLKEY K ON K.TD_ENTRY_ID = E.TD_ENTRY_ID"
+                + " E.MESSAGE_NBR, K.KEY_VALUE, E.TD_PRIORITY_FLG FROM CI_TD_ENTRY E JOIN CI_TD_DRLKEY K ON K.TD_ENTRY_ID = E.TD_ENTRY_ID"
                 + " WHERE E.TD_TYPE_CD = 'T-ADJCTL' ORDER BY E.ENTRY_STATUS_FLG");
         assertEquals(2, entries.size(), entries.toString());
         assertEquals("91400000000001 C", entries.get(0).get("TD_ENTRY_ID") + " " + String.valueOf(entries.get(0).get("ENTRY_STATUS_FLG")).strip());
@@ -65,6 +65,7 @@ class AdjustmentUploadPreProcessTest {
         assertEquals("O T-ADJROLE 11107 11003 9140000001", String.valueOf(created.get("ENTRY_STATUS_FLG")).strip() + " "
                 + String.valueOf(created.get("ROLE_ID")).strip() + " " + created.get("MESSAGE_CAT_NBR") + " "
                 + created.get("MESSAGE_NBR") + " " + String.valueOf(created.get("KEY_VALUE")).strip());
+        assertEquals("30", String.valueOf(created.get("TD_PRIORITY_FLG")).strip(), created.toString());
         List<Map<String, Object>> sortKeys = rows("SELECT KEY_VALUE FROM CI_TD_SRTKEY WHERE TD_ENTRY_ID = '"
                 + created.get("TD_ENTRY_ID") + "' ORDER BY SEQ_NUM");
         assertEquals("9140000001", String.valueOf(sortKeys.get(1).get("KEY_VALUE")).strip(), sortKeys.toString());
