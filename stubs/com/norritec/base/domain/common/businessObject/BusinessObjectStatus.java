@@ -6,8 +6,11 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.lookup.BusinessObjectStatusConditionLookup;
+import com.norritec.base.domain.batch.batchControl.BatchControl;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -46,11 +49,15 @@ public interface BusinessObjectStatus extends CompositeKeyedBusinessEntity<Busin
 
         public final StringProperty status = new StringProperty(new SinglePropertyStaticMetadata(this, "status", "F1_BUS_OBJ_STATUS             ", "BO_STATUS_CD                  ", true, 12, 0));
 
+        public final LookupProperty<BusinessObjectStatusConditionLookup> condition = new LookupProperty(new SinglePropertyStaticMetadata(this, "condition", "F1_BUS_OBJ_STATUS             ", "BO_STATUS_COND_FLG            ", false, 4, 0));
+
+        public final BatchControl.EntityProperties.ReferenceProperty batchControlId = new BatchControl.EntityProperties.ReferenceProperty(this, "batchControlId", "F1_BUS_OBJ_STATUS             ", "BATCH_CD    ", "F1  ", false, true);
+
         public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "F1_BUS_OBJ_STATUS_L           ", "DESCR                         ", false, 60, 0, true));
 
         public final Options options = new Options(this, "options", "F1_BUS_OBJ_STATUS_OPT         ");
 
-        private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, languageDescription, options};
+        private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, condition, batchControlId, languageDescription, options};
 
         /** The options of the status (type, sequence and value). */
         public static class Options extends ChildCollectionProperty {

@@ -1,5 +1,5 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of a status of a business object
-   (its description in each language and its options). */
+   (its condition, the batch control that moves it on, its description in each language and its options). */
 package com.norritec.base.domain.common.businessObject;
 
 import com.norritec.base.api.DataTransferObject;
@@ -7,6 +7,8 @@ import com.norritec.base.api.LocaleDependentBusinessEntity;
 import com.norritec.base.api.SimpleEntityList;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.lookup.BusinessObjectStatusConditionLookup;
+import com.norritec.base.domain.batch.batchControl.BatchControl_Id;
 import com.norritec.base.domain.common.language.Language;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.GenericLocaleDependentBusinessEntity;
@@ -17,6 +19,10 @@ import java.util.Set;
 
 public class BusinessObjectStatus_Per extends GenericLocaleDependentBusinessEntity<BusinessObjectStatus>
         implements BusinessObjectStatus, LocaleDependentBusinessEntity<BusinessObjectStatus>, FrameworkBusinessEntity<BusinessObjectStatus> {
+
+    private BusinessObjectStatusConditionLookup condition;
+
+    private BatchControl_Id batchControlId;
 
     private Set<BusinessObjectStatusOption> options = new HashSet<>();
 
@@ -72,6 +78,8 @@ public class BusinessObjectStatus_Per extends GenericLocaleDependentBusinessEnti
         verifyFreshState();
         BusinessObjectStatus_DTO dto = new BusinessObjectStatus_DTO();
         dto.setId(getId());
+        dto.setCondition(condition);
+        dto.setBatchControlId(batchControlId);
         dto.setLanguageDescription(fetchLanguageDescription());
         return dto;
     }
@@ -94,6 +102,8 @@ public class BusinessObjectStatus_Per extends GenericLocaleDependentBusinessEnti
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             Id proposedId = newDto.getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            condition = ((BusinessObjectStatus_DTO) newDto).getCondition();
+            batchControlId = ((BusinessObjectStatus_DTO) newDto).getBatchControlId();
         }
         return oldDTO;
     }

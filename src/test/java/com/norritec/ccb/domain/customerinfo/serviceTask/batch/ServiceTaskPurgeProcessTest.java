@@ -1,0 +1,50 @@
+package com.norritec.ccb.domain.customerinfo.serviceTask.batch;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.host.Start;
+import com.norritec.base.support.store.Database;
+
+import java.nio.file.Files;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The service task purge deletes, through the service task service, the tasks created before the cutoff whose status
+ * is final in their business object's life cycle.
+ */
+class ServiceTaskPurgeProcessTest {
+
+    private static final String ROWS = """
+            INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+            INSERT INTO F1_BUS_OBJ (BUS_OBJ_CD, LIFE_CYCLE_BO_CD, VERSION) VALUES ('T-STP-LIFE', 'T-STP-LIFE', 1), ('T-STP-TASK', 'T-STP-LIFE', 1);
+            INSERT INTO F1_BUS_OBJ_STATUS (BUS_OBJ_CD, BO_STATUS_CD, BO_STATUS_COND_FLG) VALUES ('T-STP-LIFE', 'OPEN', 'F1IN'), ('T-STP-LIFE', 'DONE', 'F1FL');
+            INSERT INTO F1_SVC_TASK (F1_SVC_TASK_ID, BUS_OBJ_CD, BO_STATUS_CD, CRE_DTTM) VALUES
+                ('931000000001', 'T-STP-TASK', 'DONE', TIMESTAMP '2020-01-01 08:00:00'),
+                ('931000000002', 'T-STP-TASK', 'OPEN', TIMESTAMP '2020-01-01 08:00:00'),
+                ('931000000003', 'T-STP-TASK', 'DONE', DATEADD('DAY', -5, CURRENT_TIMESTAMP));
+            """;
+
+    @Test
+    void purgesOldTasksInAFinalStatusOnly() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("svc-task-rows", ".sql"), ROWS));
+
+        BatchRunner.Summary summary = Start.runBatch(ServiceTaskPurgeProcess.class.getName(), List.of("numberOfDays=30"));
+
+        assertEquals(1, summary.unitsProcessed(), summary.toString());
+        List<String> left = new ArrayList<>();
+        try (Statement statement = Database.connection().createStatement();
+                ResultSet row = statement.executeQuery("SELECT F1_SVC_TASK_ID FROM F1_SVC_TASK WHERE F1_SVC_TASK_ID LIKE '931%' ORDER BY 1")) {
+            while (row.next()) {
+                left.add(row.getString(1).strip());
+            }
+        }
+        assertEquals(List.of("931000000002", "931000000003"), left);
+    }
+}
