@@ -3,7 +3,7 @@ package com.norritec.ccb.cobol.rt;
 /**
  * Implementation class for the Cobol Copybook, CICROZZX.<br>
  */
-public class CobolCopybookCICROZZX_Impl extends CobolCopybookCICRAZZX {
+public class CobolCopybookCICROZZX_Impl extends CobolCopybookCICROZZX {
 
 	/**
 	 * Construct the CobolCopybook for CICROZZX.

@@ -22,10 +22,6 @@ public class MessageRepository extends AdminMessages {
     return instance;
   }
 
-  /**
-   * Builds a parameter list from the id but passes only the message number to getMessage, so the
-   * id never reaches the returned message.
-   */
   public static ServerMessage businessObjectCannotBeChangedForExistingConservationProgram(
       EntityId anId) {
 
@@ -34,13 +30,9 @@ public class MessageRepository extends AdminMessages {
     MessageParameters messageParms = new MessageParameters();
     messageParms.addEntityIdValues(anId);
 
-    return repo.getMessage(11501);
+    return repo.getMessage(11501, messageParms);
   }
 
-  /**
-   * Same shape as the conservation program variant: the id goes into a parameter list that
-   * getMessage(11502) does not receive.
-   */
   public static ServerMessage businessObjectCannotBeChangedForExistingRebateDefinition(
       EntityId anId) {
 
@@ -49,7 +41,7 @@ public class MessageRepository extends AdminMessages {
     MessageParameters messageParms = new MessageParameters();
     messageParms.addEntityIdValues(anId);
 
-    return repo.getMessage(11502);
+    return repo.getMessage(11502, messageParms);
   }
 
   /**
