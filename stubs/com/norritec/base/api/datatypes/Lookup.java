@@ -9,10 +9,10 @@ public interface Lookup extends Comparable<Lookup> {
     /** The lookup field this value belongs to, as the generated class names it. */
     String fieldName();
 
-    /** The code as stored, padded as given. */
+    /** The code. */
     String value();
 
-    /** The code without its padding. */
+    /** The code, as value() gives it. */
     String trimmedValue();
 
     boolean isValidLookupValue();

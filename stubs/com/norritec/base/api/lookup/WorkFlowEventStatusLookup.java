@@ -12,9 +12,9 @@ public interface WorkFlowEventStatusLookup extends Lookup {
         public WorkFlowEventStatusLookup FAILED;
 
         public void initialize() {
-            CANCELED = (WorkFlowEventStatusLookup) LookupHelper.getLookupInstance(WorkFlowEventStatusLookup.class, "CNCL");
-            COMPLETE = (WorkFlowEventStatusLookup) LookupHelper.getLookupInstance(WorkFlowEventStatusLookup.class, "CMPL");
-            FAILED = (WorkFlowEventStatusLookup) LookupHelper.getLookupInstance(WorkFlowEventStatusLookup.class, "FLD");
+            CANCELED = (WorkFlowEventStatusLookup) LookupHelper.getLookupInstance(WorkFlowEventStatusLookup.class, "CN");
+            COMPLETE = (WorkFlowEventStatusLookup) LookupHelper.getLookupInstance(WorkFlowEventStatusLookup.class, "CM");
+            FAILED = (WorkFlowEventStatusLookup) LookupHelper.getLookupInstance(WorkFlowEventStatusLookup.class, "FL");
         }
     }
 

@@ -15,9 +15,9 @@ public abstract class AbstractRootLookup implements Lookup {
     protected AbstractRootLookup() {
     }
 
-    /** Called once by LookupHelper when it makes the shared instance for a code. */
+    /** Called once by LookupHelper when it makes the shared instance for a code (kept without its padding). */
     public void initializeValue(String code) {
-        this.value = code;
+        this.value = code == null ? null : code.trim();
     }
 
     public String value() {

@@ -45,7 +45,7 @@ class BillableChargeDownloadTest {
 
         assertEquals(1, summary.unitsProcessed(), summary.toString());
         assertEquals(List.of(
-                "20810000000301AD  710000000301600000030150000003012026-11-302026-11-30"
+                "20810000000301AD710000000301600000030150000003012026-11-302026-11-30"
                         + String.format("%-80s", "Equipment hire") + "000000000000750",
                 "100000000001T-SPR1      810000000301000000000000750"),
                 Files.readAllLines(dir.resolve("extract.dat")));
