@@ -24,8 +24,14 @@ public final class LookupHelper {
     private LookupHelper() {
     }
 
-    @SuppressWarnings("unchecked")
+    /** The value of the code in the lookup; null for a blank code. */
     public static <T> T getLookupInstance(Class<T> lookupInterface, String code) {
+        return code == null || code.isBlank() ? null : valueOrBlank(lookupInterface, code);
+    }
+
+    /** The value of the code in the lookup, or its blank value for a blank code (a blank column or page field). */
+    @SuppressWarnings("unchecked")
+    public static <T> T valueOrBlank(Class<T> lookupInterface, String code) {
         Class<?> implementation = implementationOf(lookupInterface);
         String key = implementation.getName() + '|' + (code == null ? "" : code.trim());
         return (T) INSTANCES.computeIfAbsent(key, k -> newInstance(implementation, code));

@@ -321,7 +321,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
             }
             String text = (String) e.getValue();
             if (declared[1] != null) {
-                data.put(e.getKey(), com.norritec.base.api.datatypes.LookupHelper.getLookupInstance((Class<?>) declared[1], text));
+                data.put(e.getKey(), com.norritec.base.api.datatypes.LookupHelper.valueOrBlank((Class<?>) declared[1], text));
             } else {
                 data.put(e.getKey(), ((AbstractField<?>) declared[0]).fromText(text));
             }

@@ -162,7 +162,7 @@ final class Values {
             return DayInMonth.fromInternalString(text);
         }
         if (Lookup.class.isAssignableFrom(type)) {
-            return LookupHelper.getLookupInstance((Class) type, text.trim());
+            return LookupHelper.valueOrBlank((Class) type, text.trim());
         }
         if (SingleFieldId.class.isAssignableFrom(type)) {
             return idOf(type, raw);
