@@ -4,7 +4,7 @@ package com.norritec.base.api.encryption;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
-import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +18,8 @@ import java.util.Map;
  * The setup comes from settings (system properties): "encryption.fields" lists the encrypted fields,
  * comma-separated, as TABLE.FIELD for table fields and FIELD for schema fields; "encryption.key" is
  * the AES key, Base64 (16, 24 or 32 bytes). A field not listed is not encrypted, and the encrypt and
- * decrypt calls answer null for it.
+ * decrypt calls answer null for it. The cipher text is AES-CBC, its 16-byte IV first, in Base64: a
+ * value of n bytes takes 4 * ceil((n / 16 * 16 + 32) / 3) characters (364 for 254).
  */
 public final class AutomaticApplicationCryptography {
 
@@ -84,10 +85,10 @@ public final class AutomaticApplicationCryptography {
             return null;
         }
         try {
-            byte[] iv = new byte[12];
+            byte[] iv = new byte[16];
             RANDOM.nextBytes(iv);
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key(), "AES"), new GCMParameterSpec(128, iv));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key(), "AES"), new IvParameterSpec(iv));
             byte[] sealed = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
             String encrypted = Base64.getEncoder().encodeToString(ByteBuffer.allocate(iv.length + sealed.length)
                     .put(iv).put(sealed).array());
@@ -106,10 +107,10 @@ public final class AutomaticApplicationCryptography {
         }
         try {
             byte[] all = Base64.getDecoder().decode(cipherText.trim());
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key(), "AES"),
-                    new GCMParameterSpec(128, Arrays.copyOfRange(all, 0, 12)));
-            byte[] plain = cipher.doFinal(all, 12, all.length - 12);
+                    new IvParameterSpec(Arrays.copyOfRange(all, 0, 16)));
+            byte[] plain = cipher.doFinal(all, 16, all.length - 16);
             DecryptedValue value = new DecryptedValue(new String(plain, StandardCharsets.UTF_8));
             Arrays.fill(plain, (byte) 0);
             return value;
