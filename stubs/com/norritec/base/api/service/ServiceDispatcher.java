@@ -190,11 +190,10 @@ public final class ServiceDispatcher {
     }
 
     private static ApplicationError toApplicationError(InterceptorError e) {
-        ServerMessage message = new ServerMessage();
-        message.setCategory(e.getCategory());
-        message.setNumber(e.getNumber());
-        message.setMessageText(e.getMessage());
-        return new ApplicationError(message);
+        com.norritec.base.domain.common.message.MessageParameters parameters =
+                new com.norritec.base.domain.common.message.MessageParameters();
+        e.getParameters().forEach(parameters::addRawString);
+        return new ApplicationError(new ServerMessage(e.getCategory(), e.getNumber(), parameters));
     }
 
     private static ApplicationError toApplicationError(InterceptorWarning e) {

@@ -54,6 +54,7 @@ class WfmAppointmentsTest {
         ApplicationError error = assertThrows(ApplicationError.class, () -> run("change", "book-taken-change.xml"));
         assertEquals(9, error.getServerMessage().getCategory().intValue());
         assertEquals(17101, error.getServerMessage().getNumber().intValue());
+        assertEquals("The workforce system refused the appointment (its message 101)", error.getMessage());
         assertEquals("3334567890", value("SELECT FA_ID FROM WFM_APPT_WINDOW WHERE DISP_GRP_CD = 'SOUTH'"));
     }
 
