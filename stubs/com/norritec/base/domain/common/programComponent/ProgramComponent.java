@@ -5,7 +5,13 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.changehandling.VersionProperty;
+import com.norritec.base.api.lookup.CustomizationOwnerLookup;
+import com.norritec.base.domain.common.template.Template;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ProgramComponent extends SimpleKeyedBusinessEntity<ProgramComponent> {
@@ -41,7 +47,17 @@ public interface ProgramComponent extends SimpleKeyedBusinessEntity<ProgramCompo
 
         public final IdProperty<ProgramComponent> id = new IdProperty(this, "CI_MD_PRG_COM                 ", "CI_MD_PRG_C ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final LookupProperty<CustomizationOwnerLookup> customizationOwner = new LookupProperty(new SinglePropertyStaticMetadata(this, "customizationOwner", "CI_MD_PRG_COM                 ", "OWNER_FLG                     ", false, 4, 0));
+
+        public final Template.EntityProperties.ReferenceProperty template = new Template.EntityProperties.ReferenceProperty(this, "template", "CI_MD_PRG_COM                 ", "TMPL_CD     ", "F1  ", false, true);
+
+        public final StringProperty userExitProgram = new StringProperty(new SinglePropertyStaticMetadata(this, "userExitProgram", "CI_MD_PRG_COM                 ", "USER_EXIT_PGM_NAME            ", false, 12, 0));
+
+        public final StringProperty shortComments = new StringProperty(new SinglePropertyStaticMetadata(this, "shortComments", "CI_MD_PRG_COM                 ", "COMMENT_SHORT                 ", false, 60, 0));
+
+        public final VersionProperty version = new VersionProperty(this, "CI_MD_PRG_COM                 ");
+
+        private final Property[] ALL_PROPERTIES = {id, customizationOwner, template, userExitProgram, shortComments, version};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

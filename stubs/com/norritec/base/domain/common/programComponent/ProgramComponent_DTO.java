@@ -1,10 +1,45 @@
 /* Stand-in for the base framework (not in this tree): data transfer object of the programComponent entity. */
 package com.norritec.base.domain.common.programComponent;
 
+import com.norritec.base.api.Versioned;
+import com.norritec.base.api.lookup.CustomizationOwnerLookup;
+import com.norritec.base.domain.common.template.Template_Id;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
-public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComponent> {
+public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComponent> implements Versioned {
+    private long version;
+
+    private CustomizationOwnerLookup customizationOwner;
+
+    private Template_Id templateId;
+
     private String userExitProgram;
+
+    private String shortComments;
+
+    public long getVersion() {
+        return version;
+    }
+
+    public void setVersion(final long value) {
+        this.version = value;
+    }
+
+    public CustomizationOwnerLookup getCustomizationOwner() {
+        return customizationOwner;
+    }
+
+    public void setCustomizationOwner(final CustomizationOwnerLookup value) {
+        this.customizationOwner = value;
+    }
+
+    public Template_Id getTemplateId() {
+        return templateId;
+    }
+
+    public void setTemplateId(final Template_Id value) {
+        this.templateId = value;
+    }
 
     public String getUserExitProgram() {
         return userExitProgram;
@@ -14,6 +49,13 @@ public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComp
         this.userExitProgram = value;
     }
 
+    public String getShortComments() {
+        return shortComments;
+    }
+
+    public void setShortComments(final String value) {
+        this.shortComments = value;
+    }
 
     public String entityName() {
         return "programComponent";

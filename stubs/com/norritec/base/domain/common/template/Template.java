@@ -6,6 +6,9 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.changehandling.VersionProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface Template extends SimpleKeyedBusinessEntity<Template> {
@@ -35,7 +38,11 @@ public interface Template extends SimpleKeyedBusinessEntity<Template> {
 
         public final IdProperty<Template> id = new IdProperty(this, "CI_MD_TMPL                    ", "CI_MD_TMPL  ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_MD_TMPL_L                  ", "DESCR                         ", false, 60, 0, true));
+
+        public final VersionProperty version = new VersionProperty(this, "CI_MD_TMPL                    ");
+
+        private final Property[] ALL_PROPERTIES = {id, languageDescription, version};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;
