@@ -6,12 +6,15 @@
 package com.norritec.base.host;
 
 import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.api.service.ListHeader;
 import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.PageHeader;
 import com.norritec.base.api.service.RequestContext;
 import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.domain.security.user.UserMaintenance;
 import com.norritec.base.domain.serviceTask.ServiceTaskMaintenance;
 import com.norritec.base.domain.syncRequest.SyncRequestMaintenance;
+import com.norritec.base.domain.workflow.notificationDownload.NotificationDownloadMaintenance;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.batch.BatchTransactions;
 import com.norritec.base.support.context.FrameworkSession;
@@ -19,6 +22,8 @@ import com.norritec.base.support.context.SessionHolder;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
 import com.norritec.base.wfm.WfmServices;
+import com.norritec.ccb.domain.security.service.UserMaintenanceExtension;
+import com.norritec.ccb.domain.workflow.service.NotificationDownloadMaintenanceExtension;
 import com.norritec.shared.common.ApplicationError;
 import com.norritec.shared.common.ServerMessage;
 
@@ -46,7 +51,7 @@ public final class Start {
 
     private static final String USAGE = String.join(System.lineSeparator(),
             "usage: Start [--sql FILE] batch CLASS [name=value ...]",
-            "       Start [--sql FILE] service NAME read|add|change|delete|default PAGE-BODY.xml [ACTION PAGE-BODY.xml ...]");
+            "       Start [--sql FILE] service NAME read|add|change|delete|copy|default[:ACTION] PAGE-BODY.xml [ACTION PAGE-BODY.xml ...]");
 
     private static final String BATCH_SAVEPOINT = "BATCH";
 
@@ -54,6 +59,8 @@ public final class Start {
     private static final String FIELD_ACTIVITY_SERVICE = "CILOFACP";
 
     private static final Pattern INSERT_INTO = Pattern.compile("INSERT\\s+INTO\\s+(\\w+)", Pattern.CASE_INSENSITIVE);
+
+    private static boolean extensionsRegistered;
 
     private Start() {
     }
@@ -94,7 +101,8 @@ public final class Start {
 
     /**
      * Boots the stand-in: the session (and with it the entity store), the framework's own page services that
-     * the project calls by name, and every lookup's constants.
+     * the project calls by name or extends (with the project's extensions, registered once), and every lookup's
+     * constants.
      */
     public static void boot() throws IOException {
         EntityStore.use(new H2EntityStore());
@@ -102,6 +110,14 @@ public final class Start {
         SessionHolder.getSession();
         ServiceDispatcher.registerService(SyncRequestMaintenance.SERVICE, SyncRequestMaintenance::new);
         ServiceDispatcher.registerService(ServiceTaskMaintenance.SERVICE, ServiceTaskMaintenance::new);
+        ServiceDispatcher.registerService(UserMaintenance.SERVICE, UserMaintenance::new);
+        ServiceDispatcher.registerService(NotificationDownloadMaintenance.SERVICE, NotificationDownloadMaintenance::new);
+        if (!extensionsRegistered) {
+            ServiceDispatcher.registerExtension(UserMaintenance.SERVICE, UserMaintenanceExtension::new);
+            ServiceDispatcher.registerExtension(NotificationDownloadMaintenance.SERVICE,
+                    NotificationDownloadMaintenanceExtension::new);
+            extensionsRegistered = true;
+        }
         initializeLookups("com.norritec.base.api.lookup");
         initializeLookups("com.norritec.ccb.api.lookup");
     }
@@ -171,14 +187,30 @@ public final class Start {
         return BatchRunner.run(Class.forName(className), values);
     }
 
+    /**
+     * Runs the action on the service with the page body: a read of a list service answers its list (the body's
+     * fields are the list's header); default:NAME runs the named default.
+     */
     public static PageBody runService(String service, String action, Path pageBodyFile) throws Exception {
         PageBody body = PageBody.fromXML(new SAXReader().read(pageBodyFile.toFile()));
         RequestContext context = new RequestContext();
+        if (action.startsWith("default:")) {
+            return ServiceDispatcher.defaultItem(service, action.substring("default:".length()), body, context);
+        }
+        PageHeader header = new PageHeader();
+        body.getValues().forEach(header::put);
         switch (action) {
             case "read":
-                PageHeader header = new PageHeader();
-                body.getValues().forEach(header::put);
+                if (ServiceDispatcher.isListService(service)) {
+                    ListHeader listHeader = new ListHeader();
+                    body.getValues().forEach(listHeader::put);
+                    PageBody answer = new PageBody();
+                    answer.addList(ServiceDispatcher.executeList(service, listHeader, true, context));
+                    return answer;
+                }
                 return ServiceDispatcher.readItem(service, header, context);
+            case "copy":
+                return ServiceDispatcher.copyItem(service, header, context);
             case "add":
                 return ServiceDispatcher.addItem(service, body, context);
             case "change":

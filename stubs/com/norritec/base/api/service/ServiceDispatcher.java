@@ -48,7 +48,10 @@ public final class ServiceDispatcher {
         CHANGE_INTERCEPTORS.computeIfAbsent(serviceName, k -> new CopyOnWriteArrayList<>()).add(interceptor);
     }
 
-    /** Adds an extension to a service: a new one from the factory runs after each read of the service. */
+    /**
+     * Adds an extension to a service: a new one from the factory runs after each read of the service, after each
+     * named default and after each copy.
+     */
     public static void registerExtension(String serviceName, Supplier<? extends AbstractMaintenanceExtension> factory) {
         EXTENSIONS.computeIfAbsent(serviceName, k -> new CopyOnWriteArrayList<>()).add(factory);
     }
@@ -73,8 +76,7 @@ public final class ServiceDispatcher {
                 }
             }
             PageBody body = pageMaintenance(serviceName).serviceRead(header);
-            for (Supplier<? extends AbstractMaintenanceExtension> extension : EXTENSIONS.getOrDefault(serviceName,
-                    List.of())) {
+            for (Supplier<? extends AbstractMaintenanceExtension> extension : extensions(serviceName)) {
                 extension.get().afterRead(body);
             }
             if (interceptors != null) {
@@ -122,7 +124,35 @@ public final class ServiceDispatcher {
 
     /** Fills in the defaults of a body about to be added. */
     public static PageBody defaultItem(String serviceName, PageBody body, RequestContext context) {
-        return pageMaintenance(serviceName).serviceDefault(body);
+        return defaultItem(serviceName, null, body, context);
+    }
+
+    /** Runs the named default on the body: the service's processDefault, then its extensions'; null defaults an add. */
+    public static PageBody defaultItem(String serviceName, String defaultAction, PageBody body, RequestContext context) {
+        PageBody result = pageMaintenance(serviceName).serviceDefault(defaultAction, body);
+        if (defaultAction != null) {
+            for (Supplier<? extends AbstractMaintenanceExtension> extension : extensions(serviceName)) {
+                extension.get().processDefault(defaultAction, result);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Copies the item the header names under the key of its COPY_TO_ fields, runs the extensions' afterCopy
+     * with both headers, and reads the copy.
+     */
+    public static PageBody copyItem(String serviceName, PageHeader header, RequestContext context) {
+        PageHeader copied = pageMaintenance(serviceName).serviceCopy(header);
+        for (Supplier<? extends AbstractMaintenanceExtension> extension : extensions(serviceName)) {
+            extension.get().afterCopy(header, copied);
+        }
+        return readItem(serviceName, copied, context);
+    }
+
+    /** Whether the service of that name is a list service (run by executeList). */
+    public static boolean isListService(String serviceName) {
+        return newService(serviceName) instanceof AbstractListMaintenance;
     }
 
     /** Runs a list service and returns its rows. */
@@ -164,6 +194,10 @@ public final class ServiceDispatcher {
         } catch (InterceptorWarning e) {
             throw toApplicationError(e);
         }
+    }
+
+    private static List<Supplier<? extends AbstractMaintenanceExtension>> extensions(String serviceName) {
+        return EXTENSIONS.getOrDefault(serviceName, List.of());
     }
 
     private static AbstractPageMaintenance pageMaintenance(String serviceName) {

@@ -145,13 +145,14 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
         }
     }
 
-    /** Fails when a set foreign key names no stored entity. */
+    /** Fails with the record-not-found message when a set foreign key names no stored entity. */
     protected void validateForeignKeyExists(Id id) {
         if (id == null || id.isNull() || !(id instanceof EntityId)) {
             return;
         }
         if (EntityStore.current().find((EntityId) id) == null) {
-            throw new IllegalArgumentException("No " + ((EntityId) id).getEntityName() + " with key " + id);
+            throw new com.norritec.shared.common.ApplicationError(
+                    com.norritec.base.domain.StandardMessages.recordNotFoundError((EntityId<?>) id));
         }
     }
 
@@ -248,12 +249,21 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
         }
     }
 
-    /** Makes keys for rows added without one: random digits of the key's width (character or numeric keys). */
+    /**
+     * Makes keys for rows added without one: random digits of the key's width (character or numeric keys), for
+     * keys of one column named _ID; the user gives any other key, and one not given is a missing field.
+     */
     static final class KeyGenerator {
         private KeyGenerator() {
         }
 
         static EntityId newKey(EntityId nullId) {
+            java.util.Map<?, ?> columns = nullId.toMap();
+            String column = columns.keySet().iterator().next().toString().trim();
+            if (columns.size() > 1 || !column.endsWith("_ID")) {
+                throw new com.norritec.shared.common.ApplicationError(
+                        com.norritec.base.domain.StandardMessages.fieldMissing(column));
+            }
             Class<?> idClass = nullId.getClass();
             try {
                 int size = (Integer) idClass.getMethod("fieldSize").invoke(nullId);

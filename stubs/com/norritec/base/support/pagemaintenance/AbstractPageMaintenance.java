@@ -12,7 +12,9 @@ import com.norritec.base.api.service.ItemList;
 import com.norritec.base.api.service.ListLastInfo;
 import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.PageHeader;
+import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.support.service.constants.AbstractField;
+import com.norritec.shared.common.ApplicationError;
 import com.norritec.shared.environ.DataElementDefinition;
 import com.norritec.shared.environ.ListDefinition;
 
@@ -81,13 +83,29 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         delete(body);
     }
 
-    /** Defaults the data of an add: given its root row first (as an add is), answered with the row's values. */
-    public PageBody serviceDefault(PageBody body) {
+    /**
+     * Defaults the data of an add: given its root row first (as an add is), answered with the row's values. A
+     * named default action runs processDefault on the data instead, its root row being the stored one when the
+     * data's key is stored.
+     */
+    public PageBody serviceDefault(String defaultAction, PageBody body) {
         typeByStructure(body);
-        addNewRootRow(body);
-        DataElement defaulted = defaultForAdd(body);
+        DataElement defaulted = body;
+        if (defaultAction == null) {
+            addNewRootRow(body);
+            defaulted = defaultForAdd(body);
+        } else {
+            addRootRow(body);
+            processDefault(defaultAction, body);
+        }
         putRootRowFields(defaulted);
         return toPageBody(defaulted);
+    }
+
+    /** Copies the item the header names under the key its COPY_TO_ fields give; answers the copy's header. */
+    public PageHeader serviceCopy(PageHeader header) {
+        typeByStructure(header);
+        return copy(header);
     }
 
     // ---- the service's own work (overridden by the services)
@@ -117,12 +135,21 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         return item;
     }
 
+    /** Copies the item the header names; a service that maintains no entity has nothing to copy. */
+    PageHeader copy(PageHeader header) {
+        throw new ApplicationError(StandardMessages.invalidActionError());
+    }
+
     /** Runs the default named by the action on the data. */
     protected void processDefault(String defaultAction, DataElement dataElement) {
     }
 
     /** Readies the data of an add before add runs: an entity page puts its root's new DTO in as primary row. */
     void addNewRootRow(DataElement item) {
+    }
+
+    /** Readies the data of a named default: an entity page puts in its root's stored DTO, else a new one. */
+    void addRootRow(DataElement item) {
     }
 
     /** Puts the values of the data's root row into its fields; an entity page's root row is its DTO. */

@@ -11,7 +11,9 @@ import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.service.DataElement;
 import com.norritec.base.api.service.ItemList;
 import com.norritec.base.api.service.PageHeader;
+import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.support.changehandlers.PropertyHolder;
+import com.norritec.shared.common.ApplicationError;
 import com.norritec.shared.environ.DataElementDefinition;
 
 import java.lang.reflect.Constructor;
@@ -19,6 +21,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -65,15 +68,17 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
 
     @Override
     protected DataElement read(PageHeader header) {
-        BusinessEntity entity = rootIdOf(header).getEntity();
+        EntityId id = rootIdOf(header);
+        BusinessEntity entity = id.getEntity();
+        if (entity == null) {
+            throw new ApplicationError(StandardMessages.recordNotFoundError(id));
+        }
         DataElement element = new DataElement();
         header.getValues().forEach(element::put);
-        if (entity != null) {
-            DataTransferObject dto = entity.getDTO();
-            element.addRow(dto);
-            EntityRows.putFields(element, entityType(), entity.getId(), dto, structureFieldNames());
-            afterReadRoot(element, entity);
-        }
+        DataTransferObject dto = entity.getDTO();
+        element.addRow(dto);
+        EntityRows.putFields(element, entityType(), entity.getId(), dto, structureFieldNames());
+        afterReadRoot(element, entity);
         populateLists(element, entity, getDefinition().getBody());
         return element;
     }
@@ -108,6 +113,40 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
     @Override
     void addNewRootRow(DataElement item) {
         primaryRowOf(item, false);
+    }
+
+    @Override
+    void addRootRow(DataElement item) {
+        EntityId id = EntityRows.idFromFields(entityType(), item.getValues());
+        primaryRowOf(item, id != null && id.getEntity() != null);
+    }
+
+    /**
+     * Copies the root the header names (copyEntityRoot) under the id made from the header's COPY_TO_ fields
+     * (COPY_TO_USER_ID for USER_ID); the copy's header holds its key fields.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    PageHeader copy(PageHeader header) {
+        EntityId originalId = rootIdOf(header);
+        E original = (E) originalId.getEntity();
+        if (original == null) {
+            throw new ApplicationError(StandardMessages.recordNotFoundError(originalId));
+        }
+        Map<String, Object> newIdFields = new HashMap<>();
+        header.getValues().forEach((name, value) -> {
+            if (name.startsWith("COPY_TO_")) {
+                newIdFields.put(name.substring("COPY_TO_".length()), value);
+            }
+        });
+        EntityId newId = EntityRows.idFromFields(entityType(), newIdFields);
+        if (newId == null) {
+            throw new ApplicationError(StandardMessages.fieldMissing("COPY_TO_" + originalId.toMap().keySet().iterator().next()));
+        }
+        E copy = copyEntityRoot(original, newIdFields, (EntityId<? super E>) newId, getDefinition().getBody());
+        PageHeader copied = new PageHeader(copy.getId(), getDefinition().getService());
+        copy.getId().toMap().forEach((column, value) -> copied.put(column.toString().trim(), value));
+        return copied;
     }
 
     @Override
@@ -147,11 +186,11 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
                 if (element.getLists().containsKey(listName)) {
                     continue;
                 }
-                ChildCollectionProperty children = childCollection(listName);
+                ChildCollectionProperty children = childCollection(entityType(), listName);
                 if (children != null) {
                     populateEntityList(element.newList(listName), children, parentEntity);
                     filled.add(listName);
-                } else if (topLevelListNames().contains(listName)) {
+                } else if (topLevelListNames().contains(listName) && !isRowList(entityType(), listName)) {
                     afterPopulateList(listName, element.newList(listName), null, parentEntity);
                     filled.add(listName);
                 }
@@ -172,7 +211,7 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         for (ItemList<?> list : element.getLists().values()) {
             @SuppressWarnings("unchecked")
             ItemList<DataElement> rows = (ItemList<DataElement>) list;
-            ChildCollectionProperty children = parentEntity == null ? null : childCollection(list.getName());
+            ChildCollectionProperty children = parentEntity == null ? null : childCollection(entityType(), list.getName());
             if (children == null) {
                 saveList(list.getName(), element, parentEntity, definition, rows);
             } else {
@@ -190,16 +229,36 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
             DataElement row = list.newDataElement();
             EntityRows.putFields(row, childType, entity.getId(), entity.getDTO(), names);
             afterPopulateElement(row, list.getName(), entity);
+            for (String listName : structureListNames()) {
+                ChildCollectionProperty rowChildren = childCollection(childType, listName);
+                if (rowChildren != null) {
+                    populateEntityList(row.newList(listName), rowChildren, entity);
+                }
+            }
         }
         afterPopulateList(list.getName(), list, collection, parent);
     }
 
-    /** Rows of a child collection's list: added through the collection, removed from it before they are deleted. */
+    /**
+     * Rows of a child collection's list: added through the collection, removed from it before they are deleted;
+     * the lists of a saved row (its own child collections) are saved under it.
+     */
     private void saveEntityList(ItemList<DataElement> list, ChildCollectionProperty children, BusinessEntity parent) {
         SimpleEntityList collection = collectionOf(parent, children);
-        EntityRows.saveRows(this, list, entityTypeOf(children), parent.getId().toMap(),
+        Class<?> childType = entityTypeOf(children);
+        EntityRows.saveRows(this, list, childType, parent.getId().toMap(),
                 dto -> (BusinessEntity) call(collection, "add", DataTransferObject.class, dto),
-                id -> call(collection, "remove", EntityId.class, id));
+                id -> call(collection, "remove", EntityId.class, id),
+                (row, entity) -> {
+                    for (ItemList<?> rowList : row.getLists().values()) {
+                        ChildCollectionProperty rowChildren = childCollection(childType, rowList.getName());
+                        if (rowChildren != null) {
+                            @SuppressWarnings("unchecked")
+                            ItemList<DataElement> rows = (ItemList<DataElement>) rowList;
+                            saveEntityList(rows, rowChildren, entity);
+                        }
+                    }
+                });
         afterSaveList(list.getName(), list, collection, parent);
     }
 
@@ -215,12 +274,13 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
     }
 
     /**
-     * The root's child collection whose table the list names, else the one whose rows are of the type the
-     * list's typed hook names (afterPopulateElement_ADDR_LIST(DataElement, OrderAddress)), or null.
+     * The child collection of an entity of the type (the root or a list's row) whose table the list names, else
+     * the one whose rows are of the type the list's typed hook names
+     * (afterPopulateElement_ADDR_LIST(DataElement, OrderAddress)), or null.
      */
-    private ChildCollectionProperty childCollection(String listName) {
+    private ChildCollectionProperty childCollection(Class<?> type, String listName) {
         try {
-            PropertyHolder<?> holder = (PropertyHolder<?>) entityType().getField("properties").get(null);
+            PropertyHolder<?> holder = (PropertyHolder<?>) type.getField("properties").get(null);
             Class<?> rowType = EntityRows.rowType(getClass(), listName);
             ChildCollectionProperty byType = null;
             for (Property<?> property : holder.getAllProperties()) {
@@ -237,8 +297,20 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
             }
             return byType;
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(entityType().getName() + " has no properties", e);
+            throw new IllegalStateException(type.getName() + " has no properties", e);
         }
+    }
+
+    /** Whether the list holds the children of the rows of another list under an entity of the type. */
+    private boolean isRowList(Class<?> type, String listName) {
+        for (String name : structureListNames()) {
+            ChildCollectionProperty children = name.equals(listName) ? null : childCollection(type, name);
+            if (children != null && (childCollection(entityTypeOf(children), listName) != null
+                    || isRowList(entityTypeOf(children), listName))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The entity type of a child collection's rows: the interface its metadata class is nested in. */
@@ -340,7 +412,10 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         return dto;
     }
 
-    /** The root's id: the header's id, else the id class of E (E_Id) made from the header's first field. */
+    /**
+     * The root's id: the header's id, else the id class of E (E_Id) made from the header's first field; a header
+     * without fields misses the key's first column, a first field that makes no key is invalid.
+     */
     private EntityId rootIdOf(PageHeader header) {
         if (header.getEntityId() != null) {
             return header.getEntityId();
@@ -350,23 +425,26 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
             return byColumns;
         }
         Class<?> entityType = entityType();
-        Object key = header.getValues().values().stream().findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("The header names no " + entityType.getSimpleName()));
         try {
             Class<?> idType = Class.forName(entityType.getName() + "_Id");
+            if (header.getValues().isEmpty()) {
+                throw new ApplicationError(StandardMessages.fieldMissing(EntityRows.keyColumns(idType).get(0)));
+            }
+            Map.Entry<String, Object> first = header.getValues().entrySet().iterator().next();
+            String key = first.getValue() == null ? "" : first.getValue().toString().trim();
             for (Constructor<?> c : idType.getConstructors()) {
                 if (c.getParameterCount() != 1) {
                     continue;
                 }
                 Class<?> p = c.getParameterTypes()[0];
                 if (p == String.class) {
-                    return (EntityId) c.newInstance(key.toString().trim());
+                    return (EntityId) c.newInstance(key);
                 }
-                if (p == BigInteger.class) {
-                    return (EntityId) c.newInstance(new BigInteger(key.toString().trim()));
+                if (p == BigInteger.class && key.matches("\\d+")) {
+                    return (EntityId) c.newInstance(new BigInteger(key));
                 }
             }
-            throw new IllegalStateException(idType.getName() + " has no constructor from a single key");
+            throw new ApplicationError(StandardMessages.fieldInvalid(first.getKey()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot make the id of " + entityType.getName(), e);
         }

@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -38,10 +39,12 @@ final class EntityRows {
     /**
      * Saves a list's rows as entities of the type, each keyed by the parent's key and its own fields: a row
      * flagged D is deleted (after remove), a stored one changed, any other added by add; the service's
-     * element hooks run around each.
+     * element hooks run around each (the row holds its DTO), and saved then gets each row changed or added with
+     * its entity.
      */
     static void saveRows(AbstractPageMaintenance service, ItemList<DataElement> list, Class<?> type,
-            Map<?, ?> parentKey, Function<DataTransferObject, BusinessEntity> add, Consumer<EntityId> remove) {
+            Map<?, ?> parentKey, Function<DataTransferObject, BusinessEntity> add, Consumer<EntityId> remove,
+            BiConsumer<DataElement, BusinessEntity> saved) {
         Set<String> names = listFieldNames(service.getClass(), list.getName());
         try {
             for (DataElement row : list.getList()) {
@@ -59,14 +62,19 @@ final class EntityRows {
                 } else if (stored != null) {
                     DataTransferObject dto = stored.getDTO();
                     setFields(dto, type, row, names);
+                    row.addRow(dto);
                     service.beforeChangeElement(row, list.getName(), dto, stored);
                     setDTO(stored, dto);
                     service.afterChangeElement(row, list.getName(), stored);
+                    saved.accept(row, stored);
                 } else {
                     DataTransferObject dto = newDTO(type, id);
                     setFields(dto, type, row, names);
+                    row.addRow(dto);
                     service.beforeAddElement(row, list.getName(), dto);
-                    service.afterAddElement(row, list.getName(), add.apply(dto));
+                    BusinessEntity added = add.apply(dto);
+                    service.afterAddElement(row, list.getName(), added);
+                    saved.accept(row, added);
                 }
             }
         } catch (java.lang.reflect.InvocationTargetException e) {
@@ -145,8 +153,18 @@ final class EntityRows {
             throws ReflectiveOperationException {
         for (Object[] column : columns(type, dto, names)) {
             String field = (String) column[0];
-            if (item.contains(field)) {
-                Method setter = (Method) column[2];
+            Method setter = (Method) column[2];
+            if (!item.contains(field)) {
+                continue;
+            }
+            if (column[column.length - 1] instanceof List) {
+                Map<String, Object> key = new HashMap<>();
+                for (Object keyColumn : (List<?>) column[3]) {
+                    key.put((String) keyColumn, item.get((String) keyColumn));
+                }
+                EntityId id = (EntityId) setter.getParameterTypes()[0].getConstructor(Map.class).newInstance(key);
+                setter.invoke(dto, id.isNull() ? null : id);
+            } else {
                 setter.invoke(dto, typed(item.get(field), setter.getParameterTypes()[0], field));
             }
         }
@@ -173,6 +191,13 @@ final class EntityRows {
         try {
             for (Object[] column : columns(type, dto, names)) {
                 Object value = ((Method) column[1]).invoke(dto);
+                if (column[column.length - 1] instanceof List) {
+                    EntityId<?> reference = (EntityId<?>) (value != null ? value : ((Method) column[1]).getReturnType()
+                            .getField("NULL").get(null));
+                    reference.toMap().forEach((keyColumn, keyValue) -> element.put(keyColumn.toString().trim(),
+                            reference.isNull() || keyValue == null ? "" : keyValue));
+                    continue;
+                }
                 if (value instanceof EntityId) {
                     value = ((EntityId) value).isNull() ? "" : ((EntityId<?>) value).toMap().values().iterator().next();
                 } else if (value instanceof Long || value instanceof Integer) {
@@ -190,15 +215,16 @@ final class EntityRows {
      * each with the field among the names that holds it: {field, getter, setter}. A simple property's field
      * is its column; a reference's is the key column of the entity it references, else (that column being
      * the entity's key or another reference's) the one field ending in _ and that column, picked by the
-     * words of the property's name when several do (REF_CALC_GRP_CD for referredCalcGroupId).
+     * words of the property's name when several do (REF_CALC_GRP_CD for referredCalcGroupId). A reference to
+     * an entity with a key of several columns is held by the fields of those columns: {first field, getter,
+     * setter, the key's columns}.
      */
     private static List<Object[]> columns(Class<?> type, DataTransferObject dto, Set<String> names)
             throws ReflectiveOperationException {
-        Set<String> claimed = new HashSet<>();
-        EntityId rootNone = (EntityId) Class.forName(type.getName() + "_Id").getField("NULL").get(null);
-        ((Map<?, ?>) rootNone.toMap()).keySet().forEach(column -> claimed.add(column.toString().trim()));
+        Set<String> claimed = new HashSet<>(keyColumns(Class.forName(type.getName() + "_Id")));
         List<Object[]> columns = new ArrayList<>();
         List<Object[]> references = new ArrayList<>();
+        List<Object[]> compositeReferences = new ArrayList<>();
         PropertyHolder<?> holder = (PropertyHolder<?>) type.getField("properties").get(null);
         for (Property<?> property : holder.getAllProperties()) {
             if (!(property instanceof PropertyValue) || property instanceof IdProperty
@@ -216,10 +242,11 @@ final class EntityRows {
                 continue;
             }
             if (EntityId.class.isAssignableFrom(getter.getReturnType())) {
-                Map<?, ?> key = ((EntityId<?>) getter.getReturnType().getField("NULL").get(null)).toMap();
-                if (key.size() == 1) {
-                    String column = key.keySet().iterator().next().toString().trim();
-                    references.add(new Object[] {column, getter, setter, property.getPropertyName()});
+                List<String> keyColumns = keyColumns(getter.getReturnType());
+                if (keyColumns.size() == 1) {
+                    references.add(new Object[] {keyColumns.get(0), getter, setter, property.getPropertyName()});
+                } else {
+                    compositeReferences.add(new Object[] {keyColumns.get(0), getter, setter, keyColumns});
                 }
                 continue;
             }
@@ -227,6 +254,14 @@ final class EntityRows {
                     : ((PropertyValue) property).getDbName() == null ? "" : ((PropertyValue) property).getDbName().trim();
             if (names.contains(column) && claimed.add(column)) {
                 columns.add(new Object[] {column, getter, setter});
+            }
+        }
+        for (Object[] reference : compositeReferences) {
+            @SuppressWarnings("unchecked")
+            List<String> keyColumns = (List<String>) reference[3];
+            if (names.containsAll(keyColumns) && keyColumns.stream().noneMatch(claimed::contains)) {
+                claimed.addAll(keyColumns);
+                columns.add(reference);
             }
         }
         List<Object[]> unplaced = new ArrayList<>();
@@ -252,6 +287,14 @@ final class EntityRows {
                 columns.add(new Object[] {fields.get(0), reference[1], reference[2]});
             }
         }
+        return columns;
+    }
+
+    /** The key columns of an id class (its NULL's), in order. */
+    static List<String> keyColumns(Class<?> idType) throws ReflectiveOperationException {
+        List<String> columns = new ArrayList<>();
+        ((EntityId<?>) idType.getField("NULL").get(null)).toMap().keySet()
+                .forEach(column -> columns.add(column.toString().trim()));
         return columns;
     }
 
