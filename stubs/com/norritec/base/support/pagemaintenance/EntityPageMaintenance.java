@@ -414,7 +414,7 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
 
     /**
      * The root's id: the header's id, else the id class of E (E_Id) made from the header's first field; a header
-     * without fields misses the key's first column, a first field that makes no key is invalid.
+     * without a first value misses the key's first column, a first field that makes no key is invalid.
      */
     private EntityId rootIdOf(PageHeader header) {
         if (header.getEntityId() != null) {
@@ -427,11 +427,11 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         Class<?> entityType = entityType();
         try {
             Class<?> idType = Class.forName(entityType.getName() + "_Id");
-            if (header.getValues().isEmpty()) {
+            Map.Entry<String, Object> first = header.getValues().entrySet().stream().findFirst().orElse(null);
+            String key = first == null || first.getValue() == null ? "" : first.getValue().toString().trim();
+            if (key.isEmpty()) {
                 throw new ApplicationError(StandardMessages.fieldMissing(EntityRows.keyColumns(idType).get(0)));
             }
-            Map.Entry<String, Object> first = header.getValues().entrySet().iterator().next();
-            String key = first.getValue() == null ? "" : first.getValue().toString().trim();
             for (Constructor<?> c : idType.getConstructors()) {
                 if (c.getParameterCount() != 1) {
                     continue;

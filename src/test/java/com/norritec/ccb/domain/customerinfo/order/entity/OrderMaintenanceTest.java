@@ -67,4 +67,31 @@ class OrderMaintenanceTest {
             assertEquals("ENRH SYSUSER", log.getOrderLogType().trimmedValue() + " " + log.getUser().getId().getTrimmedValue());
         }
     }
+
+    /** A change with the order's field list saves the fields, and the saved rows go to the column reference step. */
+    @Test
+    void changeSavesTheFieldList() throws Exception {
+        Start.boot();
+        for (String table : new String[] {"CI_LANGUAGE", "SC_USER", "CI_CAMPAIGN", "CI_CAMP_FLD_TYPE", "CI_ENRL", "CI_ENRL_FLD"}) {
+            H2EntityStore.createTablesFor(table);
+        }
+        Database.execute("MERGE INTO CI_LANGUAGE (LANGUAGE_CD) KEY (LANGUAGE_CD) VALUES ('ENG')");
+        Database.execute("MERGE INTO SC_USER (USER_ID, LANGUAGE_CD, VERSION) KEY (USER_ID) VALUES ('SYSUSER', 'ENG', 1)");
+        Database.execute("INSERT INTO CI_CAMPAIGN (CAMPAIGN_CD, CAMP_STATUS_FLG, PER_OR_BUS_FLG, VERSION) VALUES ('T-FLD', 'A', 'P', 1)");
+        Database.execute("INSERT INTO CI_CAMP_FLD_TYPE (CAMPAIGN_CD, SEQ_NUM, VERSION) VALUES ('T-FLD', 1, 1)");
+        Database.execute("INSERT INTO CI_ENRL (ENRL_ID, START_DT, ENRL_STATUS_FLG, PER_OR_BUS_FLG, LANGUAGE_CD, CAMPAIGN_CD, VERSION)"
+                + " VALUES ('T-ORD-00002', TIMESTAMP '2024-05-01 00:00:00', '10', 'P', 'ENG', 'T-FLD', 1)");
+        EntityStore.current().commit();
+
+        PageBody request = new PageBody();
+        request.put("ENRL_ID", "T-ORD-00002");
+        request.put("VERSION", "1");
+        DataElement field = request.newList("FIELD_LIST").newDataElement();
+        field.put("ENRL_ID", "T-ORD-00002");
+        field.put("SEQ_NUM", "1");
+        field.put("ADHOC_CHAR_VAL", "blue");
+        ServiceDispatcher.changeItem(OrderMaintenance.class.getName(), request, new RequestContext());
+
+        assertEquals("blue", new OrderField_Id(new Order_Id("T-ORD-00002"), BigInteger.ONE).getEntity().getAdhocCharacteristicValue());
+    }
 }

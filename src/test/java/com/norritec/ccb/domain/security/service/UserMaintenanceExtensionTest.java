@@ -1,0 +1,75 @@
+package com.norritec.ccb.domain.security.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.norritec.base.api.service.PageBody;
+import com.norritec.base.api.service.PageHeader;
+import com.norritec.base.api.service.RequestContext;
+import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.domain.security.user.UserMaintenance;
+import com.norritec.base.host.Start;
+import com.norritec.base.support.api.EntityStore;
+import com.norritec.base.support.store.Database;
+import com.norritec.base.support.store.H2EntityStore;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The project's extension of the framework's user page, as the start registers it: a read and the tender
+ * source default show the tender source's description, and a copy with data access roles copies the user's
+ * tender sources.
+ */
+class UserMaintenanceExtensionTest {
+
+    @BeforeAll
+    static void user() throws Exception {
+        Start.boot();
+        for (String table : List.of("CI_LANGUAGE", "CI_CURRENCY_CD", "CI_TNDR_SRCE", "SC_USER", "C1_USER_TNDR_SRCE")) {
+            H2EntityStore.createTablesFor(table);
+        }
+        Database.execute("MERGE INTO CI_LANGUAGE (LANGUAGE_CD) KEY (LANGUAGE_CD) VALUES ('ENG')");
+        Database.execute("MERGE INTO CI_CURRENCY_CD (CURRENCY_CD, VERSION) KEY (CURRENCY_CD) VALUES ('USD', 1)");
+        Database.execute("INSERT INTO CI_TNDR_SRCE (TNDR_SOURCE_CD, TNDR_SRCE_TYPE_FLG, CURRENCY_CD, VERSION)"
+                + " VALUES ('T-UME-TS', 'ONLN', 'USD', 1)");
+        Database.execute("INSERT INTO CI_TNDR_SRCE_L (TNDR_SOURCE_CD, LANGUAGE_CD, DESCR, VERSION) VALUES ('T-UME-TS', 'ENG', 'Drawer', 1)");
+        Database.execute("INSERT INTO SC_USER (USER_ID, LANGUAGE_CD, TNDR_SOURCE_CD, VERSION) VALUES ('T-UME-1', 'ENG', 'T-UME-TS', 1)");
+        Database.execute("INSERT INTO C1_USER_TNDR_SRCE (USER_ID, TNDR_SOURCE_CD, VERSION) VALUES ('T-UME-1', 'T-UME-TS', 1)");
+        EntityStore.current().commit();
+    }
+
+    @Test
+    void readShowsTheTenderSource() {
+        PageHeader header = new PageHeader();
+        header.put("USER_ID", "T-UME-1");
+        assertEquals("Drawer", ServiceDispatcher.readItem(UserMaintenance.SERVICE, header, new RequestContext())
+                .getString("TNDR_SRCE_DESCR"));
+    }
+
+    @Test
+    void tenderSourceDefaultShowsItsDescription() {
+        PageBody body = new PageBody();
+        body.put("USER_ID", "T-UME-1");
+        assertEquals("Drawer", ServiceDispatcher.defaultItem(UserMaintenance.SERVICE, UserMaintenanceExtension_Gen.DEFAULTS.TNDR_SOURCE_CD,
+                body, new RequestContext()).getString("TNDR_SRCE_DESCR"));
+    }
+
+    @Test
+    void copyWithDataAccessRolesCopiesTheTenderSources() throws Exception {
+        PageHeader header = new PageHeader();
+        header.put("USER_ID", "T-UME-1");
+        header.put("COPY_TO_USER_ID", "T-UME-2");
+        header.put("COPY_TO_INC_DAR_SW", "Y");
+        ServiceDispatcher.copyItem(UserMaintenance.SERVICE, header, new RequestContext());
+
+        try (Statement statement = Database.connection().createStatement();
+                ResultSet row = statement.executeQuery("SELECT TNDR_SOURCE_CD FROM C1_USER_TNDR_SRCE WHERE USER_ID = 'T-UME-2'")) {
+            row.next();
+            assertEquals("T-UME-TS", row.getString(1).strip());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.norritec.ccb.domain.workflow.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.norritec.base.api.service.PageHeader;
+import com.norritec.base.api.service.RequestContext;
+import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.domain.workflow.notificationDownload.NotificationDownloadMaintenance;
+import com.norritec.base.host.Start;
+import com.norritec.base.support.api.EntityStore;
+import com.norritec.base.support.store.Database;
+import com.norritec.base.support.store.H2EntityStore;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** The project's extension of the framework's notification download page, as the start registers it. */
+class NotificationDownloadMaintenanceExtensionTest {
+
+    @Test
+    void readShowsTheServiceProvidersDescription() throws Exception {
+        Start.boot();
+        for (String table : List.of("CI_LANGUAGE", "CI_SPR", "CI_NT_DWN")) {
+            H2EntityStore.createTablesFor(table);
+        }
+        Database.execute("MERGE INTO CI_LANGUAGE (LANGUAGE_CD) KEY (LANGUAGE_CD) VALUES ('ENG')");
+        Database.execute("INSERT INTO CI_SPR (SPR_CD, VERSION) VALUES ('T-NDE-SPR', 1)");
+        Database.execute("INSERT INTO CI_SPR_L (SPR_CD, LANGUAGE_CD, DESCR50, VERSION) VALUES ('T-NDE-SPR', 'ENG', 'Grid operator', 1)");
+        Database.execute("INSERT INTO CI_NT_DWN (NT_DWN_ID, NT_DWN_STATUS_FLG, SPR_CD, VERSION) VALUES ('T-NDE-1', 'P', 'T-NDE-SPR', 1)");
+        EntityStore.current().commit();
+
+        PageHeader header = new PageHeader();
+        header.put("NT_DWN_ID", "T-NDE-1");
+        assertEquals("Grid operator", ServiceDispatcher.readItem(NotificationDownloadMaintenance.SERVICE, header,
+                new RequestContext()).getString("SPR_CD_DESCR"));
+    }
+}
