@@ -359,14 +359,14 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
     }
 
     /**
-     * Whether the entity's keys are made by the system rather than given by the user: in this stand-in,
-     * single-column keys are taken as made by the system and keys of several columns as given.
+     * Whether the entity's keys are made by the system rather than given by the user: in this stand-in, as the
+     * store makes them, keys of one column named _ID are made by the system and the others given.
      */
     protected boolean isKeySystemGenerated(String entityName) {
         try {
-            Class<?> idType = Class.forName(entityType().getName() + "_Id", false, entityType().getClassLoader());
-            return !com.norritec.base.api.datatypes.EntityCompositeId.class.isAssignableFrom(idType);
-        } catch (ClassNotFoundException e) {
+            List<String> columns = EntityRows.keyColumns(Class.forName(entityType().getName() + "_Id"));
+            return columns.size() == 1 && columns.get(0).endsWith("_ID");
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No id class for " + entityName, e);
         }
     }
