@@ -6,6 +6,7 @@ import com.norritec.base.api.serviceinterception.IChangeInterceptor;
 import com.norritec.base.api.serviceinterception.IReadInterceptor;
 import com.norritec.base.api.serviceinterception.InterceptorError;
 import com.norritec.base.api.serviceinterception.InterceptorWarning;
+import com.norritec.base.domain.common.message.MessageParameters;
 import com.norritec.base.support.listmaintenance.AbstractListMaintenance;
 import com.norritec.base.support.pagemaintenance.AbstractPageMaintenance;
 import com.norritec.shared.common.ApplicationError;
@@ -224,8 +225,7 @@ public final class ServiceDispatcher {
     }
 
     private static ApplicationError toApplicationError(InterceptorError e) {
-        com.norritec.base.domain.common.message.MessageParameters parameters =
-                new com.norritec.base.domain.common.message.MessageParameters();
+        MessageParameters parameters = new MessageParameters();
         e.getParameters().forEach(parameters::addRawString);
         return new ApplicationError(new ServerMessage(e.getCategory(), e.getNumber(), parameters));
     }

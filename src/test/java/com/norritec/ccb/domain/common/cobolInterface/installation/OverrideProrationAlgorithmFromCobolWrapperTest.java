@@ -50,13 +50,15 @@ class OverrideProrationAlgorithmFromCobolWrapperTest {
         CobolCopybookCICROZZX proration = new CobolCopybookCICROZZX_Impl();
         proration.get_INPUT_OUTPUT_WRK().get_BL_PROR_DAYS().set_CONSUMPTION_DAYS(BigInteger.valueOf(15));
         proration.get_INPUT_OUTPUT_WRK().get_BL_PROR_DAYS().set_BASE_DAYS(BigInteger.valueOf(30));
+        CobolCopybookCICRBLLN billLine = new CobolCopybookCICRBLLN();
+        billLine.get_INPUT_WRK().set_BL_SRC_FLG("O");
         CobolCopybookCICZALPN parameterArea = new CobolCopybookCICZALPN();
         parameterArea.set_NBR_OF_PARMS(BigInteger.ZERO);
         CobolCopybookCICZRAPN programArea = new CobolCopybookCICZRAPN();
         programArea.get_OUTPUT_WRK().set_PGM_NAME(ConsumedShareOfBaseDays.class.getName());
 
         OverrideProrationAlgorithmFromCobolWrapper_Impl.invoke(parameterArea, programArea, proration,
-                new CobolCopybookCICRBLLN(), new CobolCopybookCICRRTAN(), new CobolCopybookCICBSITC(),
+                billLine, new CobolCopybookCICRRTAN(), new CobolCopybookCICBSITC(),
                 new CobolCopybookCICBSSQC(), new CobolCopybookCICBSRDC(), new CobolCopybookCICCICHC());
 
         assertEquals("0.5000000", proration.get_INPUT_OUTPUT_WRK().get_BL_PROR_FACTORS().get_VF().toString());
