@@ -7,6 +7,7 @@ import com.norritec.base.api.datatypes.Date;
 import com.norritec.base.api.datatypes.DateTime;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.datatypes.LookupHelper;
 import com.norritec.base.api.datatypes.Money;
 import com.norritec.base.api.datatypes.StringIdValue;
 
@@ -60,8 +61,10 @@ public class QueryResultRowImpl implements QueryResultRow {
         return (Money) get(name);
     }
 
+    /** The lookup in the named result; a plain value (an option's value) is taken as the lookup's code. */
     public <T> T getLookup(String name, Class<T> lookupType) {
-        return lookupType.cast(get(name));
+        Object value = get(name);
+        return value instanceof String ? LookupHelper.getLookupInstance(lookupType, ((String) value).trim()) : lookupType.cast(value);
     }
 
     public Date getDate(String name) {

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ import java.util.regex.Pattern;
 final class EntityMapping {
 
     /** Reference metadata names a constraint (e.g. CI_C0047886, C1C075R02) where it does not name the column. */
-    private static final Pattern CONSTRAINT = Pattern.compile("[A-Z][A-Z0-9]_C[0-9A-Z]*[0-9][0-9A-Z]*|C[0-9][A-Z][0-9]+R[0-9]+");
+    static final Pattern CONSTRAINT = Pattern.compile("[A-Z][A-Z0-9]_C[0-9A-Z]*[0-9][0-9A-Z]*|C[0-9][A-Z][0-9]+R[0-9]+");
 
     static final String LANGUAGE_COLUMN = "LANGUAGE_CD";
 
@@ -231,45 +232,50 @@ final class EntityMapping {
         }
         String dbName = property.getDbName() == null ? "" : property.getDbName().trim();
         String qualified = refColumns.size() == 1 ? qualifiedColumn(ref, refColumns.get(0)) : null;
+        boolean several = referenceCounts.getOrDefault(ref.references, 0) > 1;
         if (refColumns.size() <= 1 && !dbName.isEmpty() && !CONSTRAINT.matcher(dbName).matches()) {
             ref.columns.add(dbName);
-        } else if (!ref.inKey && qualified != null && !columnTypes.containsKey(qualified)) {
+        } else if (!ref.inKey && qualified != null && several && !columnTypes.containsKey(qualified)) {
             ref.columns.add(qualified);
         } else if (!ref.inKey && refColumns.size() == 1 && columnTypes.containsKey(refColumns.get(0))) {
             ref.columns.add(upperSnake(ref.name));
         } else if (!ref.inKey && refColumns.size() == 1 && keyColumns.contains(refColumns.get(0))) {
             ref.columns.add(upperSnake(ref.name));
+        } else if (!ref.inKey && qualified != null && !columnTypes.containsKey(qualified)) {
+            ref.columns.add(qualified);
         } else {
             ref.columns.addAll(refColumns);
         }
         Object[] parts = none == null ? new Object[0] : none.toMap().values().toArray();
-        EntityMapping target = ref.inKey && !(none instanceof SingleFieldId) ? mappingOrNull(ref.references) : null;
+        EntityMapping target = !(none instanceof SingleFieldId) ? mappingOrNull(ref.references) : null;
         for (int i = 0; i < ref.columns.size(); i++) {
             String column = ref.columns.get(i);
             String part = i < refColumns.size() ? refColumns.get(i) : null;
             Class<?> partType = target == null || part == null ? null : target.keyTypes.get(part);
             Class<?> columnType = none instanceof SingleFieldId ? refId : partType != null ? partType
                     : i < parts.length && parts[i] instanceof BigInteger ? BigInteger.class : String.class;
-            if (partType == String.class && target.keyLengths.get(part) != null) {
-                keyLengths.put(column, target.keyLengths.get(part));
-            }
-            String sqlType = Values.sqlType(columnType, 0, 0);
+            Integer length = partType == String.class ? target.keyLengths.get(part) : null;
             if (ref.inKey) {
                 keyTypes.put(column, columnType);
+                if (length != null) {
+                    keyLengths.put(column, length);
+                }
             } else {
-                columnTypes.put(column, sqlType);
+                columnTypes.put(column, length != null ? "CHAR(" + length + ")" : Values.sqlType(columnType, 0, 0));
             }
         }
         props.put(ref.name, ref);
     }
 
     /**
-     * The column of a reference that qualifies the referenced entity's name, where the entity has several references
-     * to that entity (startRegisterReadId, endRegisterReadingId to a RegisterRead keyed by REG_READ_ID): the qualifier
-     * before the entity's name, then the referenced key column (START_REG_READ_ID, END_REG_READ_ID); null otherwise.
+     * The column of a reference whose name qualifies the referenced entity's name (startRegisterReadId to a
+     * RegisterRead keyed by REG_READ_ID, payorAccountId to an Account keyed by ACCT_ID): the qualifier before the
+     * entity's name, then the referenced key column (START_REG_READ_ID, PAYOR_ACCT_ID), as the project's SQL names
+     * them; null otherwise. Where the entity has several references to that entity, the qualified column comes
+     * first.
      */
     private String qualifiedColumn(Prop ref, String refColumn) {
-        if (ref.references == null || referenceCounts.getOrDefault(ref.references, 0) < 2) {
+        if (ref.references == null) {
             return null;
         }
         int at = ref.name.indexOf(ref.references.getSimpleName());
@@ -278,7 +284,8 @@ final class EntityMapping {
 
     /**
      * A key part that refers to another entity may store that entity's key under other column names (the
-     * id's toMap renames them, e.g. MR_CYC_CD as SVC_CYC_CD): such a part takes, in order, the key columns
+     * id's toMap renames them, e.g. MR_CYC_CD as SVC_CYC_CD), or share them with an earlier key part that refers
+     * to the same entity (a group and its individual representative): such a part takes, in order, the key columns
      * that no other key part names.
      */
     private void renameKeyReferenceColumns() {
@@ -286,7 +293,7 @@ final class EntityMapping {
         List<Prop> renamed = new ArrayList<>();
         for (Prop prop : props.values()) {
             if (prop.inKey && !prop.name.equals("id")) {
-                if (keyColumns.containsAll(prop.columns)) {
+                if (unclaimed.containsAll(prop.columns)) {
                     unclaimed.removeAll(prop.columns);
                 } else if (prop.references != null) {
                     renamed.add(prop);
@@ -299,8 +306,9 @@ final class EntityMapping {
             }
             for (int i = 0; i < prop.columns.size(); i++) {
                 String column = unclaimed.remove(0);
-                keyTypes.put(column, keyTypes.remove(prop.columns.get(i)));
-                Integer length = keyLengths.remove(prop.columns.get(i));
+                String old = prop.columns.get(i);
+                keyTypes.put(column, keyColumns.contains(old) ? keyTypes.get(old) : keyTypes.remove(old));
+                Integer length = keyColumns.contains(old) ? keyLengths.get(old) : keyLengths.remove(old);
                 if (length != null) {
                     keyLengths.put(column, length);
                 }
@@ -309,12 +317,23 @@ final class EntityMapping {
         }
     }
 
-    /** The mapping of a key part's entity, for its key column types (a date stays a date); null without metadata. */
+    /** The entities whose mappings are being made for their key column types (so references in a circle end). */
+    private static final ThreadLocal<Set<Class<?>>> TYPING = ThreadLocal.withInitial(HashSet::new);
+
+    /**
+     * The mapping of a referenced entity with a key of several parts, for its key column types (a date stays a date);
+     * null without metadata.
+     */
     private static EntityMapping mappingOrNull(Class<?> entityInterface) {
+        if (entityInterface == null || !TYPING.get().add(entityInterface)) {
+            return null;
+        }
         try {
-            return entityInterface == null ? null : new EntityMapping(entityInterface);
+            return new EntityMapping(entityInterface);
         } catch (RuntimeException e) {
             return null;
+        } finally {
+            TYPING.get().remove(entityInterface);
         }
     }
 

@@ -319,19 +319,40 @@ public class H2EntityStore implements EntityStore {
     }
 
     /** The value of a property from its column(s) in a row, as the property's type. */
-    static Object columnValue(EntityMapping.Prop prop, Map<String, Object> row) {
+    Object columnValue(EntityMapping.Prop prop, Map<String, Object> row) {
         if (prop.columns.size() == 1) {
             return Values.fromJdbc(row.get(prop.columns.get(0)), prop.type);
         }
-        Map<String, Object> parts = new LinkedHashMap<>();
-        List<String> names = new ArrayList<>(Values.nullIdOf(prop.type).toMap().keySet());
-        boolean empty = true;
-        for (int i = 0; i < prop.columns.size(); i++) {
-            Object raw = keyPart(row.get(prop.columns.get(i)));
-            empty &= raw == null;
-            parts.put(names.get(i), raw);
+        List<Object> raw = new ArrayList<>();
+        for (String column : prop.columns) {
+            raw.add(row.get(column));
         }
-        return empty ? null : newId(prop.type, parts);
+        return idOf(prop.type, raw);
+    }
+
+    /**
+     * The id of a key of several parts from its column values in key order, each part as the entity's own rows give
+     * it (a date part as a date); null when every part is null.
+     */
+    EntityId idOf(Class<?> idClass, List<Object> raw) {
+        if (raw.stream().allMatch(java.util.Objects::isNull)) {
+            return null;
+        }
+        EntityId<?> none = Values.nullIdOf(idClass);
+        EntityMapping m = none == null ? null : mapping(none.getEntityInterface());
+        if (m != null && m.idClass == idClass && m.keyColumns.size() == raw.size()) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            for (int i = 0; i < raw.size(); i++) {
+                row.put(m.keyColumns.get(i), raw.get(i));
+            }
+            return idOf(m, row);
+        }
+        Map<String, Object> parts = new LinkedHashMap<>();
+        int i = 0;
+        for (String column : none.toMap().keySet()) {
+            parts.put(column, keyPart(raw.get(i++)));
+        }
+        return newId(idClass, parts);
     }
 
     EntityId idOf(EntityMapping m, Map<String, Object> row) {

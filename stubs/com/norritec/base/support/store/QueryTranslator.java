@@ -30,6 +30,8 @@ final class QueryTranslator {
                     + "|\\d+(?:\\.\\d+)?|<>|!=|<=|>=|\\s+|.");
     private static final Set<String> CLAUSE_END = Set.of("where", "order", "group", "having", "union", ")");
     private static final Pattern AGGREGATE = Pattern.compile("(?is)\\s*(count|max|min|sum|avg)\\s*\\((.*)\\)\\s*");
+    /** The query language's portable functions that the database names otherwise. */
+    private static final Map<String, String> FUNCTIONS = Map.of("toCharacter", "TO_CHAR");
 
     /** An entity in the FROM clause (or a join) and its alias. */
     private static final class From {
@@ -242,27 +244,7 @@ final class QueryTranslator {
         if (!EntityCompositeId.class.isAssignableFrom(idClass)) {
             return (EntityId) Values.idOf(idClass, raw.get(0));
         }
-        EntityId<?> none = Values.nullIdOf(idClass);
-        EntityMapping m = none == null ? null : store.mapping(none.getEntityInterface());
-        if (m != null && m.idClass == idClass && m.keyColumns.size() == raw.size()) {
-            // the key's parts as the entity's own rows give them (a date part as a date)
-            Map<String, Object> row = new LinkedHashMap<>();
-            for (int i = 0; i < raw.size(); i++) {
-                row.put(m.keyColumns.get(i), raw.get(i));
-            }
-            return store.idOf(m, row);
-        }
-        Map<String, Object> parts = new LinkedHashMap<>();
-        int i = 0;
-        for (String column : Values.nullIdOf(idClass).toMap().keySet()) {
-            Object part = raw.get(i++);
-            parts.put(column, part instanceof java.math.BigDecimal ? ((java.math.BigDecimal) part).toBigInteger() : part);
-        }
-        try {
-            return (EntityId) idClass.getConstructor(Map.class).newInstance(parts);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot make a " + idClass.getName() + " from " + parts, e);
-        }
+        return store.idOf(idClass, raw);
     }
 
     // ---- translating
@@ -286,7 +268,10 @@ final class QueryTranslator {
             } else {
                 List<String> inner = tokens(aggregate.group(2).trim());
                 Operand path = inner.size() == 1 ? resolve(inner.get(0)) : null;
-                operand.type = path == null || path.entity != null ? null : path.type;
+                // of a single-column reference, the entity (or its id) the minimum or maximum key names
+                operand.type = path == null || path.sql.size() > 1 ? null : path.type;
+                operand.entity = operand.type == null ? null : path.entity;
+                operand.idValued = operand.entity != null && path.idValued;
             }
         }
         return operand;
@@ -388,8 +373,8 @@ final class QueryTranslator {
             }
             int after = skipSpace(tokens, i + 1);
             if (token.equals("@") && after < end && isName(tokens.get(after))) {
-                // the query language's portable functions (@substr, @trim) are the database's own
-                sql.append(tokens.get(after));
+                // the query language's portable functions (@substr, @trim) are the database's own, or named
+                sql.append(FUNCTIONS.getOrDefault(tokens.get(after), tokens.get(after)));
                 i = after;
                 continue;
             }
@@ -532,7 +517,9 @@ final class QueryTranslator {
             return operand;
         }
         EntityMapping.Prop prop = prop(mapping, parts[index]);
-        if (prop == null && parts[index].equals("id") && index + 1 < parts.length) {
+        if (prop == null && index + 1 < parts.length && (parts[index].equals("id")
+                || EntityMapping.CONSTRAINT.matcher(parts[index]).matches())) {
+            // a part named after a constraint (meterConfig.CI_C1504000.meter) groups the entity's own properties
             return resolve(mapping, alias, parts, index + 1);
         }
         if (prop == null || prop.columns.isEmpty() || prop.language || prop.child != null) {

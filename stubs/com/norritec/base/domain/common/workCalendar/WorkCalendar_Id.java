@@ -9,7 +9,7 @@ import java.util.Map;
 public class WorkCalendar_Id extends StringId<WorkCalendar> {
     public static final WorkCalendar_Id NULL = new WorkCalendar_Id("");
 
-    public static final int FIELD_SIZE = 12;
+    public static final int FIELD_SIZE = 8;
 
     public WorkCalendar_Id(final String workCalendar) {
         super(workCalendar);

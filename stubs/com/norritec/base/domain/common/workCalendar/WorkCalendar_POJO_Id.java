@@ -4,7 +4,7 @@ package com.norritec.base.domain.common.workCalendar;
 import com.norritec.base.api.datatypes.HibernatePOJOStringId;
 
 public class WorkCalendar_POJO_Id extends HibernatePOJOStringId {
-    public static final int FIELD_SIZE = 12;
+    public static final int FIELD_SIZE = 8;
 
     public WorkCalendar_POJO_Id(final String workCalendar) {
         super(workCalendar);
