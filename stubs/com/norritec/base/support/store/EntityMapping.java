@@ -19,7 +19,6 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -247,21 +246,21 @@ final class EntityMapping {
             ref.columns.addAll(refColumns);
         }
         Object[] parts = none == null ? new Object[0] : none.toMap().values().toArray();
-        EntityMapping target = !(none instanceof SingleFieldId) ? mappingOrNull(ref.references) : null;
+        EntityMapping target = ref.inKey && !(none instanceof SingleFieldId) ? mappingOrNull(ref.references) : null;
         for (int i = 0; i < ref.columns.size(); i++) {
             String column = ref.columns.get(i);
             String part = i < refColumns.size() ? refColumns.get(i) : null;
             Class<?> partType = target == null || part == null ? null : target.keyTypes.get(part);
             Class<?> columnType = none instanceof SingleFieldId ? refId : partType != null ? partType
                     : i < parts.length && parts[i] instanceof BigInteger ? BigInteger.class : String.class;
-            Integer length = partType == String.class ? target.keyLengths.get(part) : null;
+            if (partType == String.class && target.keyLengths.get(part) != null) {
+                keyLengths.put(column, target.keyLengths.get(part));
+            }
+            String sqlType = Values.sqlType(columnType, 0, 0);
             if (ref.inKey) {
                 keyTypes.put(column, columnType);
-                if (length != null) {
-                    keyLengths.put(column, length);
-                }
             } else {
-                columnTypes.put(column, length != null ? "CHAR(" + length + ")" : Values.sqlType(columnType, 0, 0));
+                columnTypes.put(column, sqlType);
             }
         }
         props.put(ref.name, ref);
@@ -271,8 +270,8 @@ final class EntityMapping {
      * The column of a reference whose name qualifies the referenced entity's name (startRegisterReadId to a
      * RegisterRead keyed by REG_READ_ID, payorAccountId to an Account keyed by ACCT_ID): the qualifier before the
      * entity's name, then the referenced key column (START_REG_READ_ID, PAYOR_ACCT_ID), as the project's SQL names
-     * them; null otherwise. Where the entity has several references to that entity, the qualified column comes
-     * first.
+     * them; null otherwise. Of several references to the same entity each takes it; a single one takes it unless
+     * another column already has the referenced key column's name (it is then named after the reference).
      */
     private String qualifiedColumn(Prop ref, String refColumn) {
         if (ref.references == null) {
@@ -317,23 +316,12 @@ final class EntityMapping {
         }
     }
 
-    /** The entities whose mappings are being made for their key column types (so references in a circle end). */
-    private static final ThreadLocal<Set<Class<?>>> TYPING = ThreadLocal.withInitial(HashSet::new);
-
-    /**
-     * The mapping of a referenced entity with a key of several parts, for its key column types (a date stays a date);
-     * null without metadata.
-     */
+    /** The mapping of a key part's entity, for its key column types (a date stays a date); null without metadata. */
     private static EntityMapping mappingOrNull(Class<?> entityInterface) {
-        if (entityInterface == null || !TYPING.get().add(entityInterface)) {
-            return null;
-        }
         try {
-            return new EntityMapping(entityInterface);
+            return entityInterface == null ? null : new EntityMapping(entityInterface);
         } catch (RuntimeException e) {
             return null;
-        } finally {
-            TYPING.get().remove(entityInterface);
         }
     }
 

@@ -268,7 +268,7 @@ final class QueryTranslator {
             } else {
                 List<String> inner = tokens(aggregate.group(2).trim());
                 Operand path = inner.size() == 1 ? resolve(inner.get(0)) : null;
-                // of a single-column reference, the entity (or its id) the minimum or maximum key names
+                // the least or greatest value of a single-column path, as the path gives it (a reference: its entity)
                 operand.type = path == null || path.sql.size() > 1 ? null : path.type;
                 operand.entity = operand.type == null ? null : path.entity;
                 operand.idValued = operand.entity != null && path.idValued;
@@ -373,7 +373,7 @@ final class QueryTranslator {
             }
             int after = skipSpace(tokens, i + 1);
             if (token.equals("@") && after < end && isName(tokens.get(after))) {
-                // the query language's portable functions (@substr, @trim) are the database's own, or named
+                // the query language's portable functions (@substr, @trim) are the database's own, some by another name
                 sql.append(FUNCTIONS.getOrDefault(tokens.get(after), tokens.get(after)));
                 i = after;
                 continue;

@@ -9,6 +9,7 @@ import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
 
+import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -21,7 +22,8 @@ import org.junit.jupiter.api.Test;
 /**
  * A pending staging control whose upload count is short goes to error: its earlier open To Do entry is completed
  * and a new one is created, routed to the To Do type's role, drilled to the control and sorted by batch number
- * and control.
+ * and control. An upload without service agreement takes the one its adjustment type's algorithm finds for the
+ * badge number of a prepaid meter.
  */
 class AdjustmentUploadPreProcessTest {
 
@@ -69,6 +71,49 @@ class AdjustmentUploadPreProcessTest {
         List<Map<String, Object>> sortKeys = rows("SELECT KEY_VALUE FROM CI_TD_SRTKEY WHERE TD_ENTRY_ID = '"
                 + created.get("TD_ENTRY_ID") + "' ORDER BY SEQ_NUM");
         assertEquals("9140000001", String.valueOf(sortKeys.get(1).get("KEY_VALUE")).strip(), sortKeys.toString());
+    }
+
+    private static final String BADGE_ROWS = """
+            INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+            INSERT INTO CI_CURRENCY_CD (CURRENCY_CD, VERSION) SELECT 'USD', 1 WHERE NOT EXISTS (SELECT 1 FROM CI_CURRENCY_CD WHERE CURRENCY_CD = 'USD');
+            INSERT INTO CI_TD_TYPE (TD_TYPE_CD, VERSION) VALUES ('BG-TD', 1);
+            INSERT INTO CI_CHAR_TYPE (CHAR_TYPE_CD, CHAR_TYPE_FLG, VERSION) VALUES ('BG-BADGE', 'ADV', 1), ('BG-PREPD', 'ADV', 1);
+            INSERT INTO CI_ALG_TYPE (ALG_TYPE_CD, PGM_NAME)
+                VALUES ('BG-SABADGE', 'com.norritec.ccb.domain.admin.adjustmentType.algorithm.defaultAdjustmentAmount.GetSAUsingBadgeNumberAlgComp_Impl');
+            INSERT INTO CI_ALG (ALG_CD, ALG_TYPE_CD) VALUES ('BG-SABADGE', 'BG-SABADGE');
+            INSERT INTO CI_ALG_PARM (ALG_CD, SEQ_NUM, ALG_PARM_VAL) VALUES ('BG-SABADGE', 1, 'BG-BADGE'), ('BG-SABADGE', 2, 'BG-PREPD'), ('BG-SABADGE', 3, '6600000099');
+            INSERT INTO CI_ADJ_TYPE (ADJ_TYPE_CD, CURRENCY_CD, VERSION) VALUES ('BG-ADJ', 'USD', 1);
+            INSERT INTO CI_ADJ_TY_ALG (ADJ_TYPE_CD, ATY_ALG_ENTITY_FLG, SEQ_NUM, ALG_CD, VERSION) VALUES ('BG-ADJ', 'C1AS', 10, 'BG-SABADGE', 1);
+            INSERT INTO CI_SA_TYPE (CIS_DIVISION, SA_TYPE_CD, VERSION) VALUES ('BGDIV', 'BG-PREPD', 1), ('BGDIV', 'BG-SUSP', 1);
+            INSERT INTO CI_SA_TYPE_CHAR (CIS_DIVISION, SA_TYPE_CD, CHAR_TYPE_CD, SEQ_NUM, ADHOC_CHAR_VAL, VERSION) VALUES ('BGDIV', 'BG-PREPD', 'BG-PREPD', 1, 'Y', 1);
+            INSERT INTO CI_ACCT (ACCT_ID, CURRENCY_CD, CIS_DIVISION, VERSION) VALUES ('6600000001', 'USD', 'BGDIV', 1);
+            INSERT INTO CI_SA (SA_ID, SA_STATUS_FLG, CIS_DIVISION, SA_TYPE_CD, ACCT_ID, VERSION)
+                VALUES ('6600000011', '20', 'BGDIV', 'BG-PREPD', '6600000001', 1), ('6600000099', '20', 'BGDIV', 'BG-SUSP', '6600000001', 1);
+            INSERT INTO CI_SP (SP_ID, VERSION) VALUES ('6600000031', 1);
+            INSERT INTO CI_SA_SP (SA_SP_ID, SA_ID, SP_ID, VERSION) VALUES ('6600000021', '6600000011', '6600000031', 1);
+            INSERT INTO CI_MTR_CONFIG_TY (MTR_CONFIG_TY_CD, PREPAID_MTR_FLG, VERSION) VALUES ('BG-PRPD', 'PRPD', 1);
+            INSERT INTO CI_MTR (MTR_ID, BADGE_NBR, VERSION) VALUES ('6600000041', 'BADGE-77', 1);
+            INSERT INTO CI_MTR_CONFIG (MTR_CONFIG_ID, EFF_DTTM, MTR_CONFIG_TY_CD, MTR_ID, VERSION)
+                VALUES ('6600000051', TIMESTAMP '2024-01-01 00:00:00', 'BG-PRPD', '6600000041', 1);
+            INSERT INTO CI_SP_MTR_HIST (SP_MTR_HIST_ID, SP_ID, MTR_CONFIG_ID, REMOVAL_MR_ID, VERSION) VALUES ('6600000061', '6600000031', '6600000051', ' ', 1);
+            INSERT INTO CI_ADJ_STG_CTL (ADJ_STG_CTL_ID, ADJ_STG_CTL_STATUS_FLG, ADJ_STG_UP_REC_CNT, TOT_ADJ_AMT, CURRENCY_CD, VERSION)
+                VALUES (6600000071, 'P', 1, 10.00, 'USD', 1);
+            INSERT INTO CI_ADJ_STG_UP (ADJ_STG_UP_ID, ADJ_STG_UP_STATUS_FLG, ADJ_AMT, ADJ_TYPE_CD, ADJ_STG_CTL_ID, SA_ID, VERSION)
+                VALUES (6600000081, 'P', 10.00, 'BG-ADJ', 6600000071, ' ', 1);
+            INSERT INTO CI_ADJ_STG_UP_CHAR (CHAR_TYPE_CD, ADJ_STG_UP_ID, SEQ_NUM, ADHOC_CHAR_VAL, VERSION) VALUES ('BG-BADGE', 6600000081, 1, 'BADGE-77', 1);
+            """;
+
+    @Test
+    void aBadgeNumberOfAPrepaidMeterFindsItsServiceAgreement() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("badge-rows", ".sql"), BADGE_ROWS));
+
+        BatchRunner.Summary summary = Start.runBatch(AdjustmentUploadPreProcess.class.getName(),
+                List.of("ADJ-STG-CTL-ERR-TD-TYPE=BG-TD", "ADJ-UPL-STG-ERR-TD-TYPE=BG-TD"));
+
+        assertFalse(summary.toString().contains("error:"), summary.toString());
+        Map<String, Object> upload = rows("SELECT SA_ID, ADJ_SUSPENSE_FLG FROM CI_ADJ_STG_UP WHERE ADJ_STG_UP_ID = 6600000081").get(0);
+        assertEquals("6600000011 NSUS", upload.get("SA_ID") + " " + String.valueOf(upload.get("ADJ_SUSPENSE_FLG")).strip());
     }
 
     private static List<Map<String, Object>> rows(String sql) throws Exception {
