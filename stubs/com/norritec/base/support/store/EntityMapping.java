@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 final class EntityMapping {
 
     /** Reference metadata names a constraint (e.g. CI_C0047886, C1C075R02) where it does not name the column. */
-    private static final Pattern CONSTRAINT = Pattern.compile("[A-Z][A-Z0-9]_C[0-9A-Z]*[0-9][0-9A-Z]*|C[0-9][A-Z][0-9]+R[0-9]+");
+    static final Pattern CONSTRAINT = Pattern.compile("[A-Z][A-Z0-9]_C[0-9A-Z]*[0-9][0-9A-Z]*|C[0-9][A-Z][0-9]+R[0-9]+");
 
     static final String LANGUAGE_COLUMN = "LANGUAGE_CD";
 
@@ -231,14 +231,17 @@ final class EntityMapping {
         }
         String dbName = property.getDbName() == null ? "" : property.getDbName().trim();
         String qualified = refColumns.size() == 1 ? qualifiedColumn(ref, refColumns.get(0)) : null;
+        boolean several = referenceCounts.getOrDefault(ref.references, 0) > 1;
         if (refColumns.size() <= 1 && !dbName.isEmpty() && !CONSTRAINT.matcher(dbName).matches()) {
             ref.columns.add(dbName);
-        } else if (!ref.inKey && qualified != null && !columnTypes.containsKey(qualified)) {
+        } else if (!ref.inKey && qualified != null && several && !columnTypes.containsKey(qualified)) {
             ref.columns.add(qualified);
         } else if (!ref.inKey && refColumns.size() == 1 && columnTypes.containsKey(refColumns.get(0))) {
             ref.columns.add(upperSnake(ref.name));
         } else if (!ref.inKey && refColumns.size() == 1 && keyColumns.contains(refColumns.get(0))) {
             ref.columns.add(upperSnake(ref.name));
+        } else if (!ref.inKey && qualified != null && !columnTypes.containsKey(qualified)) {
+            ref.columns.add(qualified);
         } else {
             ref.columns.addAll(refColumns);
         }
@@ -264,12 +267,14 @@ final class EntityMapping {
     }
 
     /**
-     * The column of a reference that qualifies the referenced entity's name, where the entity has several references
-     * to that entity (startRegisterReadId, endRegisterReadingId to a RegisterRead keyed by REG_READ_ID): the qualifier
-     * before the entity's name, then the referenced key column (START_REG_READ_ID, END_REG_READ_ID); null otherwise.
+     * The column of a reference whose name qualifies the referenced entity's name (startRegisterReadId to a
+     * RegisterRead keyed by REG_READ_ID, payorAccountId to an Account keyed by ACCT_ID): the qualifier before the
+     * entity's name, then the referenced key column (START_REG_READ_ID, PAYOR_ACCT_ID), as the project's SQL names
+     * them; null otherwise. Of several references to the same entity each takes it; a single one takes it unless
+     * another column already has the referenced key column's name (it is then named after the reference).
      */
     private String qualifiedColumn(Prop ref, String refColumn) {
-        if (ref.references == null || referenceCounts.getOrDefault(ref.references, 0) < 2) {
+        if (ref.references == null) {
             return null;
         }
         int at = ref.name.indexOf(ref.references.getSimpleName());
@@ -278,7 +283,8 @@ final class EntityMapping {
 
     /**
      * A key part that refers to another entity may store that entity's key under other column names (the
-     * id's toMap renames them, e.g. MR_CYC_CD as SVC_CYC_CD): such a part takes, in order, the key columns
+     * id's toMap renames them, e.g. MR_CYC_CD as SVC_CYC_CD), or share them with an earlier key part that refers
+     * to the same entity (a group and its individual representative): such a part takes, in order, the key columns
      * that no other key part names.
      */
     private void renameKeyReferenceColumns() {
@@ -286,7 +292,7 @@ final class EntityMapping {
         List<Prop> renamed = new ArrayList<>();
         for (Prop prop : props.values()) {
             if (prop.inKey && !prop.name.equals("id")) {
-                if (keyColumns.containsAll(prop.columns)) {
+                if (unclaimed.containsAll(prop.columns)) {
                     unclaimed.removeAll(prop.columns);
                 } else if (prop.references != null) {
                     renamed.add(prop);
@@ -299,8 +305,9 @@ final class EntityMapping {
             }
             for (int i = 0; i < prop.columns.size(); i++) {
                 String column = unclaimed.remove(0);
-                keyTypes.put(column, keyTypes.remove(prop.columns.get(i)));
-                Integer length = keyLengths.remove(prop.columns.get(i));
+                String old = prop.columns.get(i);
+                keyTypes.put(column, keyColumns.contains(old) ? keyTypes.get(old) : keyTypes.remove(old));
+                Integer length = keyColumns.contains(old) ? keyLengths.get(old) : keyLengths.remove(old);
                 if (length != null) {
                     keyLengths.put(column, length);
                 }
