@@ -1,5 +1,5 @@
 /* Stand-in for the base framework (not in this tree): what is known of business objects from their stored
-   rows alone: their options and their statuses' options. */
+   rows alone: their options, their statuses' options and their algorithms. */
 package com.norritec.base.api.businessObject;
 
 import com.norritec.base.api.BusinessEntity;
@@ -11,6 +11,7 @@ import com.norritec.base.api.lookup.BusinessObjectStatusOptionTypeLookup;
 import com.norritec.base.api.lookup.BusinessObjectSystemEventLookup;
 import com.norritec.base.domain.batch.batchControl.BatchControl_Id;
 import com.norritec.base.domain.common.businessObject.BusinessObject;
+import com.norritec.base.domain.common.businessObject.BusinessObjectAlgorithm;
 import com.norritec.base.domain.common.businessObject.BusinessObjectOption;
 import com.norritec.base.domain.common.businessObject.BusinessObjectStatus;
 import com.norritec.base.domain.common.businessObject.BusinessObjectStatusOption;
@@ -22,10 +23,11 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The engine the dispatcher uses until another is installed with use(). Instances, life cycles and
- * algorithms need the schemas and life cycle metadata, which are not stored; those calls fail.
+ * The engine the dispatcher uses until another is installed with use(). Instances and life cycles need the
+ * schemas and life cycle metadata, which are not stored; those calls fail. An engine that knows instances can
+ * extend this one and keep its answers from the stored rows.
  */
-final class StoredBusinessObjects implements BusinessObjectDispatcher.Engine {
+public class StoredBusinessObjects implements BusinessObjectDispatcher.Engine {
 
     /** The values of the business object's options of the type, in the order of its option rows. */
     public List<String> getOptions(BusinessObject businessObject, BusinessObjectOptionLookup optionType) {
@@ -88,9 +90,36 @@ final class StoredBusinessObjects implements BusinessObjectDispatcher.Engine {
         throw notKept("find the entity of " + instance.getSchemaName());
     }
 
+    /** The components of the algorithm rows of the entity's business object for the event, by sequence. */
     public <T extends AlgorithmSpot> List<T> algorithmsFor(BusinessEntity entity, BusinessObjectSystemEventLookup event,
             Class<T> spot) {
-        throw notKept("find the " + event + " algorithms");
+        List<BusinessObjectAlgorithm> rows = new ArrayList<>();
+        BusinessObject businessObject = businessObjectOf(entity);
+        for (BusinessObjectAlgorithm row : businessObject == null ? List.<BusinessObjectAlgorithm>of() : businessObject.getAlgorithms()) {
+            if (event.equals(row.getId().getSystemEvent())) {
+                rows.add(row);
+            }
+        }
+        rows.sort(Comparator.comparing(row -> row.getId().getSequence()));
+        List<T> algorithms = new ArrayList<>();
+        for (BusinessObjectAlgorithm row : rows) {
+            algorithms.add(row.fetchAlgorithm().getAlgorithmComponent(spot));
+        }
+        return algorithms;
+    }
+
+    /** The business object the entity names (its getBusinessObject, else its fetchBusinessObject), or null. */
+    private static BusinessObject businessObjectOf(BusinessEntity entity) {
+        for (String getter : new String[] {"getBusinessObject", "fetchBusinessObject"}) {
+            try {
+                return (BusinessObject) entity.getClass().getMethod(getter).invoke(entity);
+            } catch (NoSuchMethodException e) {
+                // the entity names its business object the other way
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot read the business object of " + entity, e);
+            }
+        }
+        throw new IllegalStateException(entity.getClass().getName() + " names no business object");
     }
 
     private static IllegalStateException notKept(String what) {

@@ -8,9 +8,11 @@ public interface BusinessObjectStatusConditionLookup extends Lookup {
 
     static class Constants {
         public BusinessObjectStatusConditionLookup FINAL;
+        public BusinessObjectStatusConditionLookup INITIAL;
 
         public void initialize() {
             FINAL = (BusinessObjectStatusConditionLookup) LookupHelper.getLookupInstance(BusinessObjectStatusConditionLookup.class, "F1FL");
+            INITIAL = (BusinessObjectStatusConditionLookup) LookupHelper.getLookupInstance(BusinessObjectStatusConditionLookup.class, "F1IN");
         }
     }
 

@@ -30,6 +30,8 @@ public interface BusinessObject extends SimpleKeyedBusinessEntity<BusinessObject
 
     com.norritec.base.api.SimpleEntityList<BusinessObjectStatus> getStatuses();
 
+    com.norritec.base.api.SimpleEntityList<BusinessObjectAlgorithm> getAlgorithms();
+
     class EntityProperties extends PropertyHolder<BusinessObject> {
 
         public EntityProperties(Property<BusinessObject> referencingProperty) {
@@ -61,9 +63,11 @@ public interface BusinessObject extends SimpleKeyedBusinessEntity<BusinessObject
 
         public final Options options = new Options(this, "options", "F1_BUS_OBJ_OPT                ");
 
+        public final Algorithms algorithms = new Algorithms(this, "algorithms", "F1_BUS_OBJ_ALG                ");
+
         public final VersionProperty version = new VersionProperty(this, "F1_BUS_OBJ                    ");
 
-        private final Property[] ALL_PROPERTIES = {id, maintenanceObjectId, lifecycleBusinessObjectId, parentId, statuses, options, version};
+        private final Property[] ALL_PROPERTIES = {id, maintenanceObjectId, lifecycleBusinessObjectId, parentId, statuses, options, algorithms, version};
 
         /** The options of the business object (type, sequence and value). */
         public static class Options extends ChildCollectionProperty {
@@ -88,6 +92,21 @@ public interface BusinessObject extends SimpleKeyedBusinessEntity<BusinessObject
 
             public BusinessObjectStatus.EntityProperties childProperties() {
                 return BusinessObjectStatus.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
+
+        /** The algorithms of the business object by system event (event, sequence and algorithm). */
+        public static class Algorithms extends ChildCollectionProperty {
+            Algorithms(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public BusinessObjectAlgorithm.EntityProperties childProperties() {
+                return BusinessObjectAlgorithm.properties;
             }
 
             public PropertyHolder getAbstractChildProperties() {

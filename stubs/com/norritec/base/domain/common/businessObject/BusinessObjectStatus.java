@@ -23,6 +23,8 @@ public interface BusinessObjectStatus extends CompositeKeyedBusinessEntity<Busin
 
     String fetchIdStatus();
 
+    BusinessObjectStatusConditionLookup getCondition();
+
     com.norritec.base.api.SimpleEntityList<BusinessObjectStatusOption> getOptions();
 
     class EntityProperties extends PropertyHolder<BusinessObjectStatus> {

@@ -40,6 +40,11 @@ public class BusinessObjectStatus_Per extends GenericLocaleDependentBusinessEnti
         return getId().getStatus();
     }
 
+    public BusinessObjectStatusConditionLookup getCondition() {
+        verifyFreshState();
+        return condition;
+    }
+
     public SimpleEntityList<BusinessObjectStatusOption> getOptions() {
         verifyFreshState();
         if (optionsList == null) {

@@ -7,6 +7,7 @@ import com.norritec.base.api.SimpleEntityList;
 import com.norritec.base.api.businessObject.BusinessObjectStatusCode;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.lookup.BusinessObjectStatusConditionLookup;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 import com.norritec.base.support.api.AbstractBusinessEntity;
@@ -33,6 +34,10 @@ public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
     private Set<BusinessObjectOption> options = new HashSet<>();
 
     private BusinessObjectOptions_Gen optionsList;
+
+    private Set<BusinessObjectAlgorithm> algorithms = new HashSet<>();
+
+    private BusinessObjectAlgorithms_Gen algorithmsList;
 
     public BusinessObject_Per() {
         storePersistentFreshnessInfo(this);
@@ -78,9 +83,15 @@ public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
         }
     }
 
-    /** The initial status is business object metadata this stand-in does not store. */
+    /** The status of the business object's life cycle whose condition is initial, or null. */
     public BusinessObjectStatusCode getInitialStatus() {
-        throw new UnsupportedOperationException("the initial status of a business object is not stored by this stand-in");
+        BusinessObject lifecycle = fetchEffectiveLifeCycleBusinessObject();
+        for (BusinessObjectStatus status : lifecycle.getStatuses()) {
+            if (BusinessObjectStatusConditionLookup.constants.INITIAL.equals(status.getCondition())) {
+                return new BusinessObjectStatusCode(lifecycle.getId(), status.fetchIdStatus());
+            }
+        }
+        return null;
     }
 
     public SimpleEntityList<BusinessObjectStatus> getStatuses() {
@@ -95,6 +106,21 @@ public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
         statuses = newSet;
         if (statusesList != null) {
             statusesList.updateRawList(statuses);
+        }
+    }
+
+    public SimpleEntityList<BusinessObjectAlgorithm> getAlgorithms() {
+        verifyFreshState();
+        if (algorithmsList == null) {
+            algorithmsList = new BusinessObjectAlgorithms_Gen(this, algorithms);
+        }
+        return algorithmsList;
+    }
+
+    public void setRawAlgorithms(final Set<BusinessObjectAlgorithm> newSet) {
+        algorithms = newSet;
+        if (algorithmsList != null) {
+            algorithmsList.updateRawList(algorithms);
         }
     }
 
