@@ -223,9 +223,15 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
 
     // ---- list work the hooks fall back on
 
-    /** Fills each list of the data from the definition's lists. */
+    /** Fills each list of the structure's top level (made where the data does not have it yet) by createList. */
     protected void populateLists(DataElement element, BusinessEntity parentEntity, DataElementDefinition definition) {
-        for (ItemList<?> list : element.getLists().values()) {
+        for (Class<?> list : EntityRows.listInterfaces(getClass())) {
+            String name = list.getSimpleName().substring("list_".length());
+            if (!list.getEnclosingClass().getSimpleName().startsWith("list_") && !element.getLists().containsKey(name)) {
+                element.newList(name);
+            }
+        }
+        for (ItemList<?> list : new java.util.ArrayList<>(element.getLists().values())) {
             @SuppressWarnings("unchecked")
             ItemList<DataElement> rows = (ItemList<DataElement>) list;
             createList(rows, element, parentEntity, definition, list.getHeader().getLastInfo());

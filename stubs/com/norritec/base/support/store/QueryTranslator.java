@@ -108,6 +108,13 @@ final class QueryTranslator {
             }
             text = text.substring(from);
         }
+        for (Map.Entry<String, Object> result : results.entrySet()) {
+            // a result added as "distinct x" makes the rows distinct, as a select's first item does
+            if (result.getValue() instanceof String item && item.regionMatches(true, 0, "distinct ", 0, 9)) {
+                query.selectDistinct(true);
+                result.setValue(item.substring(9).trim());
+            }
+        }
         String body = translate(text);
         From main = aliases.values().iterator().next();
         StringBuilder select = new StringBuilder("SELECT ").append(query.isDistinct() ? "DISTINCT " : "");
