@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Business objects are defined by schemas and life cycles kept as metadata, which is not in this tree;
  * the work is done by the Engine installed with use(), else by one that knows only the stored rows
- * (options and status options). The algorithm loop for a system event is done
+ * (options, status options and algorithms). The algorithm loop for a system event is done
  * here, with the algorithms the engine names.
  */
 public final class BusinessObjectDispatcher {

@@ -1,0 +1,97 @@
+package com.norritec.ccb.domain.rate.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.norritec.base.api.businessObject.BusinessObjectDispatcher;
+import com.norritec.base.api.businessObject.BusinessObjectInstance;
+import com.norritec.base.api.businessObject.COTSInstanceNode;
+import com.norritec.base.api.businessObject.StoredBusinessObjects;
+import com.norritec.base.api.service.DataElement;
+import com.norritec.base.api.service.PageBody;
+import com.norritec.base.api.service.RequestContext;
+import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.host.Start;
+import com.norritec.base.support.store.H2EntityStore;
+import com.norritec.shared.common.ApplicationError;
+
+import java.math.BigDecimal;
+import java.nio.file.Paths;
+
+import org.dom4j.DocumentHelper;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A V2 rate schedule is applied through its calculation group: each rule's eligibility criteria and the rule itself
+ * run through the algorithms their business objects have for the system event (rows in F1_BUS_OBJ_ALG). The rules'
+ * business object instances are not stored by the stand-in; an engine answers their reads with the rule's settings.
+ */
+class RateApplicationProcessorServiceTest {
+
+    private static final String FLAT_CHARGE = "<seasonalDetails><isSeasonal>C1NO</isSeasonal></seasonalDetails>"
+            + "<flatChargeDetails><valueSource>C1VL</valueSource><value>12.50</value><valueType>C</valueType></flatChargeDetails>"
+            + "<fcpoDetails><isFcpo>C1NO</isFcpo><shouldCreateBillLine>C1YE</shouldCreateBillLine>"
+            + "<fcpoRetentionRule>C1RT</fcpoRetentionRule></fcpoDetails><shouldExecuteOverrideProration>C1NO</shouldExecuteOverrideProration>"
+            + "<roundingDetails><roundingMethod>RDNR</roundingMethod><precision>0.01</precision></roundingDetails>"
+            + "<descriptionOnBillDetails><descriptionOnBill>Service charge</descriptionOnBill><shouldPrintLine>C1YE</shouldPrintLine>"
+            + "<shouldPrintLineIfZero>C1YE</shouldPrintLineIfZero></descriptionOnBillDetails>";
+
+    @BeforeAll
+    static void rows() throws Exception {
+        Start.boot();
+        for (String table : new String[] {"CI_LANGUAGE", "CI_CURRENCY_CD", "F1_INSTALLATION", "CI_MD_FLD"}) {
+            H2EntityStore.createTablesFor(table);
+        }
+        Start.loadSql(Paths.get(RateApplicationProcessorServiceTest.class.getResource("rate-v2-rows.sql").toURI()));
+        BusinessObjectDispatcher.use(new StoredBusinessObjects() {
+            @Override
+            public BusinessObjectInstance read(COTSInstanceNode key, String businessObjectName, boolean fullRead) {
+                if (businessObjectName.equals("RA-FLAT")) {
+                    key.setXMLString("", "<x>" + FLAT_CHARGE + "</x>");
+                }
+                return (BusinessObjectInstance) key;
+            }
+        });
+    }
+
+    @AfterAll
+    static void noEngine() {
+        BusinessObjectDispatcher.use(null);
+    }
+
+    @Test
+    void appliesTheRuleItsCriterionAdmitsAndReturnsItsCalculationLine() throws Exception {
+        PageBody page = apply("RA-RS1", "HOME");
+
+        assertEquals(0, new BigDecimal("12.50").compareTo(new BigDecimal(page.getString("CALC_AMT"))));
+        DataElement header = page.<DataElement>getList("CALC_HDR_LIST").getList().get(0);
+        DataElement line = header.<DataElement>getList("CALC_LINE_LIST").getList().get(0);
+        assertEquals("RA-SERVICE", line.getString("CALC_RULE_CD").strip());
+        assertEquals("Service charge", line.getString("DESCR_ON_BILL"));
+        assertEquals("12.50", line.getString("CALC_VAL"));
+    }
+
+    @Test
+    void skipsTheRuleItsCriterionRefuses() throws Exception {
+        PageBody page = apply("RA-RS1", "AWAY");
+
+        assertEquals(0, new BigDecimal(page.getString("CALC_AMT")).signum());
+        assertEquals(0, page.getList("CALC_HDR_LIST").size());
+    }
+
+    @Test
+    void refusesACriterionWhoseBusinessObjectHasNoEligibilityAlgorithm() {
+        ApplicationError error = assertThrows(ApplicationError.class, () -> apply("RA-RS2", "HOME"));
+        assertEquals(11208, error.getServerMessage().getNumber().intValue());
+    }
+
+    private static PageBody apply(String rateSchedule, String classValue) throws Exception {
+        return ServiceDispatcher.changeItem(RateApplicationProcessorService.class.getName(), PageBody.fromXML(DocumentHelper.parseText(
+                "<pageBody><field name='RS_CD'>" + rateSchedule + "</field><field name='BSEG_START_DT'>2026-01-01</field>"
+                + "<field name='BSEG_END_DT'>2026-01-31</field><field name='TRC_ON_FLG'>C1NO</field>"
+                + "<list name='CHAR_LIST'><listBody><field name='CHAR_TYPE'>RA-CLS</field>"
+                + "<field name='ADHOC_CHAR_VAL'>" + classValue + "</field></listBody></list></pageBody>")), new RequestContext());
+    }
+}
