@@ -3,6 +3,7 @@ package com.norritec.ccb.domain.billing.batch;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.api.installation.InstallationHelper;
 import com.norritec.base.host.Start;
 
 import java.nio.file.Files;
@@ -18,7 +19,7 @@ class FreezeAndCompleteBillTest {
 
     private static final String ROWS = """
             INSERT INTO F1_INSTALLATION (INSTALLATION_ID, VERSION) SELECT 'CCB', 1 WHERE NOT EXISTS (SELECT 1 FROM F1_INSTALLATION WHERE INSTALLATION_ID = 'CCB');
-            INSERT INTO C0_INSTALLATION (INSTALL_OPT_ID, BS_FRZ_OPT_FLG, ACTGDT_FRZ_OPT_FLG, VERSION) SELECT 'CCB', 'BCMP', 'CHPC', 1 WHERE NOT EXISTS (SELECT 1 FROM C0_INSTALLATION WHERE INSTALL_OPT_ID = 'CCB');
+            MERGE INTO C0_INSTALLATION (INSTALL_OPT_ID, BS_FRZ_OPT_FLG, ACTGDT_FRZ_OPT_FLG, VERSION) KEY (INSTALL_OPT_ID) VALUES ('CCB', 'BCMP', 'CHPC', 1);
             INSERT INTO CI_BILL_CYC (BILL_CYC_CD, VERSION) VALUES ('FC01', 1);
             INSERT INTO CI_BILL_CYC_SCH (BILL_CYC_CD, WIN_START_DT, WIN_END_DT, ACCOUNTING_DT, FREEZE_COMPLETE_SW, VERSION)
                 VALUES ('FC01', DATE '2026-01-05', DATE '2026-01-09', DATE '2026-01-10', 'Y', 1);
@@ -32,6 +33,7 @@ class FreezeAndCompleteBillTest {
     void completesThePendingBillOfTheCyclesAccount() throws Exception {
         Start.boot();
         Start.loadSql(Files.writeString(Files.createTempFile("freeze-complete-rows", ".sql"), ROWS));
+        InstallationHelper.flush();
 
         BatchRunner.Summary summary = Start.runBatch(FreezeAndCompleteBill.class.getName(),
                 List.of("billDate=2026-01-10", "processDate=2026-01-07"));
