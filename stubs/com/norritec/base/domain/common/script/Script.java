@@ -5,7 +5,10 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.lookup.ScriptTypeLookup;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface Script extends SimpleKeyedBusinessEntity<Script> {
@@ -35,7 +38,9 @@ public interface Script extends SimpleKeyedBusinessEntity<Script> {
 
         public final IdProperty<Script> id = new IdProperty(this, "CI_SCR                        ", "CI_SCR      ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final LookupProperty<ScriptTypeLookup> scriptType = new LookupProperty(new SinglePropertyStaticMetadata(this, "scriptType", "CI_SCR                        ", "SCR_TYPE_FLG                  ", false, 4, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, scriptType};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -6,6 +6,8 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface TimeZone extends SimpleKeyedBusinessEntity<TimeZone> {
@@ -50,7 +52,9 @@ public interface TimeZone extends SimpleKeyedBusinessEntity<TimeZone> {
 
         public final IdProperty<TimeZone> id = new IdProperty(this, "CI_TIME_ZONE                  ", "CI_TIME_ZON ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty timeZoneName = new StringProperty(new SinglePropertyStaticMetadata(this, "timeZoneName", "CI_TIME_ZONE                  ", "TIME_ZONE_NAME                ", false, 64, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, timeZoneName};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

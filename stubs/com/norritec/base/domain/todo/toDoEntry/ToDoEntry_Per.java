@@ -126,8 +126,13 @@ public class ToDoEntry_Per extends AbstractBusinessEntity<ToDoEntry> implements 
         return batchControlId;
     }
 
+    /** An added entry is routed by its type (one without a role gets the type's default role). */
     public void setDTO(final DataTransferObject<ToDoEntry> dto) {
+        boolean adding = isBeingAdded();
         setDTOEtc(dto);
+        if (adding && getToDoType() != null) {
+            getToDoType().routeToDo(this);
+        }
     }
 
     public ToDoEntry_DTO getDTO() {

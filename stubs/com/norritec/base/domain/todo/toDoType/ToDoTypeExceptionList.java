@@ -3,9 +3,12 @@ package com.norritec.base.domain.todo.toDoType;
 
 import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
+import com.norritec.base.api.changehandling.BooleanProperty;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.domain.todo.role.Role;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ToDoTypeExceptionList extends CompositeKeyedBusinessEntity<ToDoTypeExceptionList> {
@@ -37,7 +40,13 @@ public interface ToDoTypeExceptionList extends CompositeKeyedBusinessEntity<ToDo
 
         public final IdProperty<ToDoTypeExceptionList> id = new IdProperty(this, "CI_TD_EX_LIST                 ", "CI_TD_EX_LIS", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        /** The role an entry for this message goes to instead of the type's default role. */
+        public final Role.EntityProperties.ReferenceProperty overrideRoleId = new Role.EntityProperties.ReferenceProperty(this, "overrideRoleId", "CI_TD_EX_LIST                 ", "OVRD_ROLE_ID", "F1  ", false, true);
+
+        /** Y when no entry is made for this message. */
+        public final BooleanProperty shouldExcludeToDoEntry = new BooleanProperty(new SinglePropertyStaticMetadata(this, "shouldExcludeToDoEntry", "CI_TD_EX_LIST                 ", "EXCLUDE_TD_SW                 ", false, 1, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, overrideRoleId, shouldExcludeToDoEntry};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -7,6 +7,7 @@ import com.norritec.base.domain.common.language.Language;
 import com.norritec.base.domain.security.user.User;
 import com.norritec.base.domain.todo.role.Role;
 import com.norritec.base.domain.todo.toDoEntry.ToDoEntry;
+import com.norritec.base.domain.todo.toDoEntry.ToDoEntry_DTO;
 import com.norritec.base.support.api.GenericLocaleDependentBusinessEntity;
 
 import java.util.Iterator;
@@ -48,8 +49,19 @@ public abstract class ToDoType_Impl extends GenericLocaleDependentBusinessEntity
         return toDoType().fetchLanguageDescription();
     }
 
+    /** Gives an entry without a role the type's default role; false when it stays without one. */
     public boolean routeToDo(final ToDoEntry toDoEntry) {
-        throw new UnsupportedOperationException("to do routing is not part of this stand-in");
+        ToDoEntry_DTO dto = toDoEntry.getDTO();
+        if (dto.getToDoRoleId() != null && !dto.getToDoRoleId().isNull()) {
+            return true;
+        }
+        ToDoTypeRole row = getDefaultRole();
+        if (row == null) {
+            return false;
+        }
+        dto.setToDoRoleId(row.getId().getToDoRoleId());
+        toDoEntry.setDTO(dto);
+        return true;
     }
 
     /** The characteristic control row of that characteristic type, or null. */

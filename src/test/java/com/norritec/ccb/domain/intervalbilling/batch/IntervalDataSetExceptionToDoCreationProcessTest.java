@@ -55,7 +55,7 @@ class IntervalDataSetExceptionToDoCreationProcessTest {
                 + " JOIN CI_TD_MSG_PARM P ON P.TD_ENTRY_ID = E.TD_ENTRY_ID WHERE E.TD_TYPE_CD = 'T-IDSTD' ORDER BY K.KEY_VALUE"));
     }
 
-    private static List<String> rows(String sql) throws Exception {
+    static List<String> rows(String sql) throws Exception {
         List<String> rows = new ArrayList<>();
         try (Statement statement = Database.connection().createStatement(); ResultSet result = statement.executeQuery(sql)) {
             while (result.next()) {
