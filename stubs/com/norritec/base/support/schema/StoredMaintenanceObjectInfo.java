@@ -9,11 +9,15 @@ import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectTable;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 import com.norritec.base.domain.database.table.Table_Id;
 import com.norritec.base.support.context.ContainerRegisteredEntityData;
+import com.norritec.base.support.context.ContextHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Options come from the maintenance object's option rows; what is not stored is not part of this stand-in. */
+/**
+ * Options come from the maintenance object's option rows, the entity from its primary table; what is not stored is not
+ * part of this stand-in.
+ */
 final class StoredMaintenanceObjectInfo implements MaintenanceObjectInfo {
 
     private final MaintenanceObject maintenanceObject;
@@ -50,8 +54,10 @@ final class StoredMaintenanceObjectInfo implements MaintenanceObjectInfo {
         return primary == null ? null : primary.getId().getTableId();
     }
 
+    /** What the framework knows of the entity kept in the primary table, by the table's entity name. */
     public ContainerRegisteredEntityData<?> getMetaInfo() {
-        throw notStored("entity metadata");
+        String entityName = maintenanceObject.fetchPrimaryTable().fetchIdTable().getObjectEntityName();
+        return ContextHolder.getContext().getContainer().getContainerRegisteredEntityData(entityName);
     }
 
     public ContainerRegisteredEntityData<?> getLogTableMetaInfo() {

@@ -1,8 +1,11 @@
 /* Stand-in for the base framework (not in this tree): gives the business object determiner of a maintenance object. */
 package com.norritec.base.domain.common.maintenanceObject;
 
+import com.norritec.base.domain.database.field.Field_Id;
 import com.norritec.base.domain.database.table.Constraint;
 import com.norritec.base.domain.database.table.ConstraintField;
+import com.norritec.base.domain.database.table.Constraint_DTO;
+import com.norritec.base.domain.database.table.Table;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,7 +22,7 @@ public final class BusinessObjectDeterminerCache {
 
     /**
      * A maintenance object without a type field holds the business object on its primary table; one with a
-     * type field reads it off the type table that its primary table's key constraint refers to.
+     * type field reads it off the type table that the foreign key on the type field refers to.
      */
     public static BusinessObjectDeterminer getDeterminer(final MaintenanceObject maintenanceObject) {
         return DETERMINERS.computeIfAbsent(maintenanceObject.getId(), id -> make(maintenanceObject));
@@ -38,8 +41,14 @@ public final class BusinessObjectDeterminerCache {
                 }
             };
         }
-        Constraint key = maintenanceObject.fetchPrimaryTable().fetchIdTable().fetchPrimeKeyConstraint().fetchReferencedConstraint();
-        String typeTable = key == null ? "" : key.fetchReferencedTable().getId().getTrimmedValue();
+        Constraint key = null;
+        Table table = maintenanceObject.fetchPrimaryTable().fetchIdTable();
+        for (Constraint constraint : table.getConstraintsWithField(new Field_Id(typeField.trim()).getEntity())) {
+            if (constraint.fetchReferencedConstraint() != null) {
+                key = constraint.fetchReferencedConstraint();
+            }
+        }
+        String typeTable = key == null ? "" : ((Constraint_DTO) key.getDTO()).getTableId().getTrimmedValue();
         String typeKey = key == null ? "" : ((ConstraintField) key.getFields().iterator().next()).getFieldId().getTrimmedValue();
         return new DetermineBOByType() {
             public String getBOFieldName() {

@@ -3,9 +3,14 @@ package com.norritec.base.domain.database.table;
 
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.lookup.KeyTypeLookup;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface Table extends SimpleKeyedBusinessEntity<Table> {
@@ -47,7 +52,46 @@ public interface Table extends SimpleKeyedBusinessEntity<Table> {
 
         public final IdProperty<Table> id = new IdProperty(this, "CI_MD_TBL                     ", "CI_MD_TBL   ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        /** The name of the entity kept in the table (e.g. serviceAgreement). */
+        public final StringProperty objectEntityName = new StringProperty(new SinglePropertyStaticMetadata(this, "objectEntityName", "CI_MD_TBL                     ", "ENTITY_NAME                   ", false, 60, 0));
+
+        public final LookupProperty<KeyTypeLookup> keyType = new LookupProperty(new SinglePropertyStaticMetadata(this, "keyType", "CI_MD_TBL                     ", "KEY_TYPE_FLG                  ", false, 4, 0));
+
+        public final Fields fields = new Fields(this, "fields", "CI_MD_TBL_FLD                 ");
+
+        public final Constraints constraints = new Constraints(this, "constraints", "CI_MD_CONST                   ");
+
+        private final Property[] ALL_PROPERTIES = {id, objectEntityName, keyType, fields, constraints};
+
+        /** The fields of the table. */
+        public static class Fields extends ChildCollectionProperty {
+            Fields(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public TableField.EntityProperties childProperties() {
+                return TableField.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
+
+        /** The constraints of the table (its prime key and foreign keys). */
+        public static class Constraints extends ChildCollectionProperty {
+            Constraints(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public Constraint.EntityProperties childProperties() {
+                return Constraint.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -6,6 +6,7 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.domain.database.field.Field;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface TableField extends CompositeKeyedBusinessEntity<TableField> {
@@ -35,7 +36,11 @@ public interface TableField extends CompositeKeyedBusinessEntity<TableField> {
 
         public final IdProperty<TableField> id = new IdProperty(this, "CI_MD_TBL_FLD                 ", "CI_MD_TBL_F ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final Table.EntityProperties.ReferenceProperty tableId = new Table.EntityProperties.ReferenceProperty(this, "tableId", "CI_MD_TBL_FLD                 ", "TBL_NAME", "F1  ", true, false);
+
+        public final Field.EntityProperties.ReferenceProperty fieldId = new Field.EntityProperties.ReferenceProperty(this, "fieldId", "CI_MD_TBL_FLD                 ", "FLD_NAME", "F1  ", true, false);
+
+        private final Property[] ALL_PROPERTIES = {id, tableId, fieldId};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

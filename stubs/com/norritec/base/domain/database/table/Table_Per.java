@@ -1,5 +1,6 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the table metadata entity
-   (CI_MD_TBL row by its key; the table's fields, constraints, key type and descriptions are not stored by this stand-in). */
+   (CI_MD_TBL row: the entity kept in the table, its key type, its fields and constraints; its descriptions are not
+   stored by this stand-in). */
 package com.norritec.base.domain.database.table;
 
 import com.norritec.base.api.DataTransferObject;
@@ -11,9 +12,20 @@ import com.norritec.base.support.api.AbstractBusinessEntity;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public class Table_Per extends AbstractBusinessEntity<Table> implements Table, FrameworkBusinessEntity<Table> {
+
+    private String objectEntityName;
+
+    private KeyTypeLookup keyType;
+
+    private Set<TableField> fields = new LinkedHashSet<>();
+
+    private Set<Constraint> constraints = new LinkedHashSet<>();
 
     public Table_Per() {
         storePersistentFreshnessInfo(this);
@@ -23,24 +35,58 @@ public class Table_Per extends AbstractBusinessEntity<Table> implements Table, F
         return (Table_Id) getPrivateId();
     }
 
+    /** The constraints that have the field among their fields. */
     public List<Constraint> getConstraintsWithField(final Field field) {
-        throw notStored();
+        verifyFreshState();
+        List<Constraint> found = new ArrayList<>();
+        for (Constraint constraint : constraints) {
+            for (ConstraintField row : constraint.getFields()) {
+                if (row.getFieldId().equals(field.getId())) {
+                    found.add(constraint);
+                    break;
+                }
+            }
+        }
+        return found;
     }
 
+    /** The constraint of type PK, or null. */
     public Constraint fetchPrimeKeyConstraint() {
-        throw notStored();
+        verifyFreshState();
+        for (Constraint constraint : constraints) {
+            if ("PK".equals(((Constraint_DTO) constraint.getDTO()).getConstraintType().trim())) {
+                return constraint;
+            }
+        }
+        return null;
     }
 
     public String getObjectEntityName() {
-        throw notStored();
+        verifyFreshState();
+        return objectEntityName == null ? null : objectEntityName.trim();
     }
 
     public KeyTypeLookup getKeyType() {
-        throw notStored();
+        verifyFreshState();
+        return keyType;
     }
 
     public boolean containsFieldNamed(final String fieldName) {
-        throw notStored();
+        verifyFreshState();
+        for (TableField row : fields) {
+            if (row.getId().getFieldId().getTrimmedValue().equals(fieldName.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void setRawFields(final Set<TableField> newSet) {
+        fields = newSet;
+    }
+
+    public void setRawConstraints(final Set<Constraint> newSet) {
+        constraints = newSet;
     }
 
     public String getShortDescriptionFieldName() {
@@ -52,7 +98,7 @@ public class Table_Per extends AbstractBusinessEntity<Table> implements Table, F
     }
 
     private static UnsupportedOperationException notStored() {
-        return new UnsupportedOperationException("the table's fields, constraints, key type and descriptions are not stored by this stand-in");
+        return new UnsupportedOperationException("the table's descriptions are not stored by this stand-in");
     }
 
     public void setDTO(final DataTransferObject<Table> dto) {
@@ -63,6 +109,8 @@ public class Table_Per extends AbstractBusinessEntity<Table> implements Table, F
         verifyFreshState();
         Table_DTO dto = new Table_DTO();
         dto.setId(getId());
+        dto.setObjectEntityName(objectEntityName);
+        dto.setKeyType(keyType);
         return dto;
     }
 
@@ -85,6 +133,8 @@ public class Table_Per extends AbstractBusinessEntity<Table> implements Table, F
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             Id proposedId = dto.getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            this.objectEntityName = dto.getObjectEntityName();
+            this.keyType = dto.getKeyType();
         }
         return oldDTO;
     }
