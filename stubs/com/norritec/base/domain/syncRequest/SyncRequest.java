@@ -9,6 +9,7 @@ import com.norritec.base.api.changehandling.DateTimeProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.domain.common.businessObject.BusinessObject;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -45,7 +46,12 @@ public interface SyncRequest extends SimpleKeyedBusinessEntity<SyncRequest> {
 
         public final DateTimeProperty creationDateTime = new DateTimeProperty(new SinglePropertyStaticMetadata(this, "creationDateTime", "F1_SYNC_REQ                   ", "CRE_DTTM                      ", false, 26, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, creationDateTime};
+        public final MaintenanceObject.EntityProperties.ReferenceProperty maintenanceObjectId = new MaintenanceObject.EntityProperties.ReferenceProperty(this, "maintenanceObjectId", "F1_SYNC_REQ                   ", "MAINT_OBJ_CD", "F1  ", false, false);
+
+        /** The first key value of the maintenance object's record the request is for. */
+        public final StringProperty primaryKeyValue1 = new StringProperty(new SinglePropertyStaticMetadata(this, "primaryKeyValue1", "F1_SYNC_REQ                   ", "PK_VALUE1                     ", false, 50, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, creationDateTime, maintenanceObjectId, primaryKeyValue1};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -3,6 +3,7 @@ package com.norritec.base.domain.syncRequest;
 
 import com.norritec.base.api.datatypes.DateTime;
 import com.norritec.base.domain.common.businessObject.BusinessObject_Id;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
 public class SyncRequest_DTO extends AbstractDataTransferObject<SyncRequest> {
@@ -11,6 +12,10 @@ public class SyncRequest_DTO extends AbstractDataTransferObject<SyncRequest> {
     private String status;
 
     private DateTime creationDateTime;
+
+    private MaintenanceObject_Id maintenanceObjectId;
+
+    private String primaryKeyValue1;
 
     public BusinessObject_Id getBusinessObjectId() {
         return businessObjectId;
@@ -34,6 +39,22 @@ public class SyncRequest_DTO extends AbstractDataTransferObject<SyncRequest> {
 
     public void setCreationDateTime(final DateTime value) {
         this.creationDateTime = value;
+    }
+
+    public MaintenanceObject_Id getMaintenanceObjectId() {
+        return maintenanceObjectId;
+    }
+
+    public void setMaintenanceObjectId(final MaintenanceObject_Id value) {
+        this.maintenanceObjectId = value;
+    }
+
+    public String getPrimaryKeyValue1() {
+        return primaryKeyValue1;
+    }
+
+    public void setPrimaryKeyValue1(final String value) {
+        this.primaryKeyValue1 = value;
     }
 
     public String entityName() {

@@ -7,6 +7,7 @@ import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.domain.common.businessObject.BusinessObject;
 import com.norritec.base.domain.common.businessObject.BusinessObject_Id;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 import com.norritec.base.support.api.AbstractBusinessEntity;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
@@ -18,6 +19,10 @@ public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> impleme
     private String status;
 
     private DateTime creationDateTime;
+
+    private MaintenanceObject_Id maintenanceObjectId;
+
+    private String primaryKeyValue1;
 
     public SyncRequest_Per() {
         storePersistentFreshnessInfo(this);
@@ -53,6 +58,8 @@ public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> impleme
         dto.setBusinessObjectId(businessObjectId);
         dto.setStatus(status);
         dto.setCreationDateTime(creationDateTime);
+        dto.setMaintenanceObjectId(maintenanceObjectId);
+        dto.setPrimaryKeyValue1(primaryKeyValue1);
         return dto;
     }
 
@@ -78,6 +85,8 @@ public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> impleme
             businessObjectId = dto.getBusinessObjectId();
             status = dto.getStatus();
             creationDateTime = dto.getCreationDateTime();
+            maintenanceObjectId = dto.getMaintenanceObjectId();
+            primaryKeyValue1 = dto.getPrimaryKeyValue1();
         }
         return oldDTO;
     }
