@@ -5,7 +5,11 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.IntegerProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.domain.database.field.Field;
+import com.norritec.base.domain.database.table.Table;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ToDoDrillKeyType extends CompositeKeyedBusinessEntity<ToDoDrillKeyType> {
@@ -35,7 +39,16 @@ public interface ToDoDrillKeyType extends CompositeKeyedBusinessEntity<ToDoDrill
 
         public final IdProperty<ToDoDrillKeyType> id = new IdProperty(this, "CI_TD_DRLKEY_TY               ", "CI_TD_DRLKE ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final ToDoType.EntityProperties.ReferenceProperty toDoTypeId = new ToDoType.EntityProperties.ReferenceProperty(this, "toDoTypeId", "CI_TD_DRLKEY_TY               ", "TD_TYPE_CD", "F1  ", true, false);
+
+        public final IntegerProperty sequence = new IntegerProperty(new SinglePropertyStaticMetadata(this, "sequence", "CI_TD_DRLKEY_TY               ", "SEQ_NUM                       ", true, 3, 0));
+
+        /** The table and field whose value the drill key holds. */
+        public final Table.EntityProperties.ReferenceProperty tableId = new Table.EntityProperties.ReferenceProperty(this, "tableId", "CI_TD_DRLKEY_TY               ", "TBL_NAME", "F1  ", false, true);
+
+        public final Field.EntityProperties.ReferenceProperty fieldId = new Field.EntityProperties.ReferenceProperty(this, "fieldId", "CI_TD_DRLKEY_TY               ", "FLD_NAME", "F1  ", false, true);
+
+        private final Property[] ALL_PROPERTIES = {id, toDoTypeId, sequence, tableId, fieldId};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -1,14 +1,21 @@
-/* Stand-in for the base framework (not in this tree): the persistent form of the toDoDrillKeyType entity (a drill key of a To Do type, by its key). */
+/* Stand-in for the base framework (not in this tree): the persistent form of the toDoDrillKeyType entity (a drill key of a
+   To Do type, by its key: the table and field whose value it holds). */
 package com.norritec.base.domain.todo.toDoType;
 
 import com.norritec.base.api.DataTransferObject;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.domain.database.field.Field_Id;
+import com.norritec.base.domain.database.table.Table_Id;
 import com.norritec.base.support.api.AbstractBusinessEntity;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 
 public class ToDoDrillKeyType_Per extends AbstractBusinessEntity<ToDoDrillKeyType> implements ToDoDrillKeyType, FrameworkBusinessEntity<ToDoDrillKeyType> {
+
+    private Table_Id tableId;
+
+    private Field_Id fieldId;
 
     public ToDoDrillKeyType_Per() {
         storePersistentFreshnessInfo(this);
@@ -30,6 +37,8 @@ public class ToDoDrillKeyType_Per extends AbstractBusinessEntity<ToDoDrillKeyTyp
         verifyFreshState();
         ToDoDrillKeyType_DTO dto = new ToDoDrillKeyType_DTO();
         dto.setId(getId());
+        dto.setTableId(tableId);
+        dto.setFieldId(fieldId);
         return dto;
     }
 
@@ -51,6 +60,8 @@ public class ToDoDrillKeyType_Per extends AbstractBusinessEntity<ToDoDrillKeyTyp
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             Id proposedId = ((ToDoDrillKeyType_DTO) newDto).getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            this.tableId = ((ToDoDrillKeyType_DTO) newDto).getTableId();
+            this.fieldId = ((ToDoDrillKeyType_DTO) newDto).getFieldId();
         }
         return oldDTO;
     }

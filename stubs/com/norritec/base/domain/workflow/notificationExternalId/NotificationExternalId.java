@@ -6,6 +6,8 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface NotificationExternalId extends SimpleKeyedBusinessEntity<NotificationExternalId> {
@@ -37,7 +39,12 @@ public interface NotificationExternalId extends SimpleKeyedBusinessEntity<Notifi
 
         public final IdProperty<NotificationExternalId> id = new IdProperty(this, "CI_NT_XID                     ", "CI_NT_XID   ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        /** The name the external system knows this system by. */
+        public final StringProperty ourNameInTheirSystem = new StringProperty(new SinglePropertyStaticMetadata(this, "ourNameInTheirSystem", "CI_NT_XID                     ", "OUR_NAME_IN_SYS               ", false, 60, 0));
+
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_NT_XID_L                   ", "DESCR                         ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, ourNameInTheirSystem, languageDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -4,6 +4,7 @@ package com.norritec.base.domain.xai.xaiRouteType;
 import com.norritec.base.api.LocaleDependentBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
+import com.norritec.base.api.changehandling.BooleanProperty;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
@@ -40,7 +41,10 @@ public interface XaiRouteType extends SimpleKeyedBusinessEntity<XaiRouteType>, L
 
         public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_XAI_RT_TYPE_L              ", "DESCR                         ", false, 60, 0, true));
 
-        private final Property[] ALL_PROPERTIES = {id, languageDescription};
+        /** Y when responses to the route's downloads are posted back. */
+        public final BooleanProperty shouldPostResponse = new BooleanProperty(new SinglePropertyStaticMetadata(this, "shouldPostResponse", "CI_XAI_RT_TYPE                ", "POST_RESP_SW                  ", false, 1, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, shouldPostResponse, languageDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

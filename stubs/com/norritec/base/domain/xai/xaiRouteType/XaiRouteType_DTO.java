@@ -4,7 +4,17 @@ package com.norritec.base.domain.xai.xaiRouteType;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
 public class XaiRouteType_DTO extends AbstractDataTransferObject<XaiRouteType> {
+    private com.norritec.base.api.datatypes.Bool shouldPostResponse;
+
     private String languageDescription;
+
+    public com.norritec.base.api.datatypes.Bool getShouldPostResponse() {
+        return shouldPostResponse;
+    }
+
+    public void setShouldPostResponse(final com.norritec.base.api.datatypes.Bool value) {
+        this.shouldPostResponse = value;
+    }
 
     public String getLanguageDescription() {
         return languageDescription;

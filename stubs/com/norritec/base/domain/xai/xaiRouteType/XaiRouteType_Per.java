@@ -12,6 +12,8 @@ import com.norritec.base.support.api.PersistenceStrategy;
 public class XaiRouteType_Per extends GenericLocaleDependentBusinessEntity<XaiRouteType>
         implements XaiRouteType, FrameworkBusinessEntity<XaiRouteType> {
 
+    private com.norritec.base.api.datatypes.Bool shouldPostResponse;
+
     public XaiRouteType_Per() {
         storePersistentFreshnessInfo(this);
     }
@@ -43,6 +45,7 @@ public class XaiRouteType_Per extends GenericLocaleDependentBusinessEntity<XaiRo
         verifyFreshState();
         XaiRouteType_DTO dto = new XaiRouteType_DTO();
         dto.setId(getId());
+        dto.setShouldPostResponse(shouldPostResponse);
         dto.setLanguageDescription(fetchLanguageDescription());
         return dto;
     }
@@ -65,6 +68,7 @@ public class XaiRouteType_Per extends GenericLocaleDependentBusinessEntity<XaiRo
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             Id proposedId = newDto.getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            shouldPostResponse = ((XaiRouteType_DTO) newDto).getShouldPostResponse();
         }
         return oldDTO;
     }

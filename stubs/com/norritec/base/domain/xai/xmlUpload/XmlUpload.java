@@ -4,8 +4,15 @@ package com.norritec.base.domain.xai.xmlUpload;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.DateTimeProperty;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.lookup.XaiUploadStagingStatusLookup;
+import com.norritec.base.domain.xai.xaiNotificationDownload.XaiNotificationDownload;
+import com.norritec.base.domain.xai.xmlStagingControl.XmlStagingControl;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface XmlUpload extends SimpleKeyedBusinessEntity<XmlUpload> {
@@ -35,7 +42,21 @@ public interface XmlUpload extends SimpleKeyedBusinessEntity<XmlUpload> {
 
         public final IdProperty<XmlUpload> id = new IdProperty(this, "CI_XAI_UPLD                   ", "CI_XAI_UPLD ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final XmlStagingControl.EntityProperties.ReferenceProperty xmlStagingControlId = new XmlStagingControl.EntityProperties.ReferenceProperty(this, "xmlStagingControlId", "CI_XAI_UPLD                   ", "XML_STG_CTL_ID", "F1  ", false, false);
+
+        public final StringProperty xmlRequest = new StringProperty(new SinglePropertyStaticMetadata(this, "xmlRequest", "CI_XAI_UPLD                   ", "XML_REQUEST                   ", false, 4000, 0));
+
+        /** The XAI download the upload answers (its route type and download). */
+        public final XaiNotificationDownload.EntityProperties.ReferenceProperty xaiNotificationDownloadId = new XaiNotificationDownload.EntityProperties.ReferenceProperty(this, "xaiNotificationDownloadId", "CI_XAI_UPLD                   ", "", "F1  ", false, true);
+
+        public final LookupProperty<XaiUploadStagingStatusLookup> xaiUploadStagingStatus = new LookupProperty(new SinglePropertyStaticMetadata(this, "xaiUploadStagingStatus", "CI_XAI_UPLD                   ", "UPLD_STATUS_FLG               ", false, 4, 0));
+
+        public final DateTimeProperty creationDateTime = new DateTimeProperty(new SinglePropertyStaticMetadata(this, "creationDateTime", "CI_XAI_UPLD                   ", "CRE_DTTM                      ", false, 26, 0));
+
+        public final DateTimeProperty completedDatetime = new DateTimeProperty(new SinglePropertyStaticMetadata(this, "completedDatetime", "CI_XAI_UPLD                   ", "COMPLETE_DTTM                 ", false, 26, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, xmlStagingControlId, xmlRequest, xaiNotificationDownloadId, xaiUploadStagingStatus,
+                creationDateTime, completedDatetime};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;
