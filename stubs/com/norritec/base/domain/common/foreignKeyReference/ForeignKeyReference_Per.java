@@ -1,17 +1,22 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the foreign key reference entity
-   (the table it refers to; making ids and information texts from it is not part of this stand-in). */
+   (the table it refers to, whose prime key fields make the ids). */
 package com.norritec.base.domain.common.foreignKeyReference;
 
 import com.norritec.base.api.DataTransferObject;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.datatypes.IdHelper;
+import com.norritec.base.domain.database.table.ConstraintField;
 import com.norritec.base.domain.database.table.Table;
 import com.norritec.base.domain.database.table.Table_Id;
 import com.norritec.base.support.api.AbstractBusinessEntity;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ForeignKeyReference_Per extends AbstractBusinessEntity<ForeignKeyReference>
         implements ForeignKeyReference, FrameworkBusinessEntity<ForeignKeyReference> {
@@ -31,12 +36,20 @@ public class ForeignKeyReference_Per extends AbstractBusinessEntity<ForeignKeyRe
         return tableId == null ? null : tableId.getEntity();
     }
 
+    /** The id of the table's entity with these values of its prime key fields, in their sequence. */
     public EntityId getEntityId(final List<String> primeKeyValues) {
-        throw new UnsupportedOperationException("making ids from a foreign key reference is not part of this stand-in");
+        Table table = getTable();
+        Map<String, Object> key = new LinkedHashMap<>();
+        Iterator<String> values = primeKeyValues.iterator();
+        for (ConstraintField field : table.fetchPrimeKeyConstraint().getFields()) {
+            key.put(field.getFieldId().getTrimmedValue(), values.next());
+        }
+        return IdHelper.createId(table.getObjectEntityName(), key);
     }
 
+    /** The entity's information text, as the stand-in's information retriever gives it. */
     public String getInfo(final EntityId entityId) {
-        throw new UnsupportedOperationException("information texts of a foreign key reference are not part of this stand-in");
+        return GenericMOInfoRetriever.Factory.newInstance().getInfo(entityId);
     }
 
     public void setDTO(final DataTransferObject<ForeignKeyReference> dto) {

@@ -45,7 +45,13 @@ public interface LookupValue extends CompositeKeyedBusinessEntity<LookupValue> {
 
         public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_LOOKUP_VAL_L               ", "DESCR                         ", false, 60, 0, true));
 
-        private final Property[] ALL_PROPERTIES = {id, languageDescription};
+        /** The value's name (e.g. the function a value stands for). */
+        public final StringProperty valueName = new StringProperty(new SinglePropertyStaticMetadata(this, "valueName", "CI_LOOKUP_VAL                 ", "LOOKUP_VALUE_NAME             ", false, 30, 0));
+
+        /** The description an installation gives in place of the value's own. */
+        public final StringProperty languageOverrideDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageOverrideDescription", "CI_LOOKUP_VAL_L               ", "DESCR_OVRD                    ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, valueName, languageDescription, languageOverrideDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -1,4 +1,5 @@
-/* Stand-in for the base framework (not in this tree): the persistent form of the lookupValue entity (a lookup field's value and its descriptions). */
+/* Stand-in for the base framework (not in this tree): the persistent form of the lookupValue entity (a lookup field's
+   value, its name and its descriptions). */
 package com.norritec.base.domain.common.lookup;
 
 import com.norritec.base.api.DataTransferObject;
@@ -13,6 +14,8 @@ import com.norritec.base.support.api.PersistenceStrategy;
 public class LookupValue_Per extends GenericLocaleDependentBusinessEntity<LookupValue>
         implements LookupValue, LocaleDependentBusinessEntity<LookupValue>, FrameworkBusinessEntity<LookupValue> {
 
+    private String valueName;
+
     public LookupValue_Per() {
         storePersistentFreshnessInfo(this);
     }
@@ -25,12 +28,15 @@ public class LookupValue_Per extends GenericLocaleDependentBusinessEntity<Lookup
         return getId().getFieldValue();
     }
 
+    /** The override description in the session's language, or null. */
     public String fetchLanguageOverRideDescription() {
-        throw new UnsupportedOperationException("override descriptions of lookup values are not part of this stand-in");
+        LookupValue_Language row = fetchLanguageEntity();
+        return row == null ? null : row.getOverrideDescription();
     }
 
     public String getValueName() {
-        throw new UnsupportedOperationException("value names of lookup values are not part of this stand-in");
+        verifyFreshState();
+        return valueName;
     }
 
     public void addLanguageEntity(final Language language, final DataTransferObject dto) {
@@ -56,7 +62,9 @@ public class LookupValue_Per extends GenericLocaleDependentBusinessEntity<Lookup
         verifyFreshState();
         LookupValue_DTO dto = new LookupValue_DTO();
         dto.setId(getId());
+        dto.setValueName(valueName);
         dto.setLanguageDescription(fetchLanguageDescription());
+        dto.setLanguageOverrideDescription(fetchLanguageOverRideDescription());
         return dto;
     }
 
@@ -78,6 +86,7 @@ public class LookupValue_Per extends GenericLocaleDependentBusinessEntity<Lookup
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             Id proposedId = ((LookupValue_DTO) newDto).getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            valueName = ((LookupValue_DTO) newDto).getValueName();
         }
         return oldDTO;
     }
