@@ -61,7 +61,9 @@ public interface Table extends SimpleKeyedBusinessEntity<Table> {
 
         public final Constraints constraints = new Constraints(this, "constraints", "CI_MD_CONST                   ");
 
-        private final Property[] ALL_PROPERTIES = {id, objectEntityName, keyType, fields, constraints};
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_MD_TBL_L                   ", "DESCR                         ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, objectEntityName, keyType, fields, constraints, languageDescription};
 
         /** The fields of the table. */
         public static class Fields extends ChildCollectionProperty {

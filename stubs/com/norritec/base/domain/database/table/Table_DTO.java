@@ -10,6 +10,16 @@ public class Table_DTO extends AbstractDataTransferObject<Table> {
 
     private KeyTypeLookup keyType;
 
+    private String languageDescription;
+
+    public String getLanguageDescription() {
+        return languageDescription;
+    }
+
+    public void setLanguageDescription(final String value) {
+        this.languageDescription = value;
+    }
+
     public String getObjectEntityName() {
         return objectEntityName;
     }

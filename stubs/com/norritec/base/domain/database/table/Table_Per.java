@@ -1,6 +1,6 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the table metadata entity
-   (CI_MD_TBL row: the entity kept in the table, its key type, its fields and constraints; its descriptions are not
-   stored by this stand-in). */
+   (CI_MD_TBL row: the entity kept in the table, its key type, its fields and constraints, and its description in each
+   language; which field holds its rows' short descriptions is not stored by this stand-in). */
 package com.norritec.base.domain.database.table;
 
 import com.norritec.base.api.DataTransferObject;
@@ -8,8 +8,9 @@ import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.lookup.KeyTypeLookup;
 import com.norritec.base.domain.database.field.Field;
-import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.domain.common.language.Language;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.api.GenericLocaleDependentBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class Table_Per extends AbstractBusinessEntity<Table> implements Table, FrameworkBusinessEntity<Table> {
+public class Table_Per extends GenericLocaleDependentBusinessEntity<Table> implements Table, FrameworkBusinessEntity<Table> {
 
     private String objectEntityName;
 
@@ -90,15 +91,22 @@ public class Table_Per extends AbstractBusinessEntity<Table> implements Table, F
     }
 
     public String getShortDescriptionFieldName() {
-        throw notStored();
+        throw new UnsupportedOperationException("which field holds a table's short descriptions is not stored by this stand-in");
     }
 
-    public String fetchLanguageDescription() {
-        throw notStored();
+    public void addLanguageEntity(final Language language, final DataTransferObject dto) {
+        Table_Language row = new Table_Language();
+        row.setDTO((Table_DTO) dto, language);
+        getLanguageEntities().add(row);
     }
 
-    private static UnsupportedOperationException notStored() {
-        return new UnsupportedOperationException("the table's descriptions are not stored by this stand-in");
+    public Class getLanguageEntityIdClass() {
+        return Table_LanguageId.class;
+    }
+
+    public Table_Language fetchLanguageEntity() {
+        verifyFreshState();
+        return (Table_Language) fetchAbstractLanguageEntity();
     }
 
     public void setDTO(final DataTransferObject<Table> dto) {
@@ -111,6 +119,7 @@ public class Table_Per extends AbstractBusinessEntity<Table> implements Table, F
         dto.setId(getId());
         dto.setObjectEntityName(objectEntityName);
         dto.setKeyType(keyType);
+        dto.setLanguageDescription(fetchLanguageDescription());
         return dto;
     }
 

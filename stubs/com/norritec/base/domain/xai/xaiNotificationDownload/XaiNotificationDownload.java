@@ -7,6 +7,7 @@ import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.lookup.XaiDownloadStatusLookup;
 import com.norritec.base.domain.workflow.notificationDownload.NotificationDownload;
 import com.norritec.base.domain.xai.xaiRouteType.XaiRouteType;
@@ -54,7 +55,9 @@ public interface XaiNotificationDownload extends CompositeKeyedBusinessEntity<Xa
 
         public final LookupProperty<XaiDownloadStatusLookup> xaiDownloadStatus = new LookupProperty(new SinglePropertyStaticMetadata(this, "xaiDownloadStatus", "CI_XAI_NT_DWN                 ", "XAI_DWN_STAT_FLG              ", false, 4, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, xaiRouteTypeId, downloadStagingId, xaiDownloadStatus};
+        public final StringProperty xmlResponse = new StringProperty(new SinglePropertyStaticMetadata(this, "xmlResponse", "CI_XAI_NT_DWN                 ", "XML_RESPONSE                  ", false, 4000, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, xaiRouteTypeId, downloadStagingId, xaiDownloadStatus, xmlResponse};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

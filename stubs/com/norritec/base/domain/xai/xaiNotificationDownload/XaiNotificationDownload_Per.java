@@ -1,4 +1,5 @@
-/* Stand-in for the base framework (not in this tree): the persistent form of an XAI notification download (a download staging row sent on an XAI route type, and its status). */
+/* Stand-in for the base framework (not in this tree): the persistent form of an XAI notification download (a download
+   staging row sent on an XAI route type, its status and the XML response to it). */
 package com.norritec.base.domain.xai.xaiNotificationDownload;
 
 import com.norritec.base.api.DataTransferObject;
@@ -14,6 +15,8 @@ public class XaiNotificationDownload_Per extends AbstractBusinessEntity<XaiNotif
 
     private XaiDownloadStatusLookup xaiDownloadStatus;
 
+    private String xmlResponse;
+
     public XaiNotificationDownload_Per() {
         storePersistentFreshnessInfo(this);
     }
@@ -27,9 +30,9 @@ public class XaiNotificationDownload_Per extends AbstractBusinessEntity<XaiNotif
         return xaiDownloadStatus;
     }
 
-    /** The XML response is not stored by this stand-in (no project source names its column). */
     public String getXmlResponse() {
-        throw new UnsupportedOperationException("An XAI download's XML response is not stored by this stand-in");
+        verifyFreshState();
+        return xmlResponse;
     }
 
     public void setDTO(final DataTransferObject<XaiNotificationDownload> dto) {
@@ -41,6 +44,7 @@ public class XaiNotificationDownload_Per extends AbstractBusinessEntity<XaiNotif
         XaiNotificationDownload_DTO dto = new XaiNotificationDownload_DTO();
         dto.setId(getId());
         dto.setXaiDownloadStatus(xaiDownloadStatus);
+        dto.setXmlResponse(xmlResponse);
         return dto;
     }
 
@@ -64,6 +68,7 @@ public class XaiNotificationDownload_Per extends AbstractBusinessEntity<XaiNotif
             Id proposedId = dto.getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
             this.xaiDownloadStatus = dto.getXaiDownloadStatus();
+            this.xmlResponse = dto.getXmlResponse();
         }
         return oldDTO;
     }
