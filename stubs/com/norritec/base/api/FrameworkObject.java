@@ -2,6 +2,7 @@
 package com.norritec.base.api;
 
 import com.norritec.base.api.datatypes.DateTime;
+import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.lookup.MessageSeverityLookup;
 import com.norritec.base.api.sql.PreparedStatement;
 import com.norritec.base.domain.common.language.Language;
@@ -140,12 +141,13 @@ abstract class FrameworkObject {
         return frameworkSession().areWarningsEnabled();
     }
 
+    /** True for null, and for an id that names nothing (its NULL or a blank key). */
     protected boolean isNull(Object value) {
-        return value == null;
+        return value == null || value instanceof Id && ((Id) value).isNull();
     }
 
     protected boolean notNull(Object value) {
-        return value != null;
+        return !isNull(value);
     }
 
     /** True for null or text of blanks only. */

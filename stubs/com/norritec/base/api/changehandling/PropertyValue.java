@@ -71,10 +71,16 @@ public abstract class PropertyValue implements Property {
         return referenced == null ? null : referenced.getDTO();
     }
 
+    /** The value of the getter of that name, of the DTO or entity, else of its id (a property that lives in the key). */
     static Object read(Object values, String name) {
         String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
         try {
-            return values.getClass().getMethod(getter).invoke(values);
+            try {
+                return values.getClass().getMethod(getter).invoke(values);
+            } catch (NoSuchMethodException e) {
+                Object id = values.getClass().getMethod("getId").invoke(values);
+                return id.getClass().getMethod(getter).invoke(id);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No value " + name + " in " + values.getClass().getName(), e);
         }

@@ -22,12 +22,12 @@ public class RestrictRule extends ValidationRule {
 
     private final Condition condition;
     private final ServerMessageTemplate message;
-    private final PropertyValue property;
+    private final Property property;
 
     private RestrictRule(String name, String description, Property property, Condition condition,
             ServerMessageTemplate message) {
         super(name, description);
-        this.property = (PropertyValue) property;
+        this.property = property;
         this.condition = condition;
         this.message = message;
     }

@@ -6,6 +6,8 @@ import com.norritec.base.api.serviceinterception.IChangeInterceptor;
 import com.norritec.base.api.serviceinterception.IReadInterceptor;
 import com.norritec.base.api.serviceinterception.InterceptorError;
 import com.norritec.base.api.serviceinterception.InterceptorWarning;
+import com.norritec.base.support.context.FrameworkSession;
+import com.norritec.base.support.context.SessionHolder;
 import com.norritec.base.support.listmaintenance.AbstractListMaintenance;
 import com.norritec.base.support.pagemaintenance.AbstractPageMaintenance;
 import com.norritec.shared.common.ApplicationError;
@@ -152,7 +154,7 @@ public final class ServiceDispatcher {
                     }
                 }
             }
-            PageBody result = call.run();
+            PageBody result = inUnitOfChanges(call);
             if (interceptors != null) {
                 for (IChangeInterceptor interceptor : interceptors) {
                     interceptor.afterChange(context, result);
@@ -163,6 +165,20 @@ public final class ServiceDispatcher {
             throw toApplicationError(e);
         } catch (InterceptorWarning e) {
             throw toApplicationError(e);
+        }
+    }
+
+    /** Runs the call as a unit of changes: validations at its end; when it fails, its changes are undone. */
+    private static PageBody inUnitOfChanges(Call call) {
+        FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
+        session.startChanges();
+        try {
+            PageBody result = call.run();
+            session.endChanges();
+            return result;
+        } catch (RuntimeException | Error failure) {
+            session.abandonChanges();
+            throw failure;
         }
     }
 

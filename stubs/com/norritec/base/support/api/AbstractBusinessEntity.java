@@ -11,6 +11,7 @@ import com.norritec.base.api.GenericPersistentEntity;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.support.changehandlers.PropertyHolder;
+import com.norritec.base.support.context.FrameworkSession;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
 import java.math.BigInteger;
@@ -53,9 +54,10 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
     }
 
     /**
-     * Adds the entity (no id yet) or changes it (id set) from the DTO, running its change handler.
-     * When a step fails, an added entity is taken out of the store again and a changed one gets
-     * its previous values back.
+     * Adds the entity (no id yet) or changes it (id set) from the DTO, running its change handler. Its validations
+     * run at once, or, inside a unit of changes, at the unit's end (when the children added after it are there).
+     * When a step fails, an added entity is taken out of the store again and a changed one gets its previous
+     * values back.
      */
     @SuppressWarnings("unchecked")
     protected void setDTOEtc(DataTransferObject dto) {
@@ -78,25 +80,43 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
                 EntityStore.current().insert(self());
                 stored = true;
                 completeRows(dto);
-                handler.afterAdd(self());
             } else {
                 completeRows(dto);
                 completeSetAbstractDTO(dto, old);
-                handler.afterChange(self(), old);
+            }
+            handler.handle(self(), old);
+            FrameworkSession.UnitChange change = new FrameworkSession.UnitChange() {
+                public void validate() {
+                    handler.validateSaved(self(), old);
+                }
+
+                public void undo() {
+                    undoChange(adding, before);
+                }
+            };
+            if (!((FrameworkSession) getSession()).keepForEndOfChanges(this, change)) {
+                change.validate();
             }
         } catch (RuntimeException | Error failure) {
-            if (adding) {
-                if (stored) {
-                    EntityStore.current().delete(self());
-                }
+            if (adding && !stored) {
                 setPrivateId(null);
             } else {
-                loadFromDTO(before);
-                EntityStore.current().update(self());
+                undoChange(adding, before);
             }
             throw failure;
         } finally {
             this.adding = outerAdding;
+        }
+    }
+
+    /** Takes an added entity out of the store again, or gives a changed one its values before the change. */
+    private void undoChange(boolean added, DataTransferObject before) {
+        if (added) {
+            EntityStore.current().delete(self());
+            setPrivateId(null);
+        } else {
+            loadFromDTO(before);
+            EntityStore.current().update(self());
         }
     }
 
@@ -161,6 +181,7 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
         ChangeHandlerRunner handler = ChangeHandlerRunner.forEntity(this);
         DataTransferObject old = getDTO();
         beingDeleted = true;
+        ((FrameworkSession) getSession()).forgetChange(this);
         try {
             handler.beforeDelete(self(), old);
             deleteChildren();

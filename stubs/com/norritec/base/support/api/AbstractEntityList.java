@@ -33,8 +33,13 @@ public abstract class AbstractEntityList<T extends BusinessEntity> implements Si
         return rows.add(child);
     }
 
+    /** Takes the child out of the list and deletes its row (unless it is being deleted already). */
     protected boolean safeRemove(T child) {
-        return rows.remove(child);
+        boolean removed = rows.remove(child);
+        if (removed && !((AbstractBusinessEntity<?>) child).isBeingDeleted()) {
+            child.delete();
+        }
+        return removed;
     }
 
     public Iterator<T> iterator() {

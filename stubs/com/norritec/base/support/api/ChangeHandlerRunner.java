@@ -19,7 +19,10 @@ final class ChangeHandlerRunner {
         this.handler = handler;
     }
 
-    /** The handler of the entity's class: the entity interface's name plus _CHandler, when it exists. */
+    /**
+     * The handler of the entity's class: the entity interface's name plus _CHandler, when it exists; for a framework
+     * entity (com.norritec.base.domain.a.X) the project's handler of it (com.norritec.ccb.domain.a[.entity].X_CHandler).
+     */
     static ChangeHandlerRunner forEntity(Object entity) {
         if (((FrameworkSession) SessionHolder.getSession()).isChangeHandlingDisabled()) {
             return new ChangeHandlerRunner(null);
@@ -33,14 +36,22 @@ final class ChangeHandlerRunner {
             String name = c.getName();
             int cut = name.lastIndexOf('_');
             if (cut > 0 && name.endsWith("_Per")) {
-                try {
-                    Class handlerClass = Class.forName(name.substring(0, cut) + "_CHandler");
-                    return new ChangeHandlerRunner((AbstractChangeHandler) handlerClass.getDeclaredConstructor().newInstance());
-                } catch (ClassNotFoundException e) {
-                    return new ChangeHandlerRunner(null);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot make the change handler of " + name, e);
+                String handler = name.substring(0, cut) + "_CHandler";
+                String project = handler.replaceFirst("^com\\.norritec\\.base\\.domain\\.", "com.norritec.ccb.domain.");
+                int dot = project.lastIndexOf('.');
+                String[] candidates = project.equals(handler) ? new String[] {handler}
+                        : new String[] {handler, project, project.substring(0, dot) + ".entity" + project.substring(dot)};
+                for (String candidate : candidates) {
+                    try {
+                        Class handlerClass = Class.forName(candidate);
+                        return new ChangeHandlerRunner((AbstractChangeHandler) handlerClass.getDeclaredConstructor().newInstance());
+                    } catch (ClassNotFoundException e) {
+                        // not there: the next place
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException("Cannot make the change handler of " + name, e);
+                    }
                 }
+                return new ChangeHandlerRunner(null);
             }
         }
         return new ChangeHandlerRunner(null);
@@ -58,20 +69,21 @@ final class ChangeHandlerRunner {
         }
     }
 
-    void afterAdd(BusinessEntity entity) {
+    /** The handle step of an add (old values null) or a change. */
+    void handle(BusinessEntity entity, DataTransferObject old) {
         if (handler != null) {
-            handler.handleAddOrChange(entity, null);
-            handler.validateAdd(entity);
-            handler.validateAddOrChange(entity, null);
-            checkRules(entity, null);
-            handler.validateSave(entity, new ChangeDetail(null));
+            handler.handleAddOrChange(entity, old);
         }
     }
 
-    void afterChange(BusinessEntity entity, DataTransferObject old) {
+    /** The validations of an added (old values null) or changed entity. */
+    void validateSaved(BusinessEntity entity, DataTransferObject old) {
         if (handler != null) {
-            handler.handleAddOrChange(entity, old);
-            handler.validateChangeOnly(entity, old);
+            if (old == null) {
+                handler.validateAdd(entity);
+            } else {
+                handler.validateChangeOnly(entity, old);
+            }
             handler.validateAddOrChange(entity, old);
             checkRules(entity, old);
             handler.validateSave(entity, new ChangeDetail(old));

@@ -1,6 +1,9 @@
 /* Stand-in for the base framework (not in this tree): the commit and rollback a batch thread uses. */
 package com.norritec.base.support.batch;
 
+import com.norritec.base.support.context.FrameworkSession;
+import com.norritec.base.support.context.SessionHolder;
+
 /**
  * A seam: the start sets what commit and rollback do on the running session. Until it does, both
  * do nothing, and each statement stays as the database made it.
@@ -22,7 +25,9 @@ public final class BatchTransactions {
         commit.run();
     }
 
+    /** Rolls back; a unit of changes left open by the failed work is ended (its changes undone). */
     public static void rollback() {
         rollback.run();
+        ((FrameworkSession) SessionHolder.getSession()).abandonChanges();
     }
 }

@@ -22,12 +22,18 @@ import java.sql.SQLException;
 import java.time.LocalDateTime;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class FrameworkSession implements Session {
 
     private boolean changeHandlingDisabled;
-    private boolean changesStarted;
+    /** The units of changes started and not yet ended (they may nest). */
+    private int changesStarted;
+    /** The changes made in the running unit, by entity: the first change of each entity in the unit. */
+    private final Map<Object, UnitChange> unitChanges = new LinkedHashMap<>();
     private boolean sqlUpdatesAllowed;
     private boolean sideEffectFree;
     private BigInteger batchInstanceId;
@@ -150,15 +156,74 @@ public class FrameworkSession implements Session {
         return new QueryImpl<T>(text);
     }
 
-    /** Starts a unit of changes. */
-    public void startChanges() {
-        changesStarted = true;
+    /** A change made in a unit of changes: its validation, run when the unit ends, and how it is undone when the unit fails. */
+    public interface UnitChange {
+        void validate();
+
+        void undo();
     }
 
-    /** Saves the changes of the unit: the entity store commits them. */
+    /**
+     * Starts a unit of changes: the validations of the entities it adds and changes wait for its end, so they see
+     * the children added after their entity.
+     */
+    public void startChanges() {
+        changesStarted++;
+    }
+
+    /** Saves the changes of the unit: their validations run, then the entity store commits them. */
     public void saveChanges() {
+        endChanges(true);
         EntityStore.current().commit();
-        changesStarted = false;
+    }
+
+    /** Ends a unit of changes without committing; the outermost unit runs the validations of its changes. */
+    public void endChanges() {
+        endChanges(false);
+    }
+
+    /** Runs the validations of the unit's changes (all of them, or only at the outermost end); when one fails, the changes are undone. */
+    private void endChanges(boolean all) {
+        changesStarted = Math.max(0, changesStarted - 1);
+        if (changesStarted > 0 && !all) {
+            return;
+        }
+        List<UnitChange> changes = new ArrayList<>(unitChanges.values());
+        try {
+            for (UnitChange change : changes) {
+                change.validate();
+            }
+        } catch (RuntimeException | Error failure) {
+            abandonChanges();
+            throw failure;
+        }
+        unitChanges.values().removeAll(changes);
+    }
+
+    /**
+     * Inside a unit of changes, keeps the entity's change for the unit's end (the first change of an entity in the
+     * unit stays) and answers true; outside one answers false.
+     */
+    public boolean keepForEndOfChanges(Object entity, UnitChange change) {
+        if (changesStarted == 0) {
+            return false;
+        }
+        unitChanges.putIfAbsent(entity, change);
+        return true;
+    }
+
+    /** Forgets the change of an entity that is deleted in the unit. */
+    public void forgetChange(Object entity) {
+        unitChanges.remove(entity);
+    }
+
+    /** Undoes the changes of the running unit, the latest first, and ends it. */
+    public void abandonChanges() {
+        List<UnitChange> changes = new ArrayList<>(unitChanges.values());
+        unitChanges.clear();
+        changesStarted = 0;
+        Collections.reverse(changes);
+        changes.forEach(UnitChange::undo);
     }
 
     /** Commits the changes made so far. */
@@ -168,7 +233,7 @@ public class FrameworkSession implements Session {
 
     /** True between startChanges and saveChanges. */
     public boolean areChangesStarted() {
-        return changesStarted;
+        return changesStarted > 0;
     }
 
     /** Runs JDBC work on the entity store's connection. */

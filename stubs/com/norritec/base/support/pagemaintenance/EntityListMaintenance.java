@@ -54,7 +54,7 @@ public abstract class EntityListMaintenance extends AbstractPageMaintenance {
             if (type == null) {
                 saveList(list.getName(), item, null, getDefinition().getBody(), list);
             } else {
-                EntityRows.saveRows(this, list, type, Map.of(), DataTransferObject::newEntity, id -> { });
+                EntityRows.saveRows(this, list, type, Map.of(), DataTransferObject::newEntity, id -> id.getEntity().delete());
             }
         }
     }

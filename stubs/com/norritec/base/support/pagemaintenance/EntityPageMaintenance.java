@@ -194,7 +194,7 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         afterPopulateList(list.getName(), list, collection, parent);
     }
 
-    /** Rows of a child collection's list: added through the collection, removed from it before they are deleted. */
+    /** Rows of a child collection's list: added through the collection, deleted by removing them from it. */
     private void saveEntityList(ItemList<DataElement> list, ChildCollectionProperty children, BusinessEntity parent) {
         SimpleEntityList collection = collectionOf(parent, children);
         EntityRows.saveRows(this, list, entityTypeOf(children), parent.getId().toMap(),

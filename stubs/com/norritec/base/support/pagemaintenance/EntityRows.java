@@ -37,7 +37,7 @@ final class EntityRows {
 
     /**
      * Saves a list's rows as entities of the type, each keyed by the parent's key and its own fields: a row
-     * flagged D is deleted (after remove), a stored one changed, any other added by add; the service's
+     * flagged D is deleted by remove, a stored one changed, any other added by add; the service's
      * element hooks run around each.
      */
     static void saveRows(AbstractPageMaintenance service, ItemList<DataElement> list, Class<?> type,
@@ -54,7 +54,6 @@ final class EntityRows {
                     if (stored != null) {
                         service.aboutToDeleteElement(row, list.getName(), id);
                         remove.accept(id);
-                        stored.delete();
                     }
                 } else if (stored != null) {
                     DataTransferObject dto = stored.getDTO();

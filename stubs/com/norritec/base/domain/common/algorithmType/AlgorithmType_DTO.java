@@ -11,6 +11,8 @@ public class AlgorithmType_DTO extends AbstractDataTransferObject<AlgorithmType>
 
     private com.norritec.base.api.lookup.ProgramTypeLookup programType;
 
+    private com.norritec.base.api.lookup.AlgorithmEntityLookup algorithmEntity;
+
     public long getVersion() {
         return version;
     }
@@ -35,6 +37,13 @@ public class AlgorithmType_DTO extends AbstractDataTransferObject<AlgorithmType>
         this.programType = value;
     }
 
+    public com.norritec.base.api.lookup.AlgorithmEntityLookup getAlgorithmEntity() {
+        return algorithmEntity;
+    }
+
+    public void setAlgorithmEntity(final com.norritec.base.api.lookup.AlgorithmEntityLookup value) {
+        this.algorithmEntity = value;
+    }
 
     public String entityName() {
         return "algorithmType";

@@ -19,6 +19,8 @@ public class AlgorithmType_Per extends AbstractBusinessEntity<AlgorithmType> imp
 
     private com.norritec.base.api.lookup.ProgramTypeLookup programType;
 
+    private com.norritec.base.api.lookup.AlgorithmEntityLookup algorithmEntity;
+
     private Set<AlgorithmTypeParameter> parameters = new HashSet<>();
 
     private AlgorithmTypeParameters parametersList;
@@ -51,6 +53,7 @@ public class AlgorithmType_Per extends AbstractBusinessEntity<AlgorithmType> imp
         dto.setId(getId());
         dto.setProgramName(programName);
         dto.setProgramType(programType);
+        dto.setAlgorithmEntity(algorithmEntity);
         dto.setVersion(getVersion());
         return dto;
     }
@@ -79,6 +82,7 @@ public class AlgorithmType_Per extends AbstractBusinessEntity<AlgorithmType> imp
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
             this.programName = dto.getProgramName();
             this.programType = dto.getProgramType();
+            this.algorithmEntity = dto.getAlgorithmEntity();
             touchVersion(dto.getVersion());
         }
         return oldDTO;
