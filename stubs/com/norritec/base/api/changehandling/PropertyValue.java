@@ -71,16 +71,22 @@ public abstract class PropertyValue implements Property {
         return referenced == null ? null : referenced.getDTO();
     }
 
-    /** The value of the getter of that name, of the DTO or entity, else of its id (a property that lives in the key). */
+    /**
+     * The value of the getter of that name (of a reference named x: getXId), of the DTO or entity, else of its id
+     * (a property that lives in the key).
+     */
     static Object read(Object values, String name) {
         String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
         try {
-            try {
-                return values.getClass().getMethod(getter).invoke(values);
-            } catch (NoSuchMethodException e) {
-                Object id = values.getClass().getMethod("getId").invoke(values);
-                return id.getClass().getMethod(getter).invoke(id);
+            for (String candidate : new String[] {getter, getter + "Id"}) {
+                try {
+                    return values.getClass().getMethod(candidate).invoke(values);
+                } catch (NoSuchMethodException e) {
+                    // the next name
+                }
             }
+            Object id = values.getClass().getMethod("getId").invoke(values);
+            return id.getClass().getMethod(getter).invoke(id);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No value " + name + " in " + values.getClass().getName(), e);
         }

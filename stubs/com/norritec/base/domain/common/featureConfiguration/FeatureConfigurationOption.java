@@ -7,6 +7,7 @@ import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.changehandling.VersionProperty;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -47,11 +48,15 @@ public interface FeatureConfigurationOption extends CompositeKeyedBusinessEntity
 
         public final IdProperty<FeatureConfigurationOption> id = new IdProperty(this, "CI_WFM_OPT                    ", "CI_WFM_OPT  ", "F1  ");
 
+        public final FeatureConfiguration.EntityProperties.ReferenceProperty workforceManagementSystemId = new FeatureConfiguration.EntityProperties.ReferenceProperty(this, "workforceManagementSystemId", "CI_WFM_OPT                    ", "WFM_NAME", "F1  ", true, false);
+
         public final StringProperty optionType = new StringProperty(new SinglePropertyStaticMetadata(this, "optionType", "CI_WFM_OPT                    ", "EXT_OPT_TYPE                  ", false, 4, 0));
 
         public final StringProperty value = new StringProperty(new SinglePropertyStaticMetadata(this, "value", "CI_WFM_OPT                    ", "WFM_OPT_VAL                   ", false, 254, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, optionType, value};
+        public final VersionProperty version = new VersionProperty(this, "CI_WFM_OPT                    ");
+
+        private final Property[] ALL_PROPERTIES = {id, workforceManagementSystemId, optionType, value, version};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -9,7 +9,7 @@ import java.util.Map;
 public class FeatureConfiguration_Id extends StringId<FeatureConfiguration> {
     public static final FeatureConfiguration_Id NULL = new FeatureConfiguration_Id("");
 
-    public static final int FIELD_SIZE = 50;
+    public static final int FIELD_SIZE = 12;
 
     public FeatureConfiguration_Id(final String featureConfiguration) {
         super(featureConfiguration);

@@ -4,7 +4,7 @@ package com.norritec.base.domain.common.featureConfiguration;
 import com.norritec.base.api.datatypes.HibernatePOJOStringId;
 
 public class FeatureConfiguration_POJO_Id extends HibernatePOJOStringId {
-    public static final int FIELD_SIZE = 50;
+    public static final int FIELD_SIZE = 12;
 
     public FeatureConfiguration_POJO_Id(final String featureConfiguration) {
         super(featureConfiguration);

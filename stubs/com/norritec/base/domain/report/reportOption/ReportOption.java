@@ -6,6 +6,8 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ReportOption extends SimpleKeyedBusinessEntity<ReportOption> {
@@ -35,7 +37,9 @@ public interface ReportOption extends SimpleKeyedBusinessEntity<ReportOption> {
 
         public final IdProperty<ReportOption> id = new IdProperty(this, "CI_RPT_OPT                    ", "CI_RPT_OPT  ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty value = new StringProperty(new SinglePropertyStaticMetadata(this, "value", "CI_RPT_OPT                    ", "VAL                           ", false, 254, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, value};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;
