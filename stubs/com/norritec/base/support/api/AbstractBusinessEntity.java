@@ -68,7 +68,10 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
         boolean adding = isBeingAdded();
         this.adding = adding;
         DataTransferObject before = adding ? null : getDTO();
+        FrameworkSession session = (FrameworkSession) getSession();
+        boolean inUnit = session.areChangesStarted();
         boolean stored = false;
+        boolean kept = false;
         try {
             if (adding) {
                 handler.prepareToAdd(dto);
@@ -84,7 +87,6 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
                 completeRows(dto);
                 completeSetAbstractDTO(dto, old);
             }
-            handler.handle(self(), old);
             FrameworkSession.UnitChange change = new FrameworkSession.UnitChange() {
                 public void validate() {
                     handler.validateSaved(self(), old);
@@ -94,10 +96,16 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
                     undoChange(adding, before);
                 }
             };
-            if (!((FrameworkSession) getSession()).keepForEndOfChanges(this, change)) {
+            // kept before the handle step, which may change the entity again
+            kept = session.keepForEndOfChanges(this, change);
+            handler.handle(self(), old);
+            if (!inUnit) {
                 change.validate();
             }
         } catch (RuntimeException | Error failure) {
+            if (kept) {
+                session.forgetChange(this);
+            }
             if (adding && !stored) {
                 setPrivateId(null);
             } else {

@@ -201,18 +201,14 @@ public class FrameworkSession implements Session {
     }
 
     /**
-     * Inside a unit of changes, keeps the entity's change for the unit's end (the first change of an entity in the
-     * unit stays) and answers true; outside one answers false.
+     * Inside a unit of changes, keeps the entity's change for the unit's end unless a change of the entity is kept
+     * already (the first change of an entity in the unit stays); true when kept.
      */
     public boolean keepForEndOfChanges(Object entity, UnitChange change) {
-        if (changesStarted == 0) {
-            return false;
-        }
-        unitChanges.putIfAbsent(entity, change);
-        return true;
+        return changesStarted > 0 && unitChanges.putIfAbsent(entity, change) == null;
     }
 
-    /** Forgets the change of an entity that is deleted in the unit. */
+    /** Forgets the kept change of an entity (deleted in the unit, or whose change failed). */
     public void forgetChange(Object entity) {
         unitChanges.remove(entity);
     }

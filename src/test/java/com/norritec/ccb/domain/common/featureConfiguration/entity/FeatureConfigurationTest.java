@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.norritec.base.api.datatypes.Lookup;
 import com.norritec.base.domain.common.featureConfiguration.FeatureConfiguration;
+import com.norritec.base.domain.common.featureConfiguration.FeatureConfigurationOption;
 import com.norritec.base.domain.common.featureConfiguration.FeatureConfigurationOption_DTO;
 import com.norritec.base.domain.common.featureConfiguration.FeatureConfigurationOption_Id;
 import com.norritec.base.domain.common.featureConfiguration.FeatureConfiguration_DTO;
@@ -27,8 +28,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Feature configurations are added through their DTO with their options; the handlers of the configuration and of
- * its options run, those of the configuration over the options added in the same unit of changes.
+ * Feature configurations are added through their DTO with their options, changed and deleted; the handlers of the
+ * configuration and of its options run, those of the configuration over the options added in the same unit of changes.
  */
 class FeatureConfigurationTest {
 
@@ -57,7 +58,13 @@ class FeatureConfigurationTest {
 
         FeatureConfiguration stored = new FeatureConfiguration_Id("FC-WFM-OK").getEntity();
         assertEquals(2, stored.getOptions().size());
-        assertEquals("P01", new FeatureConfigurationOption_Id(stored, "PLVA", BigInteger.ONE).getEntity().getValue());
+        FeatureConfigurationOption plantValue = new FeatureConfigurationOption_Id(stored, "PLVA", BigInteger.ONE).getEntity();
+        FeatureConfigurationOption_DTO changed = (FeatureConfigurationOption_DTO) plantValue.getDTO();
+        changed.setValue("P02");
+        plantValue.setDTO(changed);
+        assertEquals("P02", new FeatureConfigurationOption_Id(stored, "PLVA", BigInteger.ONE).getEntity().getValue());
+        stored.delete();
+        assertNull(new FeatureConfigurationOption_Id(stored.getId(), "PLVA", BigInteger.ONE).getEntity());
 
         session.startChanges();
         add("FC-WFM-BAD", ExternalSystemTypeLookup.constants.WORKFORCE_MANAGEMENT, WfmOptionTypeLookup.constants.PLANT_SOURCE, "FECO");
