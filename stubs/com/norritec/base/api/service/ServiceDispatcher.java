@@ -7,6 +7,8 @@ import com.norritec.base.api.serviceinterception.IReadInterceptor;
 import com.norritec.base.api.serviceinterception.InterceptorError;
 import com.norritec.base.api.serviceinterception.InterceptorWarning;
 import com.norritec.base.domain.common.message.MessageParameters;
+import com.norritec.base.support.context.FrameworkSession;
+import com.norritec.base.support.context.SessionHolder;
 import com.norritec.base.support.listmaintenance.AbstractListMaintenance;
 import com.norritec.base.support.pagemaintenance.AbstractPageMaintenance;
 import com.norritec.shared.common.ApplicationError;
@@ -183,7 +185,7 @@ public final class ServiceDispatcher {
                     }
                 }
             }
-            PageBody result = call.run();
+            PageBody result = inUnitOfChanges(call);
             if (interceptors != null) {
                 for (IChangeInterceptor interceptor : interceptors) {
                     interceptor.afterChange(context, result);
@@ -199,6 +201,20 @@ public final class ServiceDispatcher {
 
     private static List<Supplier<? extends AbstractMaintenanceExtension>> extensions(String serviceName) {
         return EXTENSIONS.getOrDefault(serviceName, List.of());
+    }
+
+    /** Runs the call as a unit of changes: validations at its end; when it fails, its changes are undone. */
+    private static PageBody inUnitOfChanges(Call call) {
+        FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
+        session.startChanges();
+        try {
+            PageBody result = call.run();
+            session.endChanges();
+            return result;
+        } catch (RuntimeException | Error failure) {
+            session.abandonChanges();
+            throw failure;
+        }
     }
 
     private static AbstractPageMaintenance pageMaintenance(String serviceName) {

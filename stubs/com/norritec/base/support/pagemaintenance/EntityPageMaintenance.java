@@ -240,7 +240,7 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
     }
 
     /**
-     * Rows of a child collection's list: added through the collection, removed from it before they are deleted;
+     * Rows of a child collection's list: added through the collection, deleted by removing them from it;
      * the lists of a saved row (its own child collections) are saved under it.
      */
     private void saveEntityList(ItemList<DataElement> list, ChildCollectionProperty children, BusinessEntity parent) {

@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A bill segment of a cycle schedule whose calculation line carries the raw calculated amount characteristic: the
- * segment is read with its schedule and the amount moves into the line's audit calculated amount.
+ * segment is read with its schedule, the amount moves into the line's audit calculated amount and the characteristic
+ * is removed from the line (deleting its row), so a rerun finds no segment to upgrade.
  */
 class AuditCalcAmountUpgradeProcessTest {
 
@@ -31,18 +32,21 @@ class AuditCalcAmountUpgradeProcessTest {
             """;
 
     @Test
-    void movesTheRawAmountOfTheSegmentsLineIntoItsAuditAmount() throws Exception {
+    void movesTheRawAmountIntoTheAuditAmountAndARerunFindsNoUnits() throws Exception {
         Start.boot();
         Start.loadSql(Files.writeString(Files.createTempFile("audit-calc-rows", ".sql"), ROWS));
+        String process = AuditCalcAmountUpgradeProcess.class.getName();
 
-        BatchRunner.Summary summary = Start.runBatch(AuditCalcAmountUpgradeProcess.class.getName(),
-                List.of("rawCalcAmountCharType=ACRAW"));
+        BatchRunner.Summary summary = Start.runBatch(process, List.of("rawCalcAmountCharType=ACRAW"));
 
         assertEquals("1 0", summary.unitsProcessed() + " " + summary.unitsInError(), summary.toString());
         try (Statement statement = Database.connection().createStatement();
-                ResultSet row = statement.executeQuery("SELECT AUDIT_CALC_AMT FROM CI_BSEG_CALC_LN WHERE BSEG_ID = '771000000001'")) {
+                ResultSet row = statement.executeQuery("SELECT AUDIT_CALC_AMT, (SELECT COUNT(*) FROM CI_BSEG_CL_CHAR"
+                        + " WHERE BSEG_ID = '771000000001') FROM CI_BSEG_CALC_LN WHERE BSEG_ID = '771000000001'")) {
             row.next();
             assertEquals("1234.50", row.getBigDecimal(1).setScale(2).toString());
+            assertEquals(0, row.getInt(2));
         }
+        assertEquals(0, Start.runBatch(process, List.of("rawCalcAmountCharType=ACRAW")).unitsProcessed());
     }
 }
