@@ -159,17 +159,20 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
         }
     }
 
-    /** Checks the version the caller read and raises it (or starts it at 1 on add). */
+    /**
+     * Checks the version the caller read and raises it by one (or starts it at 1 on add); a caller may raise it
+     * itself, to mark a change of no other field.
+     */
     protected void touchVersion(long dtoVersion) {
         if (loading) {
             version = dtoVersion;
         } else if (adding) {
             version = 1;
-        } else if (dtoVersion != version) {
+        } else if (dtoVersion < version) {
             throw new IllegalStateException("Entity " + getPrivateId() + " was changed by someone else (version "
                     + version + ", given " + dtoVersion + ")");
         } else {
-            version++;
+            version = Math.max(version + 1, dtoVersion);
         }
     }
 
