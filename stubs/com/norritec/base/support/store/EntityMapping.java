@@ -30,6 +30,13 @@ final class EntityMapping {
     /** Reference metadata names a constraint (e.g. CI_C0047886, C1C075R02) where it does not name the column. */
     static final Pattern CONSTRAINT = Pattern.compile("[A-Z][A-Z0-9]_C[0-9A-Z]*[0-9][0-9A-Z]*|C[0-9][A-Z][0-9]+R[0-9]+");
 
+    /**
+     * The columns of references whose metadata names only their constraint and whose column is named neither after
+     * the referenced key nor after the reference: the service agreement's premise, CI_SA.CHAR_PREM_ID, as the
+     * project's SQL and its service agreement copybooks (CICCSAFN, CICCSVAT) name it.
+     */
+    private static final Map<String, String> CONSTRAINT_COLUMNS = Map.of("CI_C0050642", "CHAR_PREM_ID");
+
     static final String LANGUAGE_COLUMN = "LANGUAGE_CD";
 
     /** One property as stored: its columns (several for a key of several parts) and its Java type. */
@@ -230,6 +237,7 @@ final class EntityMapping {
             }
         }
         String dbName = property.getDbName() == null ? "" : property.getDbName().trim();
+        dbName = CONSTRAINT_COLUMNS.getOrDefault(dbName, dbName);
         String qualified = refColumns.size() == 1 ? qualifiedColumn(ref, refColumns.get(0)) : null;
         boolean several = referenceCounts.getOrDefault(ref.references, 0) > 1;
         if (refColumns.size() <= 1 && !dbName.isEmpty() && !CONSTRAINT.matcher(dbName).matches()) {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.norritec.base.api.batch.BatchRunner;
 import com.norritec.base.host.Start;
 import com.norritec.base.support.store.Database;
-import com.norritec.base.support.store.H2EntityStore;
 
 import java.nio.file.Files;
 import java.sql.ResultSet;
@@ -47,27 +46,21 @@ class DataExtractForWamCustomerTest {
             INSERT INTO CI_ACCT_PER (ACCT_ID, PER_ID, MAIN_CUST_SW, BILL_ADDR_SRCE_FLG) VALUES ('7440000001', '7430000001', 'Y', 'PREM');
             INSERT INTO CI_SA_TYPE (CIS_DIVISION, SA_TYPE_CD) VALUES ('DXW', 'DXW-RES');
             INSERT INTO CI_SA_TYPE_L (CIS_DIVISION, SA_TYPE_CD, LANGUAGE_CD, DESCR) VALUES ('DXW', 'DXW-RES', 'ENG', 'Residential');
-            INSERT INTO CI_SA (SA_ID, ACCT_ID, SA_STATUS_FLG, START_DT, CIS_DIVISION, SA_TYPE_CD) VALUES ('7450000001', '7440000001', '20', DATE '2024-01-01', 'DXW', 'DXW-RES');
+            INSERT INTO CI_SA (SA_ID, ACCT_ID, SA_STATUS_FLG, START_DT, CIS_DIVISION, SA_TYPE_CD, CHAR_PREM_ID)
+                VALUES ('7450000001', '7440000001', '20', DATE '2024-01-01', 'DXW', 'DXW-RES', '7410000001');
             INSERT INTO CI_SA_SP (SA_SP_ID, SA_ID, SP_ID) VALUES ('7460000001', '7450000001', '7420000001');
             """;
 
     @Test
     void extractsTheAccountsHeaderAddressAndServiceAgreement() throws Exception {
         Start.boot();
-        // The extract's SQL reads PREM_ID unqualified over CI_SA and CI_SP: CI_SA's premise column has another name
-        // (CHAR_PREM_ID) in the application's tables, while the stand-in names it after the premise's key.
-        H2EntityStore.createTablesFor("CI_SA");
-        Database.execute("ALTER TABLE CI_SA ALTER COLUMN PREM_ID RENAME TO CHAR_PREM_ID");
-        try {
-            Start.loadSql(Files.writeString(Files.createTempFile("wam-customer-rows", ".sql"), ROWS));
+        Start.loadSql(Files.writeString(Files.createTempFile("wam-customer-rows", ".sql"), ROWS));
 
-            BatchRunner.Summary summary = Start.runBatch(DataExtractForWamCustomer.class.getName(),
-                    List.of("featureConfiguration=DXW-WAM", "isAnInitialLoad=true"));
-            assertEquals(0, summary.unitsInError(), summary.toString());
-            assertNull(summary.abortedBecause(), summary.toString());
-        } finally {
-            Database.execute("ALTER TABLE CI_SA ALTER COLUMN CHAR_PREM_ID RENAME TO PREM_ID");
-        }
+        BatchRunner.Summary summary = Start.runBatch(DataExtractForWamCustomer.class.getName(),
+                List.of("featureConfiguration=DXW-WAM", "isAnInitialLoad=true"));
+
+        assertEquals(0, summary.unitsInError(), summary.toString());
+        assertNull(summary.abortedBecause(), summary.toString());
         List<String> written = new ArrayList<>();
         try (Statement statement = Database.connection().createStatement();
                 ResultSet row = statement.executeQuery("SELECT RECORD_TYPE, PLANT, CUSTOMER_LAST_NAME, CITY, CCB_SA_ID"
