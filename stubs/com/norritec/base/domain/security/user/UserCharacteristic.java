@@ -6,12 +6,18 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface UserCharacteristic extends CompositeKeyedBusinessEntity<UserCharacteristic> {
     EntityProperties properties = new EntityProperties();
 
+    UserCharacteristic_Id getId();
+
     com.norritec.base.domain.common.characteristicType.CharacteristicType fetchIdCharacteristicType();
+
+    String getCharacteristicValue();
 
     String getCharacteristicValueForeignKey1();
 
@@ -35,7 +41,11 @@ public interface UserCharacteristic extends CompositeKeyedBusinessEntity<UserCha
 
         public final IdProperty<UserCharacteristic> id = new IdProperty(this, "SC_USER_CHAR                  ", "SC_USER_CHA ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty characteristicValue = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValue", "SC_USER_CHAR                  ", "CHAR_VAL                      ", false, 16, 0));
+
+        public final StringProperty characteristicValueForeignKey1 = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValueForeignKey1", "SC_USER_CHAR                  ", "CHAR_VAL_FK1                  ", false, 50, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, characteristicValue, characteristicValueForeignKey1};
 
         public static class ReferencePropertyValue extends ManyToOnePropertyValue<UserCharacteristic> {
             public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {

@@ -6,10 +6,13 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.domain.security.user.User;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface RoleUser extends CompositeKeyedBusinessEntity<RoleUser> {
     EntityProperties properties = new EntityProperties();
+
+    RoleUser_Id getId();
 
     class EntityProperties extends PropertyHolder<RoleUser> {
 
@@ -31,7 +34,11 @@ public interface RoleUser extends CompositeKeyedBusinessEntity<RoleUser> {
 
         public final IdProperty<RoleUser> id = new IdProperty(this, "CI_ROLE_USER                  ", "CI_ROLE_USE ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final Role.EntityProperties.ReferenceProperty roleId = new Role.EntityProperties.ReferenceProperty(this, "roleId", "CI_ROLE_USER                  ", "ROLE_ID     ", "F1  ", true, false);
+
+        public final User.EntityProperties.ReferenceProperty userId = new User.EntityProperties.ReferenceProperty(this, "userId", "CI_ROLE_USER                  ", "USER_ID     ", "F1  ", true, false);
+
+        private final Property[] ALL_PROPERTIES = {id, roleId, userId};
 
         public static class ReferencePropertyValue extends ManyToOnePropertyValue<RoleUser> {
             public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName, String dbName, String owner, boolean isInPK, boolean isOptional) {

@@ -1,6 +1,7 @@
 /* Stand-in for the base framework (not in this tree): base implementation of the notification download entity. */
 package com.norritec.base.domain.workflow.notificationDownload;
 
+import com.norritec.base.api.Query;
 import com.norritec.base.api.lookup.WorkFlowProcessContextLookup;
 import com.norritec.base.api.lookup.XaiDownloadStatusLookup;
 import com.norritec.base.api.sql.PreparedStatement;
@@ -8,6 +9,7 @@ import com.norritec.base.api.sql.SQLResultRow;
 import com.norritec.base.domain.workflow.notificationDownloadException.NotificationDownloadException;
 import com.norritec.base.domain.workflow.workFlowProcess.WorkFlowProcess;
 import com.norritec.base.domain.workflow.workFlowProcess.WorkFlowProcess_Id;
+import com.norritec.base.domain.xai.xaiNotificationDownload.XaiNotificationDownload;
 import com.norritec.base.support.api.AbstractBusinessEntity;
 
 import java.util.ArrayList;
@@ -57,12 +59,21 @@ public abstract class NotificationDownload_Impl extends AbstractBusinessEntity<N
         return processes;
     }
 
+    /** The XAI downloads (CI_XAI_NT_DWN) of this download staging, by route type. */
     public List fetchRelatedXaiCollection() {
-        throw new UnsupportedOperationException("XAI downloads are not part of this stand-in");
+        Query<XaiNotificationDownload> downloads = createQuery("from XaiNotificationDownload xai where xai.id.downloadStaging = :download"
+                + " order by xai.id.xaiRouteType");
+        downloads.bindId("download", download().getId());
+        return downloads.list();
     }
 
+    /** The XAI downloads of this download staging in that status, by route type. */
     public List fetchRelatedXaiCollectionPerStatus(final XaiDownloadStatusLookup status) {
-        throw new UnsupportedOperationException("XAI downloads are not part of this stand-in");
+        Query<XaiNotificationDownload> downloads = createQuery("from XaiNotificationDownload xai where xai.id.downloadStaging = :download"
+                + " and xai.xaiDownloadStatus = :status order by xai.id.xaiRouteType");
+        downloads.bindId("download", download().getId());
+        downloads.bindLookup("status", status);
+        return downloads.list();
     }
 
     /** The characteristic rows of that type, in the order the list holds them. */
