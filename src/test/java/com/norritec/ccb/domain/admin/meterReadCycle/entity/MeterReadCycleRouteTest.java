@@ -22,19 +22,23 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A meter read cycle must have a route: its rule runs when the unit of changes that adds it ends, after its route
- * is added (through its DTO, or through its page); a cycle without a route is refused and not kept.
+ * is added (through its DTO, or through its page, whose read-back has the route's characteristic); a cycle without
+ * a route is refused and not kept.
  */
 class MeterReadCycleRouteTest {
 
     @Test
     void addedWithItsRouteAndRefusedWithout() throws Exception {
         Start.boot();
-        for (String table : new String[] {"CI_LANGUAGE", "CI_BILL_CYC", "CI_MR_RTE_TYPE", "CI_MR_CYC", "CI_MR_RTE"}) {
+        for (String table : new String[] {"CI_LANGUAGE", "CI_BILL_CYC", "CI_MR_RTE_TYPE", "CI_CHAR_TYPE", "CI_CHAR_ENTITY",
+                "CI_MR_CYC", "CI_MR_RTE", "CI_MR_RTE_CHAR"}) {
             H2EntityStore.createTablesFor(table);
         }
         Database.execute("MERGE INTO CI_LANGUAGE (LANGUAGE_CD) KEY (LANGUAGE_CD) VALUES ('ENG')");
         Database.execute("MERGE INTO CI_BILL_CYC (BILL_CYC_CD) KEY (BILL_CYC_CD) VALUES ('MRCB')");
         Database.execute("MERGE INTO CI_MR_RTE_TYPE (MR_RTE_TYPE_CD) KEY (MR_RTE_TYPE_CD) VALUES ('MRC-T')");
+        Database.execute("MERGE INTO CI_CHAR_TYPE (CHAR_TYPE_CD, CHAR_TYPE_FLG) KEY (CHAR_TYPE_CD) VALUES ('MRC-ZN', 'ADV')");
+        Database.execute("MERGE INTO CI_CHAR_ENTITY (CHAR_TYPE_CD, CHAR_ENTITY_FLG) KEY (CHAR_TYPE_CD) VALUES ('MRC-ZN', 'C1RT')");
         EntityStore.current().commit();
         FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
 
@@ -63,8 +67,16 @@ class MeterReadCycleRouteTest {
         row.put("MR_RTE_CD", "R1");
         row.put("MR_RTE_TYPE_CD", "MRC-T");
         row.put("DESCR", "Route");
-        ServiceDispatcher.addItemWithoutReadInSession(MeterReadCycleMaintenance.class.getName(), page, new RequestContext(), null);
-        assertEquals(1, new MeterReadCycle_Id("MRC-PAGE").getEntity().getMeterReadRoutes().size());
+        DataElement characteristic = row.newList("MRROUTE_CHAR").newDataElement();
+        characteristic.setActionFlag("A");
+        characteristic.put("MR_CYC_CD", "MRC-PAGE");
+        characteristic.put("MR_RTE_CD", "R1");
+        characteristic.put("CHAR_TYPE_CD", "MRC-ZN");
+        characteristic.put("EFFDT", "2024-01-01");
+        characteristic.put("ADHOC_CHAR_VAL", "north");
+        PageBody added = ServiceDispatcher.addItem(MeterReadCycleMaintenance.class.getName(), page, new RequestContext());
+        assertEquals("NORTH", added.getList("MR_RTE").getList().get(0).getList("MRROUTE_CHAR").getList().get(0)
+                .getString("SRCH_CHAR_VAL"));
     }
 
     private static MeterReadCycle_DTO cycle(String code) {
