@@ -17,6 +17,7 @@ import com.norritec.base.api.service.DataElement;
 import com.norritec.base.api.service.ItemList;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 import com.norritec.base.support.service.constants.AbstractField;
+import com.norritec.base.support.store.EntityMapping;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -236,7 +237,7 @@ final class EntityRows {
                 getter = method(dto, "get" + name + "Id");
                 name = name + "Id";
             }
-            Method setter = getter == null ? null : method(dto, "set" + name, getter.getReturnType());
+            Method setter = getter == null ? null : EntityMapping.setter(dto.getClass(), "set" + name, getter.getReturnType());
             if (setter == null) {
                 continue;
             }

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-final class EntityMapping {
+public final class EntityMapping {
 
     /** Reference metadata names a constraint (e.g. CI_C0047886, C1C075R02) where it does not name the column. */
     static final Pattern CONSTRAINT = Pattern.compile("[A-Z][A-Z0-9]_C[0-9A-Z]*[0-9][0-9A-Z]*|C[0-9][A-Z][0-9]+R[0-9]+");
@@ -374,7 +374,7 @@ final class EntityMapping {
     private void findAccessors(Prop prop) {
         for (String suffix : new String[] {capital(prop.name), capital(prop.name) + "Id"}) {
             Method getter = method(dtoClass, "get" + suffix);
-            Method setter = getter == null ? null : setter("set" + suffix, getter.getReturnType());
+            Method setter = getter == null ? null : setter(dtoClass, "set" + suffix, getter.getReturnType());
             if (setter != null) {
                 prop.getter = getter;
                 prop.setter = setter;
@@ -387,7 +387,7 @@ final class EntityMapping {
      * The DTO's setter taking the getter's type, else one taking a wider type: a project DTO's getter may narrow
      * the value's type while its setter still takes the framework's (getToDoPriority, setToDoPriority).
      */
-    private Method setter(String name, Class<?> type) {
+    public static Method setter(Class<?> dtoClass, String name, Class<?> type) {
         Method exact = method(dtoClass, name, type);
         if (exact != null) {
             return exact;

@@ -20,8 +20,8 @@ import org.dom4j.DocumentHelper;
 import org.junit.jupiter.api.Test;
 
 /**
- * The issuing centre page with its log rows and their parameters (a list under each log row): added, read,
- * changed and deleted; a read of the deleted centre gives the not-found message.
+ * The issuing centre page with its log rows (their entry type kept) and their parameters (a list under each log
+ * row): added, read, changed and deleted; a read of the deleted centre gives the not-found message.
  */
 class IssuingCenterMaintenanceTest {
 
@@ -37,13 +37,15 @@ class IssuingCenterMaintenanceTest {
         PageBody added = ServiceDispatcher.addItem(SERVICE, body("<field name='DESCR'>North</field>"
                 + "<list name='ISSUING_CENTER_DETAIL'><listBody><field name='ISS_CTR_CD'>T-ICM-1</field>"
                 + "<field name='START_DT'>2024-01-01</field><field name='SVC_CAT_NAME'>ELEC</field></listBody></list>"
-                + log("<field name='DESCRLONG'>Created</field>", parameter(1, "first"))), new RequestContext());
+                + log("<field name='LOG_ENTRY_TYPE_FLG'>CRTD</field><field name='DESCRLONG'>Created</field>", parameter(1, "first"))),
+                new RequestContext());
         assertEquals(List.of("first"), parameters(added));
 
         PageBody changed = ServiceDispatcher.changeItem(SERVICE, body("<field name='VERSION'>1</field>"
                 + log("<field name='VERSION'>1</field>", parameter(1, "first, changed") + parameter(2, "second"))),
                 new RequestContext());
         assertEquals(List.of("first, changed", "second"), parameters(changed));
+        assertEquals("CRTD", changed.getList("ISSUING_CENTER_LOG").getList().get(0).getString("LOG_ENTRY_TYPE_FLG"));
 
         ServiceDispatcher.deleteItem(SERVICE, body("<field name='VERSION'>2</field>"), new RequestContext());
         PageHeader key = new PageHeader();
