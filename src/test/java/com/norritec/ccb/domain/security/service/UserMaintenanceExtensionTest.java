@@ -21,7 +21,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The project's extension of the framework's user page, as the start registers it: a read and the tender
- * source default show the tender source's description, and a copy with data access roles copies the user's
+ * source default show the tender source's description; a read and the access group default tell whether the
+ * user's access group is one of its data access roles' groups; a copy with data access roles copies the user's
  * tender sources.
  */
 class UserMaintenanceExtensionTest {
@@ -29,7 +30,8 @@ class UserMaintenanceExtensionTest {
     @BeforeAll
     static void user() throws Exception {
         Start.boot();
-        for (String table : List.of("CI_LANGUAGE", "CI_CURRENCY_CD", "CI_TNDR_SRCE", "SC_USER", "C1_USER_TNDR_SRCE")) {
+        for (String table : List.of("CI_LANGUAGE", "CI_CURRENCY_CD", "CI_TNDR_SRCE", "SC_ACCESS_GRP", "SC_DAR", "SC_ACC_GRP_DAR",
+                "SC_USER", "SC_DAR_USR", "C1_USER_TNDR_SRCE")) {
             H2EntityStore.createTablesFor(table);
         }
         Database.execute("MERGE INTO CI_LANGUAGE (LANGUAGE_CD) KEY (LANGUAGE_CD) VALUES ('ENG')");
@@ -39,6 +41,12 @@ class UserMaintenanceExtensionTest {
         Database.execute("INSERT INTO CI_TNDR_SRCE_L (TNDR_SOURCE_CD, LANGUAGE_CD, DESCR, VERSION) VALUES ('T-UME-TS', 'ENG', 'Drawer', 1)");
         Database.execute("INSERT INTO SC_USER (USER_ID, LANGUAGE_CD, TNDR_SOURCE_CD, VERSION) VALUES ('T-UME-1', 'ENG', 'T-UME-TS', 1)");
         Database.execute("INSERT INTO C1_USER_TNDR_SRCE (USER_ID, TNDR_SOURCE_CD, VERSION) VALUES ('T-UME-1', 'T-UME-TS', 1)");
+        Database.execute("INSERT INTO SC_ACCESS_GRP (ACCESS_GRP_CD) VALUES ('T-UME-AG1'), ('T-UME-AG2')");
+        Database.execute("INSERT INTO SC_DAR (DAR_CD) VALUES ('T-UME-DAR')");
+        Database.execute("INSERT INTO SC_ACC_GRP_DAR (DAR_CD, ACCESS_GRP_CD) VALUES ('T-UME-DAR', 'T-UME-AG2')");
+        Database.execute("INSERT INTO SC_USER (USER_ID, LANGUAGE_CD, ACCESS_GRP_CD, VERSION)"
+                + " VALUES ('T-UME-3', 'ENG', 'T-UME-AG1', 1), ('T-UME-4', 'ENG', 'T-UME-AG2', 1)");
+        Database.execute("INSERT INTO SC_DAR_USR (DAR_CD, USER_ID) VALUES ('T-UME-DAR', 'T-UME-3'), ('T-UME-DAR', 'T-UME-4')");
         EntityStore.current().commit();
     }
 
@@ -56,6 +64,20 @@ class UserMaintenanceExtensionTest {
         body.put("USER_ID", "T-UME-1");
         assertEquals("Drawer", ServiceDispatcher.defaultItem(UserMaintenance.SERVICE, UserMaintenanceExtension_Gen.DEFAULTS.TNDR_SOURCE_CD,
                 body, new RequestContext()).getString("TNDR_SRCE_DESCR"));
+    }
+
+    @Test
+    void anAccessGroupIsCheckedAgainstTheUsersDataAccessRoles() {
+        PageHeader header = new PageHeader();
+        header.put("USER_ID", "T-UME-3");
+        assertEquals("(11102, 10102)", ServiceDispatcher.readItem(UserMaintenance.SERVICE, header, new RequestContext())
+                .getString("ACCESS_MSG"));
+
+        PageBody body = new PageBody();
+        body.put("USER_ID", "T-UME-4");
+        body.put("ACCESS_MSG", "stale");
+        assertEquals("", ServiceDispatcher.defaultItem(UserMaintenance.SERVICE, "ACSG", body, new RequestContext())
+                .getString("ACCESS_MSG"));
     }
 
     @Test
