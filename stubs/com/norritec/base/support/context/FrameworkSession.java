@@ -213,13 +213,17 @@ public class FrameworkSession implements Session {
         unitChanges.remove(entity);
     }
 
-    /** Undoes the changes of the running unit, the latest first, and ends it. */
+    /**
+     * Undoes the changes of the running unit, the latest first, and ends it; the entities read so far are read
+     * anew from their rows when next asked for (a parent's child list no longer holds the undone children).
+     */
     public void abandonChanges() {
         List<UnitChange> changes = new ArrayList<>(unitChanges.values());
         unitChanges.clear();
         changesStarted = 0;
         Collections.reverse(changes);
         changes.forEach(UnitChange::undo);
+        notifyOfDirectUpdate();
     }
 
     /** Commits the changes made so far. */

@@ -67,18 +67,19 @@ class InstallationTest {
     @Test
     void aSecondAutoPayAlgorithmIsRefusedAndOneIsStored() throws Exception {
         Database.execute("MERGE INTO F1_INSTALLATION (INSTALLATION_ID, LANGUAGE_CD, CURRENCY_CD, VERSION) KEY (INSTALLATION_ID)"
-                + " VALUES ('ITA2', 'ENG', 'USD', 1), ('ITA1', 'ENG', 'USD', 1)");
+                + " VALUES ('ITA1', 'ENG', 'USD', 1)");
         EntityStore.current().commit();
         FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
 
-        ApplicationError refused = assertThrows(ApplicationError.class, () -> addAutoPayAlgorithms(session, "ITA2", 10, 20));
+        ApplicationError refused = assertThrows(ApplicationError.class, () -> addAutoPayAlgorithms(session, "ITA1", 10, 20));
         assertEquals(10004, refused.getServerMessage().getNumber().intValue());
         try (Statement statement = Database.connection().createStatement();
-                ResultSet rows = statement.executeQuery("SELECT COUNT(*) FROM CI_INSTALL_ALG WHERE INSTALLATION_ID = 'ITA2'")) {
+                ResultSet rows = statement.executeQuery("SELECT COUNT(*) FROM CI_INSTALL_ALG WHERE INSTALLATION_ID = 'ITA1'")) {
             rows.next();
             assertEquals(0, rows.getInt(1));
         }
 
+        // the same installation, read again after the refused unit, holds none of the refused algorithms
         addAutoPayAlgorithms(session, "ITA1", 10);
         InstallationAlgorithm stored = new Installation_Id("ITA1").getEntity()
                 .getFirstAlgorithm(InstallationAlgorithmEntityTypeLookup.constants.AUTO_PAY_CREATION);
