@@ -25,9 +25,9 @@ public final class BatchTransactions {
         commit.run();
     }
 
-    /** Rolls back; a unit of changes left open by the failed work is ended (its changes undone). */
+    /** A unit of changes left open by the failed work is ended (its changes undone, before the rollback); rolls back. */
     public static void rollback() {
-        rollback.run();
         ((FrameworkSession) SessionHolder.getSession()).abandonChanges();
+        rollback.run();
     }
 }
