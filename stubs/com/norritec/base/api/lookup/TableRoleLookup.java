@@ -9,10 +9,12 @@ public interface TableRoleLookup extends Lookup {
     static class Constants {
         public TableRoleLookup PRIMARY;
         public TableRoleLookup CHILD;
+        public TableRoleLookup LOG;
 
         public void initialize() {
             PRIMARY = LookupHelper.getLookupInstance(TableRoleLookup.class, "PRIM");
             CHILD = LookupHelper.getLookupInstance(TableRoleLookup.class, "CHLD");
+            LOG = LookupHelper.getLookupInstance(TableRoleLookup.class, "LOG");
         }
     }
 

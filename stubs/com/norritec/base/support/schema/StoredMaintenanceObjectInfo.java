@@ -1,8 +1,11 @@
 /* Stand-in for the base framework (not in this tree): the metadata of one stored maintenance object. */
 package com.norritec.base.support.schema;
 
+import com.norritec.base.api.Query;
 import com.norritec.base.api.lookup.MaintenanceObjectOptionTypeLookup;
+import com.norritec.base.api.lookup.TableRoleLookup;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectAlgorithm;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectAlgorithm_Id;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectOption;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectTable;
@@ -10,15 +13,19 @@ import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 import com.norritec.base.domain.database.table.Table_Id;
 import com.norritec.base.support.context.ContainerRegisteredEntityData;
 import com.norritec.base.support.context.ContextHolder;
+import com.norritec.base.support.context.SessionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Options come from the maintenance object's option rows, the entity from its primary table; what is not stored is not
- * part of this stand-in.
+ * Options come from the maintenance object's option rows, the entities from its primary and log tables, the determine
+ * business object algorithm from its algorithm rows (system event DTBO).
  */
 final class StoredMaintenanceObjectInfo implements MaintenanceObjectInfo {
+
+    /** The system event of the algorithm that determines the business object of the maintenance object's records. */
+    private static final String DETERMINE_BUSINESS_OBJECT = "DTBO";
 
     private final MaintenanceObject maintenanceObject;
 
@@ -60,19 +67,32 @@ final class StoredMaintenanceObjectInfo implements MaintenanceObjectInfo {
         return ContextHolder.getContext().getContainer().getContainerRegisteredEntityData(entityName);
     }
 
+    /**
+     * What the framework knows of the entity kept in the table whose role is log, by the table's entity name (the
+     * table alone for an entity not in this tree), or null when the maintenance object has no log table.
+     */
     public ContainerRegisteredEntityData<?> getLogTableMetaInfo() {
-        throw notStored("log table metadata");
+        for (MaintenanceObjectTable table : maintenanceObject.getTables()) {
+            if (TableRoleLookup.constants.LOG.equals(table.getTableRole())) {
+                String entityName = table.fetchIdTable().getObjectEntityName();
+                ContainerRegisteredEntityData<?> data = ContextHolder.getContext().getContainer().getContainerRegisteredEntityData(entityName);
+                return data != null ? data : new ContainerRegisteredEntityData<>(entityName, null, null, table.getId().getTableId().getTrimmedValue());
+            }
+        }
+        return null;
     }
 
     public boolean hasDetermineAlgorithm() {
-        throw notStored("determine business object algorithm");
+        return getDetermineAlgorithmId() != null;
     }
 
+    /** The maintenance object's algorithm for the system event DTBO, or null when it has none. */
     public MaintenanceObjectAlgorithm_Id getDetermineAlgorithmId() {
-        throw notStored("determine business object algorithm");
-    }
-
-    private UnsupportedOperationException notStored(String what) {
-        return new UnsupportedOperationException("A maintenance object's " + what + " is not part of this stand-in");
+        Query<MaintenanceObjectAlgorithm> query = SessionHolder.getSession().createQuery(
+                "from MaintenanceObjectAlgorithm alg where alg.id.maintenanceObject = :mo and alg.systemEvent = :event");
+        query.bindId("mo", maintenanceObject.getId());
+        query.bindStringProperty("event", MaintenanceObjectAlgorithm.properties.systemEvent, DETERMINE_BUSINESS_OBJECT);
+        MaintenanceObjectAlgorithm algorithm = query.firstRow();
+        return algorithm == null ? null : algorithm.getId();
     }
 }

@@ -3,10 +3,12 @@ package com.norritec.base.domain.database.table;
 
 import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
+import com.norritec.base.api.changehandling.BooleanProperty;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.domain.database.field.Field;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface TableField extends CompositeKeyedBusinessEntity<TableField> {
@@ -40,7 +42,10 @@ public interface TableField extends CompositeKeyedBusinessEntity<TableField> {
 
         public final Field.EntityProperties.ReferenceProperty fieldId = new Field.EntityProperties.ReferenceProperty(this, "fieldId", "CI_MD_TBL_FLD                 ", "FLD_NAME", "F1  ", true, false);
 
-        private final Property[] ALL_PROPERTIES = {id, tableId, fieldId};
+        /** Y on the field that holds the short descriptions of the table's rows (a language table's description). */
+        public final BooleanProperty isShortDescription = new BooleanProperty(new SinglePropertyStaticMetadata(this, "isShortDescription", "CI_MD_TBL_FLD                 ", "SHORT_DESCR_SW                ", false, 1, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, tableId, fieldId, isShortDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

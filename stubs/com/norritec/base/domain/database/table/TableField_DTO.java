@@ -9,6 +9,16 @@ public class TableField_DTO extends AbstractDataTransferObject<TableField> {
         return "tableField";
     }
 
+    private com.norritec.base.api.datatypes.Bool isShortDescription;
+
+    public com.norritec.base.api.datatypes.Bool getIsShortDescription() {
+        return isShortDescription;
+    }
+
+    public void setIsShortDescription(final com.norritec.base.api.datatypes.Bool value) {
+        this.isShortDescription = value;
+    }
+
     public TableField_Id getId() {
         return (TableField_Id) getAbstractId();
     }

@@ -2,6 +2,7 @@
 package com.norritec.base.domain.database.table;
 
 import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.domain.database.field.Field;
@@ -10,6 +11,8 @@ import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 
 public class TableField_Per extends AbstractBusinessEntity<TableField> implements TableField, FrameworkBusinessEntity<TableField> {
+
+    private Bool isShortDescription;
 
     public TableField_Per() {
         storePersistentFreshnessInfo(this);
@@ -31,6 +34,7 @@ public class TableField_Per extends AbstractBusinessEntity<TableField> implement
         verifyFreshState();
         TableField_DTO dto = new TableField_DTO();
         dto.setId(getId());
+        dto.setIsShortDescription(isShortDescription);
         return dto;
     }
 
@@ -52,6 +56,7 @@ public class TableField_Per extends AbstractBusinessEntity<TableField> implement
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             Id proposedId = ((TableField_DTO) newDto).getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
+            isShortDescription = ((TableField_DTO) newDto).getIsShortDescription();
         }
         return oldDTO;
     }

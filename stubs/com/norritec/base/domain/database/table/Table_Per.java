@@ -1,9 +1,10 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the table metadata entity
    (CI_MD_TBL row: the entity kept in the table, its key type, its fields and constraints, and its description in each
-   language; which field holds its rows' short descriptions is not stored by this stand-in). */
+   language; the field whose row is marked holds its rows' short descriptions). */
 package com.norritec.base.domain.database.table;
 
 import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.lookup.KeyTypeLookup;
@@ -90,8 +91,15 @@ public class Table_Per extends GenericLocaleDependentBusinessEntity<Table> imple
         constraints = newSet;
     }
 
+    /** The field whose table field row is marked as the short description (SHORT_DESCR_SW), or null. */
     public String getShortDescriptionFieldName() {
-        throw new UnsupportedOperationException("which field holds a table's short descriptions is not stored by this stand-in");
+        verifyFreshState();
+        for (TableField row : fields) {
+            if (Bool.TRUE.equals(((TableField_DTO) row.getDTO()).getIsShortDescription())) {
+                return row.getId().getFieldId().getTrimmedValue();
+            }
+        }
+        return null;
     }
 
     public void addLanguageEntity(final Language language, final DataTransferObject dto) {
