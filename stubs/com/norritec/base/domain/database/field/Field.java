@@ -1,5 +1,5 @@
 /* Stand-in for the base framework (not in this tree): the field entity, a field definition of the metadata
-   (CI_MD_FLD: its data type, extended data type, precision and scale). */
+   (CI_MD_FLD: its data type, extended data type, precision and scale; CI_MD_FLD_L: its long label in each language). */
 package com.norritec.base.domain.database.field;
 
 import com.norritec.base.api.Property;
@@ -57,7 +57,10 @@ public interface Field extends SimpleKeyedBusinessEntity<Field> {
         public final IntegerProperty fieldScale = new IntegerProperty(new SinglePropertyStaticMetadata(this,
                 "fieldScale", "CI_MD_FLD                     ", "FLD_SCALE                     ", false, 5, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, dataType, extendedDataType, fieldPrecision, fieldScale};
+        public final StringProperty languageLongLabel = new StringProperty(new SinglePropertyStaticMetadata(this,
+                "languageLongLabel", "CI_MD_FLD_L                   ", "LONG_LABEL                    ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, dataType, extendedDataType, fieldPrecision, fieldScale, languageLongLabel};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -15,6 +15,16 @@ public class Field_DTO extends AbstractDataTransferObject<Field> {
 
     private BigInteger fieldScale;
 
+    private String languageLongLabel;
+
+    public String getLanguageLongLabel() {
+        return languageLongLabel;
+    }
+
+    public void setLanguageLongLabel(final String value) {
+        this.languageLongLabel = value;
+    }
+
     public String entityName() {
         return "field";
     }

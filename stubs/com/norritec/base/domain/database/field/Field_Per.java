@@ -1,17 +1,18 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the field metadata entity
-   (CI_MD_FLD row: data type, extended data type, precision, scale; its labels are not stored by this stand-in). */
+   (CI_MD_FLD row: data type, extended data type, precision, scale; its long label in each language). */
 package com.norritec.base.domain.database.field;
 
 import com.norritec.base.api.DataTransferObject;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
-import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.domain.common.language.Language;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.api.GenericLocaleDependentBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 
 import java.math.BigInteger;
 
-public class Field_Per extends AbstractBusinessEntity<Field> implements Field, FrameworkBusinessEntity<Field> {
+public class Field_Per extends GenericLocaleDependentBusinessEntity<Field> implements Field, FrameworkBusinessEntity<Field> {
 
     private String dataType;
 
@@ -34,8 +35,25 @@ public class Field_Per extends AbstractBusinessEntity<Field> implements Field, F
         return fieldPrecision;
     }
 
+    /** The long label in the active language, or null when there is no row for it. */
     public String fetchLanguageLongLabel() {
-        throw new UnsupportedOperationException("the field's labels are not stored by this stand-in");
+        Field_Language row = fetchLanguageEntity();
+        return row == null ? null : row.getLongLabel();
+    }
+
+    public void addLanguageEntity(final Language language, final DataTransferObject dto) {
+        Field_Language row = new Field_Language();
+        row.setDTO((Field_DTO) dto, language);
+        getLanguageEntities().add(row);
+    }
+
+    public Class getLanguageEntityIdClass() {
+        return Field_LanguageId.class;
+    }
+
+    public Field_Language fetchLanguageEntity() {
+        verifyFreshState();
+        return (Field_Language) fetchAbstractLanguageEntity();
     }
 
     public void setDTO(final DataTransferObject<Field> dto) {
@@ -50,6 +68,7 @@ public class Field_Per extends AbstractBusinessEntity<Field> implements Field, F
         dto.setExtendedDataType(extendedDataType);
         dto.setFieldPrecision(fieldPrecision);
         dto.setFieldScale(fieldScale);
+        dto.setLanguageLongLabel(fetchLanguageLongLabel());
         return dto;
     }
 
