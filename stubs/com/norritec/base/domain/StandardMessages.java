@@ -117,6 +117,11 @@ public final class StandardMessages {
         return message(BAD_LOOKUP_SOFT_PARAMETER, parameters);
     }
 
+    /** A soft parameter's lookup value that is not a code of its lookup field. */
+    public static ServerMessage badLookupSoftParameter(Lookup lookup) {
+        return badLookupSoftParameter(new LookupField_Id(lookup.fieldName().trim()), lookup.value());
+    }
+
     /** A batch soft parameter holds a value that is not valid. */
     public static ServerMessage batchSoftParmHasInvalidValue(String parameterName, String value) {
         MessageParameters parameters = new MessageParameters();

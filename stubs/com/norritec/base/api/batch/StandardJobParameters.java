@@ -92,8 +92,8 @@ public class StandardJobParameters {
     }
 
     protected void validateSoftLookup(String name, Lookup lookup) {
-        if (lookup == null && privateGetSoftParameter(name) != null) {
-            problems.add(StandardMessages.fieldInvalid(name));
+        if (lookup != null && !lookup.isValidLookupValue()) {
+            problems.add(StandardMessages.badLookupSoftParameter(lookup));
         }
     }
 

@@ -8,7 +8,6 @@ import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Lookup;
 import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.domain.common.algorithm.Algorithm;
-import com.norritec.base.domain.common.lookup.LookupField_Id;
 import com.norritec.shared.common.ApplicationError;
 import com.norritec.shared.logging.Logger;
 
@@ -106,8 +105,7 @@ public abstract class AbstractAlgorithmComponent extends GenericBusinessComponen
 
     protected void validateSoftLookup(String name, int index, Lookup lookup) {
         if (lookup != null && !lookup.isValidLookupValue()) {
-            LookupField_Id field = new LookupField_Id(lookup.fieldName().trim());
-            throw new ApplicationError(StandardMessages.badLookupSoftParameter(field, lookup.value()));
+            throw new ApplicationError(StandardMessages.badLookupSoftParameter(lookup));
         }
     }
 }

@@ -47,4 +47,14 @@ class ServiceTaskPurgeProcessTest {
         }
         assertEquals(List.of("931000000002", "931000000003"), left);
     }
+
+    @Test
+    void refusesAServiceTaskClassThatIsNoValueOfItsLookup() throws Exception {
+        Start.boot();
+
+        BatchRunner.Summary summary = Start.runBatch(ServiceTaskPurgeProcess.class.getName(), List.of("serviceTaskClass=QQ"));
+
+        assertEquals(0, summary.threads(), summary.toString());
+        assertEquals("(1, 109) SERVICE_TASK_CLASS_FLG QQ", summary.abortedBecause());
+    }
 }
