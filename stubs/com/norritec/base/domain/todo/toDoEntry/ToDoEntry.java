@@ -132,11 +132,13 @@ public interface ToDoEntry extends SimpleKeyedBusinessEntity<ToDoEntry> {
 
         public final Rows messageParameters = new Rows(this, "messageParameters", "CI_TD_MSG_PARM                ", ToDoMessageParameter.properties);
 
+        public final Rows characteristics = new Rows(this, "characteristics", "CI_TD_CHAR                    ", ToDoEntryCharacteristic.properties);
+
         public final VersionProperty version = new VersionProperty(this, "CI_TD_ENTRY                   ");
 
         private final Property[] ALL_PROPERTIES = {id, toDoTypeId, toDoRoleId, toDoEntryStatus, messageId, toDoPriority, assignedToUserId,
                 assignedByUserId, assignedDateTime, creationDateTime, completedDatetime, completedByUserId, comments, batchControlId,
-                batchNumber, drillKeyValues, sortKeyValues, messageParameters, version};
+                batchNumber, drillKeyValues, sortKeyValues, messageParameters, characteristics, version};
 
         /** A collection of the entry's key and parameter rows, each in its own table under the entry's id. */
         public static class Rows extends ChildCollectionProperty {

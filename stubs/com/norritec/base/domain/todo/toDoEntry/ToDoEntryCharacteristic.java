@@ -6,6 +6,8 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ToDoEntryCharacteristic extends CompositeKeyedBusinessEntity<ToDoEntryCharacteristic> {
@@ -35,7 +37,25 @@ public interface ToDoEntryCharacteristic extends CompositeKeyedBusinessEntity<To
 
         public final IdProperty<ToDoEntryCharacteristic> id = new IdProperty(this, "CI_TD_CHAR                    ", "CI_TD_CHAR  ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        // Value columns as the project's To Do characteristic copybook (CICQTDCT) names them.
+        public final StringProperty characteristicValue = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValue", "CI_TD_CHAR                    ", "CHAR_VAL                      ", false, 16, 0));
+
+        public final StringProperty adhocCharacteristicValue = new StringProperty(new SinglePropertyStaticMetadata(this, "adhocCharacteristicValue", "CI_TD_CHAR                    ", "ADHOC_CHAR_VAL                ", false, 254, 0));
+
+        public final StringProperty characteristicValueForeignKey1 = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValueForeignKey1", "CI_TD_CHAR                    ", "CHAR_VAL_FK1                  ", false, 50, 0));
+
+        public final StringProperty characteristicValueFK2 = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValueFK2", "CI_TD_CHAR                    ", "CHAR_VAL_FK2                  ", false, 50, 0));
+
+        public final StringProperty characteristicValueFK3 = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValueFK3", "CI_TD_CHAR                    ", "CHAR_VAL_FK3                  ", false, 50, 0));
+
+        public final StringProperty characteristicValueFk4 = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValueFk4", "CI_TD_CHAR                    ", "CHAR_VAL_FK4                  ", false, 50, 0));
+
+        public final StringProperty characteristicValueFK5 = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValueFK5", "CI_TD_CHAR                    ", "CHAR_VAL_FK5                  ", false, 50, 0));
+
+        public final StringProperty searchCharacteristicValue = new StringProperty(new SinglePropertyStaticMetadata(this, "searchCharacteristicValue", "CI_TD_CHAR                    ", "SRCH_CHAR_VAL                 ", false, 50, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, characteristicValue, adhocCharacteristicValue, characteristicValueForeignKey1,
+                characteristicValueFK2, characteristicValueFK3, characteristicValueFk4, characteristicValueFK5, searchCharacteristicValue};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

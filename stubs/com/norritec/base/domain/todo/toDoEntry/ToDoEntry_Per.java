@@ -204,7 +204,7 @@ public class ToDoEntry_Per extends AbstractBusinessEntity<ToDoEntry> implements 
 
     private Set<ToDoMessageParameter> messageParameters = new HashSet<ToDoMessageParameter>();
 
-    private final Set<ToDoEntryCharacteristic> characteristics = new HashSet<ToDoEntryCharacteristic>();
+    private Set<ToDoEntryCharacteristic> characteristics = new HashSet<ToDoEntryCharacteristic>();
 
     public ToDoEntryDrillKeyValues getDrillKeyValues() {
         return new ToDoEntryDrillKeyValues_Gen(this, drillKeyValues);
@@ -229,6 +229,10 @@ public class ToDoEntry_Per extends AbstractBusinessEntity<ToDoEntry> implements 
 
     public void setRawMessageParameters(final Set<ToDoMessageParameter> rows) {
         messageParameters = rows;
+    }
+
+    public void setRawCharacteristics(final Set<ToDoEntryCharacteristic> rows) {
+        characteristics = rows;
     }
 
     public ToDoEntryCharacteristics getCharacteristics() {
