@@ -67,9 +67,9 @@ public class SynchronizeMeterItemStockLocation extends SynchronizeMeterItemStock
             JobParameters parameters = getParameters();
             assetType = parameters.getAssetType();
             if (isBlankOrNull(assetType)) {
-                addError(StandardMessages.fieldMissing(assetType));
+                addError(StandardMessages.fieldMissing("assetType"));
             } else if (!assetType.equals(METER) && !assetType.equals(ITEM)) {
-                addError(StandardMessages.fieldInvalid(assetType));
+                addError(StandardMessages.fieldInvalid("assetType"));
             }
             // The target table is emptied before any rows are rebuilt, so each run replaces the
             // whole snapshot rather than merging into it. If the asset type is missing or invalid,

@@ -53,4 +53,14 @@ class SynchronizeMeterItemStockLocationTest {
         }
         assertEquals(List.of("3000000101 T-DEPOT-B 2026-06-05 08:00:00.0"), rows);
     }
+
+    @Test
+    void aMissingOrUnknownAssetTypeNamesTheParameter() throws Exception {
+        Start.boot();
+
+        assertEquals("thread 1: 0 processed, 0 in error, aborted: com.norritec.shared.common.ApplicationError: (1, 101) assetType",
+                Start.runBatch(SynchronizeMeterItemStockLocation.class.getName(), List.of()).messages().get(0));
+        assertEquals("thread 1: 0 processed, 0 in error, aborted: com.norritec.shared.common.ApplicationError: (1, 102) assetType",
+                Start.runBatch(SynchronizeMeterItemStockLocation.class.getName(), List.of("assetType=PIPE")).messages().get(0));
+    }
 }
