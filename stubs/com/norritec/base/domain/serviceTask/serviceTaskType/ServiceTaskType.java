@@ -5,7 +5,10 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.lookup.ServiceTaskClassLookup;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface ServiceTaskType extends SimpleKeyedBusinessEntity<ServiceTaskType> {
@@ -33,7 +36,9 @@ public interface ServiceTaskType extends SimpleKeyedBusinessEntity<ServiceTaskTy
 
         public final IdProperty<ServiceTaskType> id = new IdProperty(this, "F1_SVC_TASK_TYPE              ", "F1_SVC_TASK ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final LookupProperty<ServiceTaskClassLookup> serviceTaskClass = new LookupProperty(new SinglePropertyStaticMetadata(this, "serviceTaskClass", "F1_SVC_TASK_TYPE              ", "SVC_TASK_CLASS_FLG            ", false, 4, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, serviceTaskClass};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -49,6 +49,30 @@ class ServiceTaskPurgeProcessTest {
     }
 
     @Test
+    void aServiceTaskClassPurgesOnlyTasksOfTypesOfThatClass() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("svc-task-class-rows", ".sql"), """
+                INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+                INSERT INTO F1_BUS_OBJ (BUS_OBJ_CD, LIFE_CYCLE_BO_CD, VERSION) VALUES ('T-STC-LIFE', 'T-STC-LIFE', 1);
+                INSERT INTO F1_BUS_OBJ_STATUS (BUS_OBJ_CD, BO_STATUS_CD, BO_STATUS_COND_FLG) VALUES ('T-STC-LIFE', 'DONE', 'F1FL');
+                INSERT INTO F1_SVC_TASK_TYPE (SVC_TASK_TYPE_CD, SVC_TASK_CLASS_FLG) VALUES ('T-STC-REQ', 'C1SR'), ('T-STC-MISC', 'C1MI');
+                INSERT INTO F1_SVC_TASK (F1_SVC_TASK_ID, BUS_OBJ_CD, BO_STATUS_CD, SVC_TASK_TYPE_CD, CRE_DTTM) VALUES
+                    ('932000000001', 'T-STC-LIFE', 'DONE', 'T-STC-REQ', TIMESTAMP '2020-01-01 08:00:00'),
+                    ('932000000002', 'T-STC-LIFE', 'DONE', 'T-STC-MISC', TIMESTAMP '2020-01-01 08:00:00');
+                """));
+
+        BatchRunner.Summary summary = Start.runBatch(ServiceTaskPurgeProcess.class.getName(),
+                List.of("numberOfDays=30", "serviceTaskClass=C1SR"));
+
+        assertEquals(1, summary.unitsProcessed(), summary.toString());
+        try (Statement statement = Database.connection().createStatement();
+                ResultSet row = statement.executeQuery("SELECT F1_SVC_TASK_ID FROM F1_SVC_TASK WHERE F1_SVC_TASK_ID LIKE '932%'")) {
+            row.next();
+            assertEquals("932000000002", row.getString(1).strip());
+        }
+    }
+
+    @Test
     void refusesAServiceTaskClassThatIsNoValueOfItsLookup() throws Exception {
         Start.boot();
 
