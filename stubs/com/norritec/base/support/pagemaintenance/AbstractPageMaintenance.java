@@ -262,6 +262,25 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
             @SuppressWarnings("unchecked")
             ItemList<DataElement> rows = (ItemList<DataElement>) list;
             createList(rows, element, parentEntity, definition, list.getHeader().getLastInfo());
+            putRowFields(rows);
+        }
+    }
+
+    /** Puts into each row of the list (and of the lists under it) that holds an entity's DTO the values of its fields. */
+    void putRowFields(ItemList<?> list) {
+        java.util.Set<String> names = EntityRows.listFieldNames(getClass(), list.getName());
+        for (DataElement row : list.getList()) {
+            if (row.getPrimaryRow() instanceof DataTransferObject) {
+                DataTransferObject dto = (DataTransferObject) row.getPrimaryRow();
+                String type = dto.getClass().getName();
+                try {
+                    EntityRows.putFields(row, Class.forName(type.substring(0, type.length() - "_DTO".length())),
+                            dto.getId(), dto, names);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException("No entity for " + type, e);
+                }
+            }
+            row.getLists().values().forEach(this::putRowFields);
         }
     }
 

@@ -201,6 +201,7 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
                 @SuppressWarnings("unchecked")
                 ItemList<DataElement> rows = (ItemList<DataElement>) list;
                 createList(rows, element, parentEntity, definition, list.getHeader().getLastInfo());
+                putRowFields(rows);
             }
         }
     }

@@ -67,6 +67,11 @@ class RateApplicationProcessorServiceTest {
 
         assertEquals(0, new BigDecimal("12.50").compareTo(new BigDecimal(page.getString("CALC_AMT"))));
         DataElement header = page.<DataElement>getList("CALC_HDR_LIST").getList().get(0);
+        assertEquals("1", header.getString("HEADER_SEQ"));
+        assertEquals("RA-RS1", header.getString("RS_CD").strip());
+        assertEquals("2025-01-01", header.getString("EFFDT"));
+        assertEquals("2026-01-31", header.getString("END_DT"));
+        assertEquals(0, new BigDecimal("12.50").compareTo(new BigDecimal(header.getString("CALC_AMT"))));
         DataElement line = header.<DataElement>getList("CALC_LINE_LIST").getList().get(0);
         assertEquals("RA-SERVICE", line.getString("CALC_RULE_CD").strip());
         assertEquals("Service charge", line.getString("DESCR_ON_BILL"));
