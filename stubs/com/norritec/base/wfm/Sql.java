@@ -1,7 +1,7 @@
 /* Stand-in for the base framework (not in this tree): parameterised SQL on the embedded database, for the workforce services. */
 package com.norritec.base.wfm;
 
-import com.norritec.base.support.store.Database;
+import com.norritec.base.support.api.EntityStore;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Runs one statement with bound values on Database.connection(). */
+/** Runs one statement with bound values on the entity store's connection (which makes the entity tables it names). */
 final class Sql {
 
     private Sql() {
@@ -21,7 +21,7 @@ final class Sql {
 
     /** The rows of a query, each a map of column label (upper case) to value. */
     static List<Map<String, Object>> query(String sql, Object... values) {
-        Connection connection = Database.connection();
+        Connection connection = EntityStore.current().getConnection();
         synchronized (connection) {
             try (PreparedStatement statement = prepare(connection, sql, values);
                     ResultSet result = statement.executeQuery()) {
@@ -43,7 +43,7 @@ final class Sql {
 
     /** Runs an insert, update or delete and returns the number of rows it touched. */
     static int update(String sql, Object... values) {
-        Connection connection = Database.connection();
+        Connection connection = EntityStore.current().getConnection();
         synchronized (connection) {
             try (PreparedStatement statement = prepare(connection, sql, values)) {
                 return statement.executeUpdate();
