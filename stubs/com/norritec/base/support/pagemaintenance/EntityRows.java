@@ -18,6 +18,7 @@ import com.norritec.base.api.service.ItemList;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 import com.norritec.base.support.service.constants.AbstractField;
 import com.norritec.base.support.store.EntityMapping;
+import com.norritec.base.support.store.EntityNames;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -84,9 +85,10 @@ final class EntityRows {
         }
     }
 
-    /** A new DTO of an entity of the type, with the id when there is one. */
+    /** A new DTO of an entity of the type (the project's extension of it, as the store keeps), with the id when there is one. */
     static DataTransferObject newDTO(Class<?> type, EntityId id) throws ReflectiveOperationException {
-        DataTransferObject dto = (DataTransferObject) Class.forName(type.getName() + "_DTO").getDeclaredConstructor()
+        DataTransferObject dto = (DataTransferObject) Class.forName(EntityNames.mostSpecific(type).getName() + "_DTO")
+                .getDeclaredConstructor()
                 .newInstance();
         if (id != null) {
             dto.getClass().getMethod("setId", findSetIdParameter(dto, id)).invoke(dto, id);

@@ -16,7 +16,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 /** Entity X is the interface next to a class X_Id or X_Per; the names come from the class files under com/norritec. */
-final class EntityNames {
+public final class EntityNames {
 
     /** Simple name of an entity interface to the full names of the interfaces of that name. */
     private static Map<String, List<String>> names;
@@ -46,7 +46,7 @@ final class EntityNames {
     }
 
     /** The project's own extension of a framework entity interface (same simple name), else the interface itself. */
-    static Class<?> mostSpecific(Class<?> entityInterface) {
+    public static Class<?> mostSpecific(Class<?> entityInterface) {
         Class<?> found = find(entityInterface.getSimpleName());
         return found != null && entityInterface.isAssignableFrom(found) ? found : entityInterface;
     }

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
  * The project's extension of the framework's user page, as the start registers it: a read and the tender
  * source default show the tender source's description; a read and the access group default tell whether the
  * user's access group is one of its data access roles' groups; a copy with data access roles copies the user's
- * tender sources.
+ * tender sources; an add stores the user as the project's user entity.
  */
 class UserMaintenanceExtensionTest {
 
@@ -78,6 +78,19 @@ class UserMaintenanceExtensionTest {
         body.put("ACCESS_MSG", "stale");
         assertEquals("", ServiceDispatcher.defaultItem(UserMaintenance.SERVICE, "ACSG", body, new RequestContext())
                 .getString("ACCESS_MSG"));
+    }
+
+    @Test
+    void addStoresTheUser() throws Exception {
+        PageBody body = new PageBody();
+        body.put("USER_ID", "T-UME-5");
+        ServiceDispatcher.addItem(UserMaintenance.SERVICE, body, new RequestContext());
+
+        try (Statement statement = Database.connection().createStatement();
+                ResultSet row = statement.executeQuery("SELECT COUNT(*) FROM SC_USER WHERE USER_ID = 'T-UME-5'")) {
+            row.next();
+            assertEquals(1, row.getInt(1));
+        }
     }
 
     @Test
