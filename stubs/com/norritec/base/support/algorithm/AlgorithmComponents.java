@@ -2,7 +2,10 @@
 package com.norritec.base.support.algorithm;
 
 import com.norritec.base.api.algorithms.AlgorithmComponent;
+import com.norritec.base.api.lookup.AlgorithmEntityLookup;
 import com.norritec.base.domain.common.algorithm.Algorithm;
+import com.norritec.base.domain.common.algorithmType.NonRegisteredAlgorithmEntityInterfaceFinder;
+import com.norritec.base.domain.common.algorithmType.SpecialAlgorithmHelper;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -19,11 +22,17 @@ public final class AlgorithmComponents {
 
     /**
      * A new component for the algorithm, with its soft parameter values in order, or null when the
-     * component is not of the spot asked for.
+     * component is not of the spot asked for. An algorithm of a spot whose interface the application
+     * gives ({@link #spotInterface}) must be of that interface.
      */
     public static <T> T create(Algorithm algorithm, String implementationClassName, List<String> softParameters,
             Class<T> spot) {
         Class<?> type = implementation(implementationClassName.trim());
+        Class<?> spotInterface = algorithm == null ? null : spotInterface(algorithm.getAlgorithmType().getAlgorithmEntity());
+        if (spotInterface != null && !spotInterface.isAssignableFrom(type)) {
+            throw new IllegalArgumentException("Algorithm " + algorithm.getId().getTrimmedValue() + ": " + type.getName()
+                    + " is not a " + spotInterface.getName() + ", the interface of its spot");
+        }
         if (!spot.isAssignableFrom(type)) {
             return null;
         }
@@ -37,6 +46,32 @@ public final class AlgorithmComponents {
             return spot.cast(component);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot make algorithm component " + type.getName(), e);
+        }
+    }
+
+    /**
+     * The interface of a spot the framework does not register itself: for a spot the application names as
+     * Java-enabled (its SpecialAlgorithmHelper), the interface its NonRegisteredAlgorithmEntityInterfaceFinder
+     * gives; null for the other spots, whose interface is the one their caller asks for.
+     */
+    private static Class<?> spotInterface(AlgorithmEntityLookup spot) {
+        SpecialAlgorithmHelper helper = applicationComponent(SpecialAlgorithmHelper.class);
+        if (spot == null || helper == null || !helper.getExtraJavaEnabledAlgorithmEntities().contains(spot)) {
+            return null;
+        }
+        return applicationComponent(NonRegisteredAlgorithmEntityInterfaceFinder.class).getInterface(spot);
+    }
+
+    /** The application's implementation of a framework component (com.norritec.ccb.X_Impl for com.norritec.base.X), or null. */
+    private static <C> C applicationComponent(Class<C> component) {
+        try {
+            Constructor<?> constructor = Class.forName(component.getName().replaceFirst("^com\\.norritec\\.base\\.",
+                    "com.norritec.ccb.") + "_Impl").getDeclaredConstructor();
+            return component.cast(constructor.newInstance());
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make the application's " + component.getName(), e);
         }
     }
 

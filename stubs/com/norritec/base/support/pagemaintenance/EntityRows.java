@@ -16,6 +16,7 @@ import com.norritec.base.api.datatypes.LookupHelper;
 import com.norritec.base.api.service.DataElement;
 import com.norritec.base.api.service.ItemList;
 import com.norritec.base.support.changehandlers.PropertyHolder;
+import com.norritec.base.support.service.LogicalForeignKeyHandler;
 import com.norritec.base.support.service.constants.AbstractField;
 import com.norritec.base.support.store.EntityMapping;
 import com.norritec.base.support.store.EntityNames;
@@ -159,7 +160,12 @@ final class EntityRows {
             if (!item.contains(field)) {
                 continue;
             }
-            if (column[column.length - 1] instanceof List) {
+            if (column[column.length - 1] instanceof LogicalForeignKeyHandler) {
+                LogicalForeignKeyHandler<?> handler = (LogicalForeignKeyHandler<?>) column[3];
+                Map<String, Object> key = new HashMap<>();
+                handler.getLogicalFieldNames().forEach(name -> key.put(name, item.get(name)));
+                setter.invoke(dto, handler.createId(key));
+            } else if (column[column.length - 1] instanceof List) {
                 Map<String, Object> key = new HashMap<>();
                 for (Object keyColumn : (List<?>) column[3]) {
                     key.put((String) keyColumn, item.get((String) keyColumn));
@@ -193,6 +199,15 @@ final class EntityRows {
         try {
             for (Object[] column : columns(type, dto, names)) {
                 Object value = ((Method) column[1]).invoke(dto);
+                if (column[column.length - 1] instanceof LogicalForeignKeyHandler) {
+                    LogicalForeignKeyHandler handler = (LogicalForeignKeyHandler) column[3];
+                    Map<String, Object> logical = value == null || ((EntityId) value).isNull() ? null
+                            : handler.getLogicalFieldValues((EntityId) value);
+                    for (Object field : handler.getLogicalFieldNames()) {
+                        element.put((String) field, logical == null ? "" : logical.get(field));
+                    }
+                    continue;
+                }
                 if (column[column.length - 1] instanceof List) {
                     EntityId<?> reference = (EntityId<?>) (value != null ? value : ((Method) column[1]).getReturnType()
                             .getField("NULL").get(null));
@@ -219,7 +234,9 @@ final class EntityRows {
      * the entity's key or another reference's) the one field ending in _ and that column, picked by the
      * words of the property's name when several do (REF_CALC_GRP_CD for referredCalcGroupId). A reference to
      * an entity with a key of several columns is held by the fields of those columns: {first field, getter,
-     * setter, the key's columns}.
+     * setter, the key's columns}. One whose key column is not among the names, to an entity named by logical
+     * fields (its X_LogicalFKHandler), is held by those fields when they all are: {first field, getter, setter,
+     * the handler}.
      */
     private static List<Object[]> columns(Class<?> type, DataTransferObject dto, Set<String> names)
             throws ReflectiveOperationException {
@@ -275,6 +292,13 @@ final class EntityRows {
             }
         }
         for (Object[] reference : unplaced) {
+            LogicalForeignKeyHandler<?> handler = logicalKeyHandler(((Method) reference[1]).getReturnType());
+            if (handler != null && names.containsAll(handler.getLogicalFieldNames())
+                    && handler.getLogicalFieldNames().stream().noneMatch(claimed::contains)) {
+                claimed.addAll(handler.getLogicalFieldNames());
+                columns.add(new Object[] {handler.getLogicalFieldNames().iterator().next(), reference[1], reference[2], handler});
+                continue;
+            }
             List<String> fields = new ArrayList<>();
             for (String field : names) {
                 if (field.endsWith("_" + reference[0]) && !claimed.contains(field)) {
@@ -290,6 +314,16 @@ final class EntityRows {
             }
         }
         return columns;
+    }
+
+    /** The handler that names entity X by logical fields instead of its key (X_LogicalFKHandler, X being the id's entity), or null. */
+    private static LogicalForeignKeyHandler<?> logicalKeyHandler(Class<?> idType) throws ReflectiveOperationException {
+        String entity = idType.getName().replaceFirst("_Id$", "");
+        try {
+            return (LogicalForeignKeyHandler<?>) Class.forName(entity + "_LogicalFKHandler").getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     /** The key columns of an id class (its NULL's), in order. */

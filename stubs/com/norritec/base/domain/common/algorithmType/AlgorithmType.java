@@ -23,6 +23,9 @@ public interface AlgorithmType extends SimpleKeyedBusinessEntity<AlgorithmType> 
 
     com.norritec.base.api.lookup.ProgramTypeLookup getProgramType();
 
+    /** The spot (algorithm entity) of the type's algorithms. */
+    AlgorithmEntityLookup getAlgorithmEntity();
+
     AlgorithmTypeParameters getParameters();
 
     class EntityProperties extends PropertyHolder<AlgorithmType> {

@@ -43,6 +43,11 @@ public class AlgorithmType_Per extends AbstractBusinessEntity<AlgorithmType> imp
         return programType;
     }
 
+    public com.norritec.base.api.lookup.AlgorithmEntityLookup getAlgorithmEntity() {
+        verifyFreshState();
+        return algorithmEntity;
+    }
+
     public void setDTO(final DataTransferObject<AlgorithmType> dto) {
         setDTOEtc(dto);
     }
