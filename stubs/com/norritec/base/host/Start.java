@@ -1,16 +1,25 @@
 /*
  * Stand-in for the base framework (not in this tree): the host program's start. It boots the
  * stand-in (entity store, session, every lookup's constants), loads the rows of an SQL file if one is
- * named, then runs a batch process or a service and prints the result.
+ * named, then runs a batch process, a queued batch job or a service and prints the result.
  */
 package com.norritec.base.host;
 
 import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.api.service.ItemList;
+import com.norritec.base.api.service.ListBody;
 import com.norritec.base.api.service.ListHeader;
 import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.PageHeader;
 import com.norritec.base.api.service.RequestContext;
 import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.domain.batch.batchControl.BatchControl;
+import com.norritec.base.domain.batch.batchControl.BatchControlParameter;
+import com.norritec.base.domain.batch.batchJobQueue.BatchJobQueue;
+import com.norritec.base.domain.batch.batchJobQueue.BatchJobQueueWorkCompletionHandler;
+import com.norritec.base.domain.batch.batchJobQueue.BatchJobQueue_Id;
+import com.norritec.base.domain.batch.batchJobQueue.PreventImmediateExecution;
+import com.norritec.base.domain.batch.batchJobQueue.WorkflowPrerequisiteProcessor;
 import com.norritec.base.domain.security.user.UserMaintenance;
 import com.norritec.base.domain.serviceTask.ServiceTaskMaintenance;
 import com.norritec.base.domain.syncRequest.SyncRequestMaintenance;
@@ -22,6 +31,9 @@ import com.norritec.base.support.context.SessionHolder;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
 import com.norritec.base.wfm.WfmServices;
+import com.norritec.ccb.domain.batch.common.CCBWorkflowPrerequisiteProcessor_Impl;
+import com.norritec.ccb.domain.batch.common.CompletionHandlerUsingCIPZBJEB_Impl;
+import com.norritec.ccb.domain.batch.common.PreventImmediateExecution_Impl;
 import com.norritec.ccb.domain.security.service.UserMaintenanceExtension;
 import com.norritec.ccb.domain.workflow.service.NotificationDownloadMaintenanceExtension;
 import com.norritec.shared.common.ApplicationError;
@@ -51,6 +63,7 @@ public final class Start {
 
     private static final String USAGE = String.join(System.lineSeparator(),
             "usage: Start [--sql FILE] batch CLASS [name=value ...]",
+            "       Start [--sql FILE] queue QUEUE-ID",
             "       Start [--sql FILE] service NAME read|add|change|delete|copy|default[:ACTION] PAGE-BODY.xml [ACTION PAGE-BODY.xml ...]");
 
     private static final String BATCH_SAVEPOINT = "BATCH";
@@ -83,6 +96,13 @@ public final class Start {
         WfmServices.register(FIELD_ACTIVITY_SERVICE, WfmServices.serviceProviders());
         if (words.get(0).equals("batch") && words.size() >= 2) {
             System.out.println(runBatch(words.get(1), words.subList(2, words.size())));
+        } else if (words.get(0).equals("queue") && words.size() == 2) {
+            try {
+                System.out.println(runQueue(words.get(1)));
+            } catch (IllegalArgumentException e) {
+                System.err.println("Error: " + e.getMessage());
+                System.exit(1);
+            }
         } else if (words.get(0).equals("service") && words.size() >= 4 && words.size() % 2 == 0) {
             for (int i = 2; i < words.size(); i += 2) {
                 try {
@@ -188,8 +208,42 @@ public final class Start {
     }
 
     /**
+     * Runs a queued batch job as the framework's queue does, with the project's queue components: the workflow
+     * prerequisite processor, then the check whether conditions prevent the job's immediate execution (it then
+     * stays queued), else the batch process its batch control names, with the control's parameters, then the
+     * completion work; the job then leaves the queue.
+     */
+    public static String runQueue(String queueId) throws ClassNotFoundException {
+        BatchJobQueue_Id id = new BatchJobQueue_Id(queueId);
+        BatchJobQueue queued = id.getEntity();
+        if (queued == null) {
+            throw new IllegalArgumentException("No batch job queued as " + queueId);
+        }
+        FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
+        WorkflowPrerequisiteProcessor prerequisites = session.getBusinessComponent(CCBWorkflowPrerequisiteProcessor_Impl.class);
+        prerequisites.execute();
+        PreventImmediateExecution prevention = session.getBusinessComponent(PreventImmediateExecution_Impl.class);
+        if (prevention.conditionsPreventImmediateExecution(id)) {
+            return "Batch job " + queueId + " stays queued: conditions prevent its immediate execution";
+        }
+        BatchControl control = queued.getBatchControl();
+        List<String> parameters = new ArrayList<>(List.of("batchCode=" + control.getId().getTrimmedValue()));
+        for (BatchControlParameter parameter : control.getParameters()) {
+            String value = parameter.getBatchParameterValue();
+            parameters.add(parameter.getBatchParameterName().trim() + "=" + (value == null ? "" : value.trim()));
+        }
+        BatchRunner.Summary summary = runBatch(control.getProgramName().trim(), parameters);
+        BatchJobQueueWorkCompletionHandler completion = session.getBusinessComponent(CompletionHandlerUsingCIPZBJEB_Impl.class);
+        completion.performCompletionWork(id);
+        id.getEntity().delete();
+        EntityStore.current().commit();
+        return summary + System.lineSeparator() + "Batch job " + queueId + " completed and left the queue";
+    }
+
+    /**
      * Runs the action on the service with the page body: a read of a list service answers its list (the body's
-     * fields are the list's header); default:NAME runs the named default.
+     * fields are the list's header), a read of a code description query its codes and descriptions (the body's
+     * fields are its criteria); default:NAME runs the named default.
      */
     public static PageBody runService(String service, String action, Path pageBodyFile) throws Exception {
         PageBody body = PageBody.fromXML(new SAXReader().read(pageBodyFile.toFile()));
@@ -201,6 +255,19 @@ public final class Start {
         body.getValues().forEach(header::put);
         switch (action) {
             case "read":
+                if (ServiceDispatcher.isCodeDescriptionQuery(service)) {
+                    Map<String, String> criteria = new LinkedHashMap<>();
+                    body.getValues().forEach((name, value) -> criteria.put(name, String.valueOf(value)));
+                    ItemList<ListBody> codes = new ItemList<>("codes");
+                    ServiceDispatcher.codeDescriptions(service, criteria).forEach((code, description) -> {
+                        ListBody row = codes.newListBody();
+                        row.put("KEY_VALUE", code);
+                        row.put("FIELD_VALUE", description);
+                    });
+                    PageBody answer = new PageBody();
+                    answer.addList(codes);
+                    return answer;
+                }
                 if (ServiceDispatcher.isListService(service)) {
                     ListHeader listHeader = new ListHeader();
                     body.getValues().forEach(listHeader::put);

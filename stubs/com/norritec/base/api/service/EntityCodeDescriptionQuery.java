@@ -12,13 +12,14 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The entity is named by the class: its name without "CodeDescriptionQuery", or the longest ending of
  * it that names an entity the store knows (e.g.
- * AdjStagingControlCharacteristicTypeCodeDescriptionQuery lists characteristicType). Subclasses add
- * joins, a filter (the entity's alias is "this") and the values they bind. Answers are cached by
- * entity.
+ * AdjStagingControlCharacteristicTypeCodeDescriptionQuery lists characteristicType), else the entity of
+ * the package the query sits in (FARescheduleReasonCodeDescriptionQuery in
+ * fieldActivityRescheduleReason.entity). Subclasses add joins, a filter (the entity's alias is "this")
+ * and the values they bind. Answers are cached by entity, then by query and criteria.
  */
 public abstract class EntityCodeDescriptionQuery extends CodeDescriptionQuery {
 
-    private static final Map<String, Map<String, String>> CACHE = new ConcurrentHashMap<>();
+    private static final Map<String, Map<String, Map<String, String>>> CACHE = new ConcurrentHashMap<>();
 
     protected EntityCodeDescriptionQuery() {
     }
@@ -30,7 +31,8 @@ public abstract class EntityCodeDescriptionQuery extends CodeDescriptionQuery {
 
     @Override
     public Map<String, String> getResults(Map<String, String> criteriaValues) {
-        return CACHE.computeIfAbsent(getEntityName() + criteriaValues, k -> super.getResults(criteriaValues));
+        return CACHE.computeIfAbsent(getEntityName(), k -> new ConcurrentHashMap<>())
+                .computeIfAbsent(getClass().getName() + criteriaValues, k -> super.getResults(criteriaValues));
     }
 
     protected String getAdditionalJoins() {
@@ -69,6 +71,10 @@ public abstract class EntityCodeDescriptionQuery extends CodeDescriptionQuery {
                     return candidate;
                 }
             }
+        }
+        String[] packages = getClass().getPackageName().replaceFirst("\\.entity$", "").split("\\.");
+        if (EntityStore.current().idClassOf(packages[packages.length - 1]) != null) {
+            return packages[packages.length - 1];
         }
         return Character.toLowerCase(name.charAt(0)) + name.substring(1);
     }

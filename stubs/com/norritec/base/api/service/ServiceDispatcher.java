@@ -22,8 +22,8 @@ import java.util.function.Supplier;
 
 /**
  * A service is found by its name: a service registered under the name with {@link #registerService},
- * else the class of that name (a page maintenance or list maintenance with a public no-argument
- * constructor). Each call gets a new instance of the service.
+ * else the class of that name (a page maintenance, list maintenance or code description query with a public
+ * no-argument constructor). Each call gets a new instance of the service.
  */
 public final class ServiceDispatcher {
 
@@ -166,6 +166,20 @@ public final class ServiceDispatcher {
             throw new IllegalArgumentException("Service " + serviceName + " is not a list service");
         }
         return ((AbstractListMaintenance) service).serviceList(header);
+    }
+
+    /** Whether the service of that name is a code description query (its codes and descriptions read by codeDescriptions). */
+    public static boolean isCodeDescriptionQuery(String serviceName) {
+        return newService(serviceName) instanceof CodeDescriptionQuery;
+    }
+
+    /** The codes and descriptions a code description query gives for the criteria (field name to value). */
+    public static Map<String, String> codeDescriptions(String serviceName, Map<String, String> criteria) {
+        Object service = newService(serviceName);
+        if (!(service instanceof CodeDescriptionQuery)) {
+            throw new IllegalArgumentException("Service " + serviceName + " is not a code description query");
+        }
+        return ((CodeDescriptionQuery) service).getResults(criteria);
     }
 
     // ---- inner workings

@@ -8,6 +8,7 @@ import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.IntegerProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -24,6 +25,12 @@ public interface BatchControl extends SimpleKeyedBusinessEntity<BatchControl> {
 
     /** The parameter of this batch control with that name (trimmed names compared), or null. */
     BatchControlParameter getParameterByName(String name);
+
+    /** The parameters of this batch control, as stored. */
+    java.util.Set<BatchControlParameter> getParameters();
+
+    /** The program the batch control's jobs run (the batch process class). */
+    String getProgramName();
 
     class EntityProperties extends PropertyHolder<BatchControl> {
 
@@ -51,7 +58,10 @@ public interface BatchControl extends SimpleKeyedBusinessEntity<BatchControl> {
 
         public final Parameters parameters = new Parameters(this, "parameters", "CI_BATCH_CTRL_P               ");
 
-        private final Property[] ALL_PROPERTIES = {id, nextBatchNumber, parameters};
+        public final StringProperty programName = new StringProperty(new SinglePropertyStaticMetadata(this,
+                "programName", "CI_BATCH_CTRL                 ", "PROGRAM_NAME                  ", false, 254, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, nextBatchNumber, parameters, programName};
 
         public static class Parameters extends ChildCollectionProperty {
             Parameters(PropertyHolder holder, String propertyName, String tableName) {

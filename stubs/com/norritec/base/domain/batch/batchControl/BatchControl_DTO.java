@@ -11,6 +11,8 @@ public class BatchControl_DTO extends AbstractDataTransferObject<BatchControl> i
 
     private String languageDescription;
 
+    private String programName;
+
     public long getVersion() {
         return version;
     }
@@ -35,6 +37,13 @@ public class BatchControl_DTO extends AbstractDataTransferObject<BatchControl> i
         this.languageDescription = value;
     }
 
+    public String getProgramName() {
+        return programName;
+    }
+
+    public void setProgramName(final String value) {
+        this.programName = value;
+    }
 
     public String entityName() {
         return "batchControl";

@@ -15,6 +15,8 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
 
     private String languageDescription;
 
+    private String programName;
+
     public BatchControl_Per() {
         storePersistentFreshnessInfo(this);
     }
@@ -26,6 +28,11 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
     public java.math.BigInteger getNextBatchNumber() {
         verifyFreshState();
         return nextBatchNumber;
+    }
+
+    public String getProgramName() {
+        verifyFreshState();
+        return programName;
     }
 
     public String fetchLanguageDescription() {
@@ -43,6 +50,7 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
         dto.setId(getId());
         dto.setNextBatchNumber(nextBatchNumber);
         dto.setLanguageDescription(languageDescription);
+        dto.setProgramName(programName);
         dto.setVersion(getVersion());
         return dto;
     }
@@ -71,6 +79,7 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
             this.nextBatchNumber = dto.getNextBatchNumber();
             this.languageDescription = dto.getLanguageDescription();
+            this.programName = dto.getProgramName();
             touchVersion(dto.getVersion());
         }
         return oldDTO;
@@ -81,6 +90,11 @@ public class BatchControl_Per extends AbstractBusinessEntity<BatchControl> imple
     /** The parameter rows as the store reads them. */
     public void setRawParameters(final java.util.Set<BatchControlParameter> rows) {
         this.parameters = rows;
+    }
+
+    public java.util.Set<BatchControlParameter> getParameters() {
+        verifyFreshState();
+        return parameters;
     }
 
     public BatchControlParameter getParameterByName(final String name) {

@@ -6,6 +6,7 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.domain.batch.batchControl.BatchControl;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface BatchJobQueue extends SimpleKeyedBusinessEntity<BatchJobQueue> {
@@ -35,7 +36,9 @@ public interface BatchJobQueue extends SimpleKeyedBusinessEntity<BatchJobQueue> 
 
         public final IdProperty<BatchJobQueue> id = new IdProperty(this, "F1_BATCH_JOB_QUEUE            ", "F1_BATCH_JO ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final BatchControl.EntityProperties.ReferenceProperty batchControlId = new BatchControl.EntityProperties.ReferenceProperty(this, "batchControlId", "F1_BATCH_JOB_QUEUE            ", "BATCH_CD    ", "F1  ", false, false);
+
+        private final Property[] ALL_PROPERTIES = {id, batchControlId};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;
