@@ -35,6 +35,7 @@ public final class StandardMessages {
     public static final int INVALID_XML_FIELD = 114;
     public static final int ALGORITHM_LOOKUP_SOFT_PARAMETER_INVALID = 115;
     public static final int INVALID_DATE_FORMAT = 116;
+    public static final int CHANGED_BY_ANOTHER_USER = 117;
 
     private StandardMessages() {
     }
@@ -165,6 +166,13 @@ public final class StandardMessages {
         parameters.addLong(position);
         parameters.addLookup(value);
         return message(ALGORITHM_LOOKUP_SOFT_PARAMETER_INVALID, parameters);
+    }
+
+    /** The record was changed by another user since it was read (its stored version is newer than the one given). */
+    public static ServerMessage changedByAnotherUser(EntityId<?> id) {
+        MessageParameters parameters = new MessageParameters();
+        parameters.addEntityIdValues(id);
+        return message(CHANGED_BY_ANOTHER_USER, parameters);
     }
 
     private static ServerMessage message(int number, MessageParameters parameters) {

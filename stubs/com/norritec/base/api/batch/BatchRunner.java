@@ -20,8 +20,9 @@ import java.util.Map;
  * another, in this Java thread) make a worker, give it its parameters and units, and run it under
  * the strategy it creates. Parameters named batchCode, batchNumber, rerunNumber, threadCount,
  * maxCommitRecords, processDate (YYYY-MM-DD) and trace (true/false) set the run; all others are soft
- * parameters. A run submitted under a batch code is recorded as a batch run (code, number, rerun
- * number) before its work starts, so the job can read its run back.
+ * parameters. A run given no batch number takes its batch control's next number (and advances it).
+ * A run submitted under a batch code is recorded as a batch run (code, number, rerun number) before
+ * its work starts, so the job can read its run back.
  */
 public final class BatchRunner {
 
@@ -57,6 +58,10 @@ public final class BatchRunner {
         List<String> messages = new ArrayList<>();
         String aborted = null;
         try {
+            if (!parameters.containsKey(SubmissionParameters.BATCH_NUMBER)) {
+                submission.takeNextBatchNumber();
+                BatchTransactions.commit();
+            }
             if (parameters.containsKey(SubmissionParameters.BATCH_CODE)) {
                 recordRun(submission);
             }

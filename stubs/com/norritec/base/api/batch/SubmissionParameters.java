@@ -3,6 +3,8 @@ package com.norritec.base.api.batch;
 
 import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.datatypes.Date;
+import com.norritec.base.domain.batch.batchControl.BatchControl;
+import com.norritec.base.domain.batch.batchControl.BatchControl_DTO;
 import com.norritec.base.domain.batch.batchControl.BatchControl_Id;
 
 import java.math.BigInteger;
@@ -12,7 +14,8 @@ import java.util.Map;
 
 /**
  * Built by {@link BatchRunner} from name=value pairs. The names below are the run's own settings;
- * every other pair is a soft parameter of the job.
+ * every other pair is a soft parameter of the job. A run given no batch number takes its batch
+ * control's next one (1 when the code has no batch control).
  */
 public class SubmissionParameters {
 
@@ -58,6 +61,17 @@ public class SubmissionParameters {
         }
         p.batchControlId = new BatchControl_Id(code);
         return p;
+    }
+
+    /** A new run takes its batch control's next batch number, and the control's next number goes up by one. */
+    void takeNextBatchNumber() {
+        BatchControl control = batchControlId.getEntity();
+        if (control != null && control.getNextBatchNumber() != null) {
+            batchNumber = control.getNextBatchNumber();
+            BatchControl_DTO dto = (BatchControl_DTO) control.getDTO();
+            dto.setNextBatchNumber(batchNumber.add(BigInteger.ONE));
+            control.setDTO(dto);
+        }
     }
 
     /** A copy for one thread of the run. */

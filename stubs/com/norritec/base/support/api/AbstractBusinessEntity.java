@@ -22,6 +22,8 @@ import java.util.concurrent.ThreadLocalRandom;
 public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends GenericPersistentEntity implements BusinessEntity {
 
     private long version;
+    /** The version stored before the running unit of work (0 for a row it added, -1 until read); a unit raises it once. */
+    private long storedVersion = -1;
     /** True while setDTO applies values to a row that is not stored yet. */
     private boolean adding;
     /** True while a store fills the entity from a stored row. */
@@ -160,25 +162,33 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
     }
 
     /**
-     * Checks the version the caller read and raises it by one (or starts it at 1 on add); a caller may raise it
-     * itself, to mark a change of no other field.
+     * Checks the version the caller read and raises it by one, once in a unit of work (or starts it at 1 on add); a
+     * caller may raise it itself, to mark a change of no other field. A version older than the stored one is refused
+     * with the message that another user changed the record.
      */
     protected void touchVersion(long dtoVersion) {
         if (loading) {
             version = dtoVersion;
+            storedVersion = storedVersion < 0 ? dtoVersion : storedVersion;
         } else if (adding) {
             version = 1;
-        } else if (dtoVersion < version) {
-            throw new IllegalStateException("Entity " + getPrivateId() + " was changed by someone else (version "
-                    + version + ", given " + dtoVersion + ")");
+            storedVersion = 0;
+        } else if (dtoVersion < storedVersion) {
+            throw new com.norritec.shared.common.ApplicationError(
+                    com.norritec.base.domain.StandardMessages.changedByAnotherUser((EntityId<?>) getPrivateId()));
         } else {
-            version = Math.max(version + 1, dtoVersion);
+            version = Math.max(storedVersion + 1, dtoVersion);
         }
     }
 
-    /** Fails with the record-not-found message when a set foreign key names no stored entity. */
+    /** The unit of work that changed the entity is committed: its next change raises the version again. */
+    public void versionCommitted() {
+        storedVersion = version;
+    }
+
+    /** Fails with the record-not-found message when a set foreign key names no stored entity (not on a stored row's read). */
     protected void validateForeignKeyExists(Id id) {
-        if (id == null || id.isNull() || !(id instanceof EntityId)) {
+        if (loading || id == null || id.isNull() || !(id instanceof EntityId)) {
             return;
         }
         if (EntityStore.current().find((EntityId) id) == null) {

@@ -67,6 +67,10 @@ public interface EntityStore extends PersistenceStrategy {
     /** The id class of the entity with this name, or null when the store does not know it. */
     Class<? extends EntityId> idClassOf(String entityName);
 
+    /** Registers the entity kind with the name in the program's container, where the store knows it. */
+    default void register(String entityName) {
+    }
+
     static EntityStore current() {
         return Current.store;
     }

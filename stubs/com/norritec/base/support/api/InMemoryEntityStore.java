@@ -64,8 +64,13 @@ public class InMemoryEntityStore implements EntityStore {
         throw new UnsupportedOperationException("Queries need the database entity store: " + query.getText());
     }
 
-    /** Changes are in the map as soon as they are made; there is nothing more to commit. */
+    /** Changes are in the map as soon as they are made; the entities' next changes raise their versions again. */
     public void commit() {
+        for (BusinessEntity entity : rows.values()) {
+            if (entity instanceof AbstractBusinessEntity) {
+                ((AbstractBusinessEntity) entity).versionCommitted();
+            }
+        }
     }
 
     public void flush() {

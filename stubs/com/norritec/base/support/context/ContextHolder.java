@@ -3,6 +3,7 @@ package com.norritec.base.support.context;
 
 import com.norritec.base.api.ApplicationCache;
 import com.norritec.base.api.datatypes.LookupHelper;
+import com.norritec.base.support.api.EntityStore;
 
 import java.util.List;
 import java.util.Map;
@@ -47,8 +48,11 @@ public final class ContextHolder {
             entities.put(data.getEntityName(), data);
         }
 
-        /** The entity kind with the name, or null when none is registered. */
+        /** The entity kind with the name (registered by the entity store when first asked for), or null when none is known. */
         public ContainerRegisteredEntityData<?> getContainerRegisteredEntityData(String entityName) {
+            if (entityName != null && !entities.containsKey(entityName)) {
+                EntityStore.current().register(entityName);
+            }
             return entities.get(entityName);
         }
     }

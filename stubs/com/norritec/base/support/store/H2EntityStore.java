@@ -558,6 +558,11 @@ public class H2EntityStore implements EntityStore {
         } catch (SQLException e) {
             throw new IllegalStateException("Commit failed", e);
         }
+        for (BusinessEntity entity : read.values()) {
+            if (entity instanceof AbstractBusinessEntity) {
+                ((AbstractBusinessEntity) entity).versionCommitted();
+            }
+        }
         added.clear();
         savepoints.clear();
         read.clear();
@@ -648,6 +653,17 @@ public class H2EntityStore implements EntityStore {
         }
         Class<?> idClass = EntityMapping.idClassOf(entity);
         return idClass != EntityId.class && EntityId.class.isAssignableFrom(idClass) ? (Class<? extends EntityId>) idClass : null;
+    }
+
+    /** Maps the entity kind with the name, which registers it, where it has a key class and metadata. */
+    public void register(String entityName) {
+        if (idClassOf(entityName) != null) {
+            try {
+                mapping(EntityNames.find(entityName));
+            } catch (IllegalStateException e) {
+                // a kind without metadata is not stored
+            }
+        }
     }
 
     public boolean shouldSetInternalValuesFromSetDto() {

@@ -5,23 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norritec.base.api.batch.BatchRunner;
 import com.norritec.base.host.Start;
+import com.norritec.base.support.store.Database;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The download of a batch run: the run, recorded under its batch code, is read back, and the adjustment charges it
- * processed go to one file, details first, header last; a run without a batch code stops with its message.
+ * The download of a batch run: the run, numbered by its batch control's next batch number (which goes up by one) and
+ * recorded under its batch code, is read back, and the adjustment charges it processed go to one file, details first,
+ * header last; a run without a batch code stops with its message.
  */
 class BillableChargeDownloadTest {
 
     private static final String ROWS = """
             INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
-            INSERT INTO CI_BATCH_CTRL (BATCH_CD, NEXT_BATCH_NBR) VALUES ('T-BCHGDL', 4);
+            INSERT INTO CI_BATCH_CTRL (BATCH_CD, NEXT_BATCH_NBR) VALUES ('T-BCHGDL', 3);
             INSERT INTO CI_SPR (SPR_CD, VERSION) VALUES ('T-SPR1', 1);
             INSERT INTO CI_ACCT (ACCT_ID, VERSION) VALUES ('6000000301', 1);
             INSERT INTO CI_SA (SA_ID, SA_STATUS_FLG, ACCT_ID, VERSION) VALUES ('5000000301', '20', '6000000301', 1);
@@ -41,7 +45,7 @@ class BillableChargeDownloadTest {
         Start.loadSql(Files.writeString(Files.createTempFile("download-rows", ".sql"), ROWS));
 
         BatchRunner.Summary summary = Start.runBatch(BillableChargeDownload.class.getName(),
-                List.of("batchCode=T-BCHGDL", "batchNumber=3", "FILE-PATH=" + dir, "FILE-NAME=extract.dat"));
+                List.of("batchCode=T-BCHGDL", "FILE-PATH=" + dir, "FILE-NAME=extract.dat"));
 
         assertEquals(1, summary.unitsProcessed(), summary.toString());
         assertEquals(List.of(
@@ -49,6 +53,11 @@ class BillableChargeDownloadTest {
                         + String.format("%-80s", "Equipment hire") + "000000000000750",
                 "100000000001T-SPR1      810000000301000000000000750"),
                 Files.readAllLines(dir.resolve("extract.dat")));
+        try (Statement statement = Database.connection().createStatement();
+                ResultSet control = statement.executeQuery("SELECT NEXT_BATCH_NBR FROM CI_BATCH_CTRL WHERE BATCH_CD = 'T-BCHGDL'")) {
+            control.next();
+            assertEquals(4, control.getInt(1));
+        }
 
         BatchRunner.Summary noCode = Start.runBatch(BillableChargeDownload.class.getName(),
                 List.of("batchNumber=3", "FILE-PATH=" + dir, "FILE-NAME=none.dat"));

@@ -1,15 +1,18 @@
 package com.norritec.ccb.domain.admin.meterReadCycle.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.PageHeader;
 import com.norritec.base.api.service.RequestContext;
 import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.host.Start;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
+import com.norritec.shared.common.ApplicationError;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -20,7 +23,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The meter read cycle page: each route row holds its characteristics (a list under the route row), read and
- * saved under that route; the delete takes routes and characteristics with the cycle.
+ * saved under that route, a new one at version 1; a change from a version older than the stored one is refused with
+ * its message; the delete takes routes and characteristics with the cycle.
  */
 class MeterReadCycleMaintenanceTest {
 
@@ -52,6 +56,15 @@ class MeterReadCycleMaintenanceTest {
                 + route("S", "<field name='VERSION'>1</field>", "2024-01-01", "south harbour")
                 + route("T", "", "2024-06-01", "town") + "</list></pageBody>")), new RequestContext());
         assertEquals("S 2024-01-01 south harbour; T 2024-06-01 town", characteristics());
+        // the new characteristic is set again by its change handler in the same save: its version is raised once
+        assertEquals("1", value("SELECT VERSION FROM CI_MR_RTE_CHAR WHERE MR_CYC_CD = 'T-MRC-1' AND MR_RTE_CD = 'T'"));
+        EntityStore.current().commit();
+
+        ApplicationError stale = assertThrows(ApplicationError.class, () -> ServiceDispatcher.changeItem(SERVICE,
+                PageBody.fromXML(DocumentHelper.parseText("<pageBody><field name='MR_CYC_CD'>T-MRC-1</field>"
+                        + "<field name='VERSION'>1</field><field name='DESCR'>stale</field></pageBody>")), new RequestContext()));
+        assertEquals(StandardMessages.CHANGED_BY_ANOTHER_USER, stale.getServerMessage().getNumber().intValue());
+        assertEquals("2", value("SELECT VERSION FROM CI_MR_CYC WHERE MR_CYC_CD = 'T-MRC-1'"));
 
         ServiceDispatcher.deleteItem(SERVICE, PageBody.fromXML(DocumentHelper.parseText(
                 "<pageBody><field name='MR_CYC_CD'>T-MRC-1</field><field name='VERSION'>2</field></pageBody>")),
@@ -65,6 +78,12 @@ class MeterReadCycleMaintenanceTest {
                 + "<field name='CHAR_TYPE_CD'>T-MRC-ZN</field><field name='EFFDT'>" + effective
                 + "</field><field name='ADHOC_CHAR_VAL'>" + value + "</field><field name='VERSION'>1</field>"
                 + "</listBody></list></listBody>";
+    }
+
+    private static String value(String sql) throws Exception {
+        try (Statement statement = Database.connection().createStatement(); ResultSet row = statement.executeQuery(sql)) {
+            return row.next() ? row.getString(1) : null;
+        }
     }
 
     /** The cycle's stored route characteristics: route, effective date and value, in route order. */
