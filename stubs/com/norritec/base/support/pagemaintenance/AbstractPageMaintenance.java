@@ -337,7 +337,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         return fields;
     }
 
-    private static void collectFields(Class<?> holder, java.util.Map<String, Object[]> fields) {
+    public static void collectFields(Class<?> holder, java.util.Map<String, Object[]> fields) {
         for (Class<?> nested : holder.getDeclaredClasses()) {
             if (!nested.isInterface()) {
                 continue;
@@ -365,7 +365,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         }
     }
 
-    private static void typeValues(DataElement data, java.util.Map<String, Object[]> fields) {
+    public static void typeValues(DataElement data, java.util.Map<String, Object[]> fields) {
         for (java.util.Map.Entry<String, Object> e : new java.util.ArrayList<>(data.getValues().entrySet())) {
             Object[] declared = fields.get(e.getKey());
             if (declared == null || !(e.getValue() instanceof String)) {

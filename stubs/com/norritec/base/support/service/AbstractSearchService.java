@@ -9,6 +9,7 @@ import com.norritec.base.api.service.PageHeader;
 import com.norritec.base.api.service.SQLSearchExecutionHelper;
 import com.norritec.base.api.service.SearchExecutionHelper;
 import com.norritec.base.api.service.SearchInputs;
+import com.norritec.base.support.impl.QueryResultRowImpl;
 import com.norritec.base.support.pagemaintenance.AbstractPageMaintenance;
 import com.norritec.base.support.service.constants.AbstractField;
 import com.norritec.base.support.store.Database;
@@ -25,6 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * Its read takes the criteria from the header and runs the main search, or the alternate one when
@@ -78,6 +80,11 @@ public abstract class AbstractSearchService extends AbstractPageMaintenance {
         }
         Query<QueryResultRow> query = helper.createQuery();
         if (query == null) {
+            // a helper that builds no query only adds result fields to the rows of the stored table
+            searchTable(header, rows);
+            for (DataElement row : rows.getList()) {
+                helper.populateExtraResultFields(new QueryResultRowImpl(row.getValues()), row);
+            }
             return result;
         }
         List<String> names = fieldNames("RESULT");
@@ -96,10 +103,15 @@ public abstract class AbstractSearchService extends AbstractPageMaintenance {
     }
 
     /**
-     * A search with no execution helper: the rows of the stored table (T) that has the main input's fields and,
-     * with its language table (T_L, in the request's language), the used input's fields and the most RESULT
-     * fields, where the used input's given fields match (text as a prefix); the first of main, alternate and
-     * alternate 2 with a field given is used. Each row answers the RESULT fields the tables have.
+     * A search with no execution helper (or with one that builds no query): the rows of the stored table (T) that
+     * has the main input's fields and, with its language table (T_L, in the request's language), the used input's
+     * fields and the most RESULT fields, where the used input's given fields match (text as a prefix); the first of
+     * main, alternate and alternate 2 with a field given is used. Each row answers the RESULT fields the tables
+     * have; a field that T and T_L have not is taken from a table whose key is held by T (or by such a table:
+     * CI_NT_DWN by NT_DWN_ID), the first that has it; a description field that none has (THRD_PTY_PAYOR_DESCR,
+     * C1_DESCR_DWNTL) is the DESCR of T or of such a table whose key its name abbreviates (THRD_PTY_PAYOR_CD,
+     * NT_DWN_TYPE_CD: the letters of the field's name less DESCR and an owner's prefix (C1_), found in order in the
+     * key's name less _CD or _ID, with L for the language row).
      */
     private void searchTable(PageHeader header, ItemList<DataElement> rows) {
         List<String> main = fieldNames("INPUT_MAIN");
@@ -116,12 +128,20 @@ public abstract class AbstractSearchService extends AbstractPageMaintenance {
             return;
         }
         List<String> results = fieldNames("RESULT");
-        Map<String, Set<String>> tables = new HashMap<>();
+        Map<String, Set<String>> tables = new TreeMap<>();
+        Map<String, Set<String>> keys = new HashMap<>();
         try (Statement statement = Database.connection().createStatement();
-                ResultSet columns = statement.executeQuery("SELECT TABLE_NAME, COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS"
-                        + " WHERE TABLE_SCHEMA = 'PUBLIC'")) {
+                ResultSet columns = statement.executeQuery("SELECT c.TABLE_NAME, c.COLUMN_NAME, k.COLUMN_NAME"
+                        + " FROM INFORMATION_SCHEMA.COLUMNS c LEFT JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE k"
+                        + " ON k.TABLE_SCHEMA = c.TABLE_SCHEMA AND k.TABLE_NAME = c.TABLE_NAME AND k.COLUMN_NAME = c.COLUMN_NAME"
+                        + " AND k.CONSTRAINT_NAME IN (SELECT CONSTRAINT_NAME FROM INFORMATION_SCHEMA.TABLE_CONSTRAINTS"
+                        + " WHERE CONSTRAINT_TYPE = 'PRIMARY KEY')"
+                        + " WHERE c.TABLE_SCHEMA = 'PUBLIC'")) {
             while (columns.next()) {
                 tables.computeIfAbsent(columns.getString(1), t -> new HashSet<>()).add(columns.getString(2));
+                if (columns.getString(3) != null) {
+                    keys.computeIfAbsent(columns.getString(1), t -> new HashSet<>()).add(columns.getString(3));
+                }
             }
         } catch (SQLException e) {
             throw new IllegalStateException("Cannot read the stored tables", e);
@@ -143,11 +163,30 @@ public abstract class AbstractSearchService extends AbstractPageMaintenance {
         }
         Set<String> own = tables.get(table);
         Set<String> language = tables.getOrDefault(table + "_L", Set.of());
+        // the tables reached by a key that T holds, and by a key that those hold, in that order
+        List<Reached> reached = new ArrayList<>(List.of(new Reached(table, "t", null, Set.of())));
+        for (int i = 0; i < reached.size(); i++) {
+            Reached from = reached.get(i);
+            for (String other : from.parent != null && from.parent.parent != null ? Set.<String>of() : tables.keySet()) {
+                Set<String> key = keys.get(other);
+                if (key != null && !key.contains("LANGUAGE_CD") && tables.get(from.table).containsAll(key)
+                        && reached.stream().noneMatch(r -> r.table.equals(other))) {
+                    reached.add(new Reached(other, "r" + reached.size(), from, key));
+                }
+            }
+        }
         StringBuilder sql = new StringBuilder("SELECT ");
         List<String> answered = new ArrayList<>();
         for (String name : results) {
-            if (own.contains(name) || language.contains(name)) {
-                sql.append(answered.isEmpty() ? "" : ", ").append(own.contains(name) ? "t." : "l.").append(name);
+            String column = own.contains(name) ? "t." + name : language.contains(name) ? "l." + name : null;
+            for (Reached r : reached.subList(1, reached.size())) {
+                column = column != null ? column : r.column(name, tables);
+            }
+            for (Reached r : name.contains("DESCR") ? reached : List.<Reached>of()) {
+                column = column != null || !r.abbreviatedBy(name, keys) ? column : r.column("DESCR", tables);
+            }
+            if (column != null) {
+                sql.append(answered.isEmpty() ? "" : ", ").append(column);
                 answered.add(name);
             }
         }
@@ -162,6 +201,9 @@ public abstract class AbstractSearchService extends AbstractPageMaintenance {
             for (String key : main) {
                 sql.append(" AND l.").append(key).append(" = t.").append(key);
             }
+        }
+        for (Reached r : reached) {
+            r.join(sql, values, getLanguageId().getIdValue());
         }
         String where = " WHERE ";
         for (String name : used) {
@@ -189,6 +231,74 @@ public abstract class AbstractSearchService extends AbstractPageMaintenance {
             }
         } catch (SQLException e) {
             throw new IllegalStateException("Cannot search " + table, e);
+        }
+    }
+
+    /** A table the search reaches from the searched one (alias t) by its key, held by the table it is reached from. */
+    private static final class Reached {
+        final String table;
+        final String alias;
+        final Reached parent;
+        final Set<String> key;
+        boolean joined;
+        boolean languageJoined;
+
+        Reached(String table, String alias, Reached parent, Set<String> key) {
+            this.table = table;
+            this.alias = alias;
+            this.parent = parent;
+            this.key = key;
+        }
+
+        /** The column of that name in this table or its language table, which are then joined; else null. */
+        String column(String name, Map<String, Set<String>> tables) {
+            boolean inLanguage = tables.getOrDefault(table + "_L", Set.of()).contains(name);
+            if (!inLanguage && !tables.get(table).contains(name)) {
+                return null;
+            }
+            for (Reached r = this; r != null; r = r.parent) {
+                r.joined = true;
+            }
+            languageJoined |= inLanguage;
+            return parent == null && inLanguage ? "l." + name : alias + (inLanguage ? "l." : ".") + name;
+        }
+
+        /** Whether a description field's name abbreviates this table's one key (C1_DESCR_DWNTL, NT_DWN_TYPE_CD). */
+        boolean abbreviatedBy(String field, Map<String, Set<String>> keys) {
+            Set<String> own = keys.getOrDefault(table, Set.of());
+            if (own.size() != 1) {
+                return false;
+            }
+            String letters = field.replaceFirst("^[A-Z][A-Z0-9]_(?=DESCR)", "").replace("DESCR", "").replace("_", "");
+            String target = own.iterator().next().replaceFirst("_(CD|ID)$", "").replace("_", "") + "L";
+            int at = 0;
+            for (char c : letters.toCharArray()) {
+                at = target.indexOf(c, at) + 1;
+                if (at == 0) {
+                    return false;
+                }
+            }
+            return !letters.isEmpty();
+        }
+
+        /** Joins this table (by its key, to the table it is reached from) and its language table, where used. */
+        void join(StringBuilder sql, List<Object> values, Object language) {
+            if (parent != null && joined) {
+                sql.append(" LEFT JOIN ").append(table).append(' ').append(alias).append(" ON ");
+                String and = "";
+                for (String column : key) {
+                    sql.append(and).append(alias).append('.').append(column).append(" = ").append(parent.alias).append('.').append(column);
+                    and = " AND ";
+                }
+            }
+            if (parent != null && languageJoined) {
+                sql.append(" LEFT JOIN ").append(table).append("_L ").append(alias).append("l ON ").append(alias)
+                        .append("l.LANGUAGE_CD = ?");
+                values.add(language);
+                for (String column : key) {
+                    sql.append(" AND ").append(alias).append("l.").append(column).append(" = ").append(alias).append('.').append(column);
+                }
+            }
         }
     }
 

@@ -17,6 +17,14 @@ public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComp
 
     private String shortComments;
 
+    private String programComponentName;
+
+    private String longComments;
+
+    private String location;
+
+    private String tableName;
+
     public long getVersion() {
         return version;
     }
@@ -55,6 +63,38 @@ public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComp
 
     public void setShortComments(final String value) {
         this.shortComments = value;
+    }
+
+    public String getProgramComponentName() {
+        return programComponentName;
+    }
+
+    public void setProgramComponentName(final String value) {
+        this.programComponentName = value;
+    }
+
+    public String getLongComments() {
+        return longComments;
+    }
+
+    public void setLongComments(final String value) {
+        this.longComments = value;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(final String value) {
+        this.location = value;
+    }
+
+    public String getTableName() {
+        return tableName;
+    }
+
+    public void setTableName(final String value) {
+        this.tableName = value;
     }
 
     public String entityName() {

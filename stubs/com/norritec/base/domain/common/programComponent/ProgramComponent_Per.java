@@ -23,6 +23,14 @@ public class ProgramComponent_Per extends AbstractBusinessEntity<ProgramComponen
 
     private String shortComments;
 
+    private String programComponentName;
+
+    private String longComments;
+
+    private String location;
+
+    private String tableName;
+
     public ProgramComponent_Per() {
         storePersistentFreshnessInfo(this);
     }
@@ -63,6 +71,10 @@ public class ProgramComponent_Per extends AbstractBusinessEntity<ProgramComponen
         dto.setTemplateId(templateId);
         dto.setUserExitProgram(userExitProgram);
         dto.setShortComments(shortComments);
+        dto.setProgramComponentName(programComponentName);
+        dto.setLongComments(longComments);
+        dto.setLocation(location);
+        dto.setTableName(tableName);
         dto.setVersion(getVersion());
         return dto;
     }
@@ -94,6 +106,10 @@ public class ProgramComponent_Per extends AbstractBusinessEntity<ProgramComponen
             validateForeignKeyExists(this.templateId);
             this.userExitProgram = dto.getUserExitProgram();
             this.shortComments = dto.getShortComments();
+            this.programComponentName = dto.getProgramComponentName();
+            this.longComments = dto.getLongComments();
+            this.location = dto.getLocation();
+            this.tableName = dto.getTableName();
             touchVersion(dto.getVersion());
         }
         return oldDTO;
