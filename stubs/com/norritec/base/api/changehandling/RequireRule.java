@@ -43,7 +43,27 @@ public class RequireRule extends ValidationRule {
         }
         if (PropertyValue.isNullValue(required.valueIn(changedEntity, oldDTO))) {
             fail(message != null ? message.toServerMessage(changedEntity, oldDTO)
-                    : StandardMessages.fieldMissing(required.getDbName()));
+                    : StandardMessages.fieldMissing(fieldName()));
         }
+    }
+
+    /**
+     * The field that holds the property: its column, or for a reference (whose column is its constraint) the key
+     * column of the entity it references, X_Id's for a property of X.EntityProperties (SPR_CD, not CI_C0048669).
+     */
+    private String fieldName() {
+        Class<?> properties = required.getClass().getDeclaringClass();
+        if (required instanceof ManyToOnePropertyValue && properties != null && properties.getDeclaringClass() != null) {
+            try {
+                java.util.Map<?, ?> key = ((com.norritec.base.api.datatypes.EntityId<?>) Class
+                        .forName(properties.getDeclaringClass().getName() + "_Id").getField("NULL").get(null)).toMap();
+                if (key.size() == 1) {
+                    return key.keySet().iterator().next().toString().trim();
+                }
+            } catch (ReflectiveOperationException e) {
+                // no id class beside the referenced entity: its column is all there is
+            }
+        }
+        return required.getDbName().trim();
     }
 }

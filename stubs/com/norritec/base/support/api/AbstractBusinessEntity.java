@@ -283,18 +283,44 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
 
     /**
      * Makes keys for rows added without one: random digits of the key's width (character or numeric keys), for
-     * keys of one column named _ID; the user gives any other key, and one not given is a missing field.
+     * keys the system makes (makesKeys); the user gives any other key, and one not given is a missing field.
      */
-    static final class KeyGenerator {
+    public static final class KeyGenerator {
+        /** The kind of table a primary key constraint's name gives: C control, M master, T transaction (CI_CXM148P0, C1T002P0). */
+        private static final java.util.regex.Pattern TABLE_KIND = java.util.regex.Pattern.compile("[A-Z][A-Z0-9]_?(?:CX)?([CMT])[0-9]+P[0-9]");
+
         private KeyGenerator() {
         }
 
-        static EntityId newKey(EntityId nullId) {
+        /**
+         * Whether the system makes the keys of the entity of the id: keys of one column whose table's metadata
+         * (CI_MD_TBL.KEY_TYPE_FLG, as the project reads it) is not user defined; with no metadata row, whose primary
+         * key constraint names a master or transaction table, not a control table (CI_CXC301P0 of SC_USER); with
+         * neither, named _ID.
+         */
+        public static boolean makesKeys(EntityId nullId) {
             java.util.Map<?, ?> columns = nullId.toMap();
-            String column = columns.keySet().iterator().next().toString().trim();
-            if (columns.size() > 1 || !column.endsWith("_ID")) {
-                throw new com.norritec.shared.common.ApplicationError(
-                        com.norritec.base.domain.StandardMessages.fieldMissing(column));
+            Property<?> id = null;
+            try {
+                for (Property<?> property : ((PropertyHolder<?>) com.norritec.base.support.store.EntityNames
+                        .mostSpecific(nullId.getEntityInterface()).getField("properties").get(null)).getAllProperties()) {
+                    id = property instanceof com.norritec.base.api.changehandling.IdProperty ? property : id;
+                }
+            } catch (ReflectiveOperationException e) {
+                // an entity without metadata: only the key's name tells
+            }
+            com.norritec.base.domain.database.table.Table table = columns.size() > 1 || id == null ? null
+                    : new com.norritec.base.domain.database.table.Table_Id(id.getTableName().trim()).getEntity();
+            java.util.regex.Matcher kind = TABLE_KIND.matcher(id == null ? "" : id.getDbName().trim());
+            return columns.size() == 1 && (table != null && table.getKeyType() != null ? !table.getKeyType().isUserDefined()
+                    : kind.matches() ? !"C".equals(kind.group(1))
+                    : columns.keySet().iterator().next().toString().trim().endsWith("_ID"));
+        }
+
+        static EntityId newKey(EntityId nullId) {
+            if (!makesKeys(nullId)) {
+                throw new com.norritec.shared.common.ApplicationError(com.norritec.base.domain.StandardMessages
+                        .fieldMissing(nullId.toMap().keySet().iterator().next().toString().trim()));
             }
             Class<?> idClass = nullId.getClass();
             try {

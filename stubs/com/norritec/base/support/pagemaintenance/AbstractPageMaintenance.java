@@ -318,7 +318,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
      * Values held as text (read from XML) are turned into the types the service's structure gives
      * its fields: the field constants in the nested interfaces of the service (STRUCTURE, HEADER,
      * list_X, ...); a lookup field's value becomes the lookup value of its declared lookup (blank text
-     * its blank value).
+     * its blank value); text that is not of its field's type is an invalid field.
      */
     private void typeByStructure(DataElement data) {
         typeValues(data, structureFields());
@@ -375,7 +375,11 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
             if (declared[1] != null) {
                 data.put(e.getKey(), com.norritec.base.api.datatypes.LookupHelper.valueOrBlank((Class<?>) declared[1], text));
             } else {
-                data.put(e.getKey(), ((AbstractField<?>) declared[0]).fromText(text));
+                try {
+                    data.put(e.getKey(), ((AbstractField<?>) declared[0]).fromText(text));
+                } catch (IllegalArgumentException | java.time.DateTimeException notOfItsType) {
+                    throw new ApplicationError(StandardMessages.fieldInvalid(e.getKey()));
+                }
             }
         }
         for (ItemList<?> list : data.getLists().values()) {

@@ -359,14 +359,10 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         return Character.toLowerCase(name.charAt(0)) + name.substring(1);
     }
 
-    /**
-     * Whether the entity's keys are made by the system rather than given by the user: in this stand-in, as the
-     * store makes them, keys of one column named _ID are made by the system and the others given.
-     */
+    /** Whether the entity's keys are made by the system rather than given by the user, as the store makes them. */
     protected boolean isKeySystemGenerated(String entityName) {
         try {
-            List<String> columns = EntityRows.keyColumns(Class.forName(entityType().getName() + "_Id"));
-            return columns.size() == 1 && columns.get(0).endsWith("_ID");
+            return com.norritec.base.support.api.AbstractBusinessEntity.KeyGenerator.makesKeys(nullId());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No id class for " + entityName, e);
         }
@@ -380,8 +376,8 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
 
     /**
      * The data's root row: the DTO it holds, else one made from its fields (named by their columns, as the
-     * service's structure names them): a new DTO for an add, the stored entity's DTO otherwise, with the
-     * fields the data has set on it.
+     * service's structure names them): a new DTO for an add (its id E_Id.NULL when the data gives no key), the
+     * stored entity's DTO otherwise, with the fields the data has set on it.
      */
     private DataTransferObject primaryRowOf(DataElement item, boolean stored) {
         Object row = item.getPrimaryRow();
@@ -401,7 +397,7 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
                 }
                 dto = entity.getDTO();
             } else {
-                dto = EntityRows.newDTO(entityType(), id);
+                dto = EntityRows.newDTO(entityType(), id == null ? nullId() : id);
             }
             EntityRows.setFields(dto, entityType(), item, structureFieldNames());
         } catch (java.lang.reflect.InvocationTargetException e) {
@@ -449,6 +445,11 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot make the id of " + entityType.getName(), e);
         }
+    }
+
+    /** The id of E with empty parts (E_Id.NULL), as a new root's DTO has it when the data gives no key. */
+    private EntityId nullId() throws ReflectiveOperationException {
+        return (EntityId) Class.forName(entityType().getName() + "_Id").getField("NULL").get(null);
     }
 
     private Class<?> entityType() {

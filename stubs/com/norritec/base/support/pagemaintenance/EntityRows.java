@@ -185,9 +185,9 @@ final class EntityRows {
         }
     }
 
-    /** Puts an entity's key and stored values into the data, as fields named by their columns. */
+    /** Puts an entity's key (when it has one) and stored values into the data, as fields named by their columns. */
     static void putFields(DataElement element, Class<?> type, EntityId id, DataTransferObject dto, Set<String> names) {
-        if (id != null) {
+        if (id != null && !id.isNull()) {
             ((Map<?, ?>) id.toMap()).forEach((column, value) -> element.put(column.toString().trim(), value));
         }
         try {
@@ -213,7 +213,8 @@ final class EntityRows {
     }
 
     /**
-     * The stored properties of an entity of the type (the root or a list's child) that travel in its DTO,
+     * The stored properties of an entity of the type (the root or a list's child; the project's extension of it, as the
+     * store keeps it) that travel in its DTO,
      * each with the field among the names that holds it: {field, getter, setter}. A simple property's field
      * is its column; a reference's is the key column of the entity it references, else (that column being
      * the entity's key or another reference's) the one field ending in _ and that column, picked by the
@@ -227,7 +228,7 @@ final class EntityRows {
         List<Object[]> columns = new ArrayList<>();
         List<Object[]> references = new ArrayList<>();
         List<Object[]> compositeReferences = new ArrayList<>();
-        PropertyHolder<?> holder = (PropertyHolder<?>) type.getField("properties").get(null);
+        PropertyHolder<?> holder = (PropertyHolder<?>) EntityNames.mostSpecific(type).getField("properties").get(null);
         for (Property<?> property : holder.getAllProperties()) {
             if (!(property instanceof PropertyValue) || property instanceof IdProperty
                     || property instanceof ManyToOnePropertyValue && ((ManyToOnePropertyValue<?>) property).isPKForeignKeyProperty()) {

@@ -10,6 +10,8 @@ import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.changehandling.VersionProperty;
 import com.norritec.base.api.lookup.CustomizationOwnerLookup;
+import com.norritec.base.api.lookup.DevelopmentStatusLookup;
+import com.norritec.base.api.lookup.ProgramComponentTypeLookup;
 import com.norritec.base.domain.common.template.Template;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
@@ -55,9 +57,22 @@ public interface ProgramComponent extends SimpleKeyedBusinessEntity<ProgramCompo
 
         public final StringProperty shortComments = new StringProperty(new SinglePropertyStaticMetadata(this, "shortComments", "CI_MD_PRG_COM                 ", "COMMENT_SHORT                 ", false, 60, 0));
 
+        public final StringProperty programComponentName = new StringProperty(new SinglePropertyStaticMetadata(this, "programComponentName", "CI_MD_PRG_COM                 ", "PROG_COM_NAME                 ", false, 30, 0));
+
+        public final LookupProperty<ProgramComponentTypeLookup> programComponentType = new LookupProperty(new SinglePropertyStaticMetadata(this, "programComponentType", "CI_MD_PRG_COM                 ", "PROG_COM_TYPE_FLG             ", false, 4, 0));
+
+        public final LookupProperty<DevelopmentStatusLookup> developmentStatus = new LookupProperty(new SinglePropertyStaticMetadata(this, "developmentStatus", "CI_MD_PRG_COM                 ", "DEV_STATUS_FLG                ", false, 4, 0));
+
+        public final StringProperty longComments = new StringProperty(new SinglePropertyStaticMetadata(this, "longComments", "CI_MD_PRG_COM                 ", "COMMENT_LONG                  ", false, 2000, 0));
+
+        public final StringProperty location = new StringProperty(new SinglePropertyStaticMetadata(this, "location", "CI_MD_PRG_COM                 ", "LOC_ID                        ", false, 254, 0));
+
+        public final StringProperty tableName = new StringProperty(new SinglePropertyStaticMetadata(this, "tableName", "CI_MD_PRG_COM                 ", "TBL_NAME                      ", false, 30, 0));
+
         public final VersionProperty version = new VersionProperty(this, "CI_MD_PRG_COM                 ");
 
-        private final Property[] ALL_PROPERTIES = {id, customizationOwner, template, userExitProgram, shortComments, version};
+        private final Property[] ALL_PROPERTIES = {id, customizationOwner, template, userExitProgram, shortComments,
+                programComponentName, programComponentType, developmentStatus, longComments, location, tableName, version};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

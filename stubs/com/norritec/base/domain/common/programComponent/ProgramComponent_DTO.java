@@ -3,6 +3,8 @@ package com.norritec.base.domain.common.programComponent;
 
 import com.norritec.base.api.Versioned;
 import com.norritec.base.api.lookup.CustomizationOwnerLookup;
+import com.norritec.base.api.lookup.DevelopmentStatusLookup;
+import com.norritec.base.api.lookup.ProgramComponentTypeLookup;
 import com.norritec.base.domain.common.template.Template_Id;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
@@ -16,6 +18,18 @@ public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComp
     private String userExitProgram;
 
     private String shortComments;
+
+    private String programComponentName;
+
+    private ProgramComponentTypeLookup programComponentType;
+
+    private DevelopmentStatusLookup developmentStatus;
+
+    private String longComments;
+
+    private String location;
+
+    private String tableName;
 
     public long getVersion() {
         return version;
@@ -55,6 +69,54 @@ public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComp
 
     public void setShortComments(final String value) {
         this.shortComments = value;
+    }
+
+    public String getProgramComponentName() {
+        return programComponentName;
+    }
+
+    public void setProgramComponentName(final String value) {
+        this.programComponentName = value;
+    }
+
+    public ProgramComponentTypeLookup getProgramComponentType() {
+        return programComponentType;
+    }
+
+    public void setProgramComponentType(final ProgramComponentTypeLookup value) {
+        this.programComponentType = value;
+    }
+
+    public DevelopmentStatusLookup getDevelopmentStatus() {
+        return developmentStatus;
+    }
+
+    public void setDevelopmentStatus(final DevelopmentStatusLookup value) {
+        this.developmentStatus = value;
+    }
+
+    public String getLongComments() {
+        return longComments;
+    }
+
+    public void setLongComments(final String value) {
+        this.longComments = value;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(final String value) {
+        this.location = value;
+    }
+
+    public String getTableName() {
+        return tableName;
+    }
+
+    public void setTableName(final String value) {
+        this.tableName = value;
     }
 
     public String entityName() {

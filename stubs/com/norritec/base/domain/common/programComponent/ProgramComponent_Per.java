@@ -5,6 +5,8 @@ import com.norritec.base.api.DataTransferObject;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.lookup.CustomizationOwnerLookup;
+import com.norritec.base.api.lookup.DevelopmentStatusLookup;
+import com.norritec.base.api.lookup.ProgramComponentTypeLookup;
 import com.norritec.base.domain.common.template.Template;
 import com.norritec.base.domain.common.template.Template_Id;
 import com.norritec.base.support.api.AbstractBusinessEntity;
@@ -22,6 +24,18 @@ public class ProgramComponent_Per extends AbstractBusinessEntity<ProgramComponen
     private String userExitProgram;
 
     private String shortComments;
+
+    private String programComponentName;
+
+    private ProgramComponentTypeLookup programComponentType;
+
+    private DevelopmentStatusLookup developmentStatus;
+
+    private String longComments;
+
+    private String location;
+
+    private String tableName;
 
     public ProgramComponent_Per() {
         storePersistentFreshnessInfo(this);
@@ -63,6 +77,12 @@ public class ProgramComponent_Per extends AbstractBusinessEntity<ProgramComponen
         dto.setTemplateId(templateId);
         dto.setUserExitProgram(userExitProgram);
         dto.setShortComments(shortComments);
+        dto.setProgramComponentName(programComponentName);
+        dto.setProgramComponentType(programComponentType);
+        dto.setDevelopmentStatus(developmentStatus);
+        dto.setLongComments(longComments);
+        dto.setLocation(location);
+        dto.setTableName(tableName);
         dto.setVersion(getVersion());
         return dto;
     }
@@ -94,6 +114,12 @@ public class ProgramComponent_Per extends AbstractBusinessEntity<ProgramComponen
             validateForeignKeyExists(this.templateId);
             this.userExitProgram = dto.getUserExitProgram();
             this.shortComments = dto.getShortComments();
+            this.programComponentName = dto.getProgramComponentName();
+            this.programComponentType = dto.getProgramComponentType();
+            this.developmentStatus = dto.getDevelopmentStatus();
+            this.longComments = dto.getLongComments();
+            this.location = dto.getLocation();
+            this.tableName = dto.getTableName();
             touchVersion(dto.getVersion());
         }
         return oldDTO;

@@ -1,6 +1,7 @@
 package com.norritec.ccb.domain.adjustment.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.norritec.base.api.service.DataElement;
 import com.norritec.base.api.service.PageBody;
@@ -11,6 +12,8 @@ import com.norritec.base.host.Start;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
+import com.norritec.ccb.domain.adjustment.adjustmentStagingControl.entity.AdjustmentStagingControlMaintenance;
+import com.norritec.shared.common.ApplicationError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +23,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The alternate staging control search: controls created before the given time (plus a minute),
  * newest first; a blank status filters nothing, a given one keeps only its controls; a characteristic
- * keeps the controls whose value of a searchable type matches, ignoring case.
+ * keeps the controls whose value of a searchable type matches, ignoring case. A control's page refuses a key
+ * that is not a number as an invalid field.
  */
 class AdjustmentStagingControlSearchTest {
 
@@ -50,6 +54,16 @@ class AdjustmentStagingControlSearchTest {
             Database.execute("DELETE FROM CI_ADJ_STG_CTL WHERE ADJ_STG_CTL_ID BETWEEN 9130000001 AND 9130000003");
             EntityStore.current().commit();
         }
+    }
+
+    @Test
+    void aKeyWithLettersIsAnInvalidField() throws Exception {
+        Start.boot();
+        PageHeader header = new PageHeader();
+        header.put("ADJ_STG_CTL_ID", "ABC");
+        ApplicationError error = assertThrows(ApplicationError.class, () -> ServiceDispatcher.readItem(
+                AdjustmentStagingControlMaintenance.class.getName(), header, new RequestContext()));
+        assertEquals("(1, 102) ADJ_STG_CTL_ID", error.getMessage());
     }
 
     private static List<String> search(String createdBefore, String status, String characteristic) {

@@ -1,6 +1,7 @@
 package com.norritec.ccb.domain.security.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.PageHeader;
@@ -11,6 +12,7 @@ import com.norritec.base.host.Start;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
+import com.norritec.shared.common.ApplicationError;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -21,9 +23,10 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The project's extension of the framework's user page, as the start registers it: a read and the tender
- * source default show the tender source's description; a read and the access group default tell whether the
- * user's access group is one of its data access roles' groups; a copy with data access roles copies the user's
- * tender sources; an add stores the user as the project's user entity.
+ * source default show the tender source's description; a read and the access group default (with the group
+ * just entered) tell whether the user's access group is one of its data access roles' groups; a copy with data
+ * access roles copies the user's tender sources; an add stores the user as the project's user entity, with its
+ * name, language and access group, and one without a user id is refused, the key being the user's.
  */
 class UserMaintenanceExtensionTest {
 
@@ -74,7 +77,8 @@ class UserMaintenanceExtensionTest {
                 .getString("ACCESS_MSG"));
 
         PageBody body = new PageBody();
-        body.put("USER_ID", "T-UME-4");
+        body.put("USER_ID", "T-UME-3");
+        body.put("ACCESS_GRP_CD", "T-UME-AG2");
         body.put("ACCESS_MSG", "stale");
         assertEquals("", ServiceDispatcher.defaultItem(UserMaintenance.SERVICE, "ACSG", body, new RequestContext())
                 .getString("ACCESS_MSG"));
@@ -82,15 +86,28 @@ class UserMaintenanceExtensionTest {
 
     @Test
     void addStoresTheUser() throws Exception {
-        PageBody body = new PageBody();
-        body.put("USER_ID", "T-UME-5");
-        ServiceDispatcher.addItem(UserMaintenance.SERVICE, body, new RequestContext());
+        ApplicationError error = assertThrows(ApplicationError.class,
+                () -> ServiceDispatcher.addItem(UserMaintenance.SERVICE, newUser(""), new RequestContext()));
+        assertEquals("(1, 101) USER_ID", error.getMessage());
+
+        ServiceDispatcher.addItem(UserMaintenance.SERVICE, newUser("T-UME-5"), new RequestContext());
 
         try (Statement statement = Database.connection().createStatement();
-                ResultSet row = statement.executeQuery("SELECT COUNT(*) FROM SC_USER WHERE USER_ID = 'T-UME-5'")) {
+                ResultSet row = statement.executeQuery("SELECT FIRST_NAME, LANGUAGE_CD, ACCESS_GRP_CD FROM SC_USER"
+                        + " WHERE USER_ID = 'T-UME-5'")) {
             row.next();
-            assertEquals(1, row.getInt(1));
+            assertEquals("Ann ENG T-UME-AG1", row.getString(1).strip() + " " + row.getString(2).strip() + " "
+                    + row.getString(3).strip());
         }
+    }
+
+    private static PageBody newUser(String id) {
+        PageBody body = new PageBody();
+        body.put("USER_ID", id);
+        body.put("FIRST_NAME", "Ann");
+        body.put("LANGUAGE_CD", "ENG");
+        body.put("ACCESS_GRP_CD", "T-UME-AG1");
+        return body;
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.norritec.ccb.domain.customerinfo.rebateClaim.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.RequestContext;
@@ -9,6 +10,7 @@ import com.norritec.base.host.Start;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
+import com.norritec.shared.common.ApplicationError;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -17,7 +19,10 @@ import java.util.List;
 import org.dom4j.DocumentHelper;
 import org.junit.jupiter.api.Test;
 
-/** A rebate claim line names its rebate definition (program and sequence): stored and read back by its two fields. */
+/**
+ * A rebate claim line names its rebate definition (program and sequence): stored and read back by its two fields. A
+ * line sent without its claim has an incomplete id.
+ */
 class RebateClaimLineMaintenanceTest {
 
     @Test
@@ -46,5 +51,14 @@ class RebateClaimLineMaintenanceTest {
             row.next();
             assertEquals("T-RCL-SOL 3", row.getString(1).strip() + " " + row.getInt(2));
         }
+    }
+
+    @Test
+    void lineWithoutItsClaimIsAnIncompleteId() throws Exception {
+        Start.boot();
+        ApplicationError error = assertThrows(ApplicationError.class, () -> ServiceDispatcher.addItem(
+                RebateClaimLineMaintenance.class.getName(), PageBody.fromXML(DocumentHelper.parseText(
+                        "<pageBody><field name='REBATE_AMT'>150.00</field></pageBody>")), new RequestContext()));
+        assertEquals("(1, 111) rebateClaimLine", error.getMessage());
     }
 }
