@@ -3,6 +3,8 @@ package com.norritec.base.domain.common.programComponent;
 
 import com.norritec.base.api.Versioned;
 import com.norritec.base.api.lookup.CustomizationOwnerLookup;
+import com.norritec.base.api.lookup.DevelopmentStatusLookup;
+import com.norritec.base.api.lookup.ProgramComponentTypeLookup;
 import com.norritec.base.domain.common.template.Template_Id;
 import com.norritec.base.support.impl.AbstractDataTransferObject;
 
@@ -18,6 +20,10 @@ public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComp
     private String shortComments;
 
     private String programComponentName;
+
+    private ProgramComponentTypeLookup programComponentType;
+
+    private DevelopmentStatusLookup developmentStatus;
 
     private String longComments;
 
@@ -71,6 +77,22 @@ public class ProgramComponent_DTO extends AbstractDataTransferObject<ProgramComp
 
     public void setProgramComponentName(final String value) {
         this.programComponentName = value;
+    }
+
+    public ProgramComponentTypeLookup getProgramComponentType() {
+        return programComponentType;
+    }
+
+    public void setProgramComponentType(final ProgramComponentTypeLookup value) {
+        this.programComponentType = value;
+    }
+
+    public DevelopmentStatusLookup getDevelopmentStatus() {
+        return developmentStatus;
+    }
+
+    public void setDevelopmentStatus(final DevelopmentStatusLookup value) {
+        this.developmentStatus = value;
     }
 
     public String getLongComments() {
