@@ -112,6 +112,7 @@ public final class Start {
         ServiceDispatcher.registerService(ServiceTaskMaintenance.SERVICE, ServiceTaskMaintenance::new);
         ServiceDispatcher.registerService(UserMaintenance.SERVICE, UserMaintenance::new);
         ServiceDispatcher.registerService(NotificationDownloadMaintenance.SERVICE, NotificationDownloadMaintenance::new);
+        ServiceDispatcher.registerService("F1DTMBOP", com.norritec.base.domain.common.businessObject.DetermineBusinessObjectService::new);
         if (!extensionsRegistered) {
             ServiceDispatcher.registerExtension(UserMaintenance.SERVICE, UserMaintenanceExtension::new);
             ServiceDispatcher.registerExtension(NotificationDownloadMaintenance.SERVICE,

@@ -38,9 +38,9 @@ public abstract class AbstractRootLookup implements Lookup {
         return LookupHelper.constantName(this);
     }
 
-    /** True when the code is one of this lookup's values. */
+    /** True when the code is one of this lookup's values: one of its constants, or a value stored for its field. */
     public boolean isValidLookupValue() {
-        return !isBlankLookupValue() && getConstantName() != null;
+        return !isBlankLookupValue() && (getConstantName() != null || getLookupValue() != null);
     }
 
     public boolean isBlankLookupValue() {

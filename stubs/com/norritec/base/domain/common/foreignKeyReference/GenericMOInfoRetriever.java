@@ -3,6 +3,8 @@ package com.norritec.base.domain.common.foreignKeyReference;
 
 import com.norritec.base.api.datatypes.EntityId;
 
+import java.lang.reflect.InvocationTargetException;
+
 public interface GenericMOInfoRetriever {
 
     String getInfo(EntityId id);
@@ -11,9 +13,22 @@ public interface GenericMOInfoRetriever {
         private Factory() {
         }
 
-        /** The text is the entity's id values, as the stand-in has no information algorithms. */
+        /** The text the entity gives of itself (its getInfo()), else the entity's id values. */
         public static GenericMOInfoRetriever newInstance() {
             return id -> {
+                Object entity = id.getEntity();
+                if (entity != null) {
+                    try {
+                        return (String) entity.getClass().getMethod("getInfo").invoke(entity);
+                    } catch (NoSuchMethodException e) {
+                        // the entity gives no information of its own
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                                : new IllegalStateException("Cannot read the information of " + entity, e.getCause());
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException("Cannot read the information of " + entity, e);
+                    }
+                }
                 StringBuilder text = new StringBuilder();
                 id.appendContents(text);
                 return text.toString();

@@ -8,6 +8,7 @@ import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.lookup.ServiceTaskClassLookup;
+import com.norritec.base.domain.common.businessObject.BusinessObject;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -38,7 +39,9 @@ public interface ServiceTaskType extends SimpleKeyedBusinessEntity<ServiceTaskTy
 
         public final LookupProperty<ServiceTaskClassLookup> serviceTaskClass = new LookupProperty(new SinglePropertyStaticMetadata(this, "serviceTaskClass", "F1_SVC_TASK_TYPE              ", "SVC_TASK_CLASS_FLG            ", false, 4, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, serviceTaskClass};
+        public final BusinessObject.EntityProperties.ReferenceProperty businessObjectId = new BusinessObject.EntityProperties.ReferenceProperty(this, "businessObjectId", "F1_SVC_TASK_TYPE              ", "BUS_OBJ_CD  ", "F1  ", false, false);
+
+        private final Property[] ALL_PROPERTIES = {id, serviceTaskClass, businessObjectId};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -1,0 +1,91 @@
+package com.norritec.ccb.domain.rate.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.norritec.base.api.businessObject.BusinessObjectDispatcher;
+import com.norritec.base.api.businessObject.BusinessObjectInstance;
+import com.norritec.base.api.businessObject.COTSInstanceNode;
+import com.norritec.base.api.businessObject.StoredBusinessObjects;
+import com.norritec.base.api.service.PageBody;
+import com.norritec.base.api.service.RequestContext;
+import com.norritec.base.api.service.ServiceDispatcher;
+import com.norritec.base.host.Start;
+import com.norritec.base.support.store.H2EntityStore;
+import com.norritec.shared.common.ApplicationError;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+
+import org.dom4j.DocumentHelper;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A formula's variable can be an element of the business object of the service agreement (or account) it is applied
+ * for: the framework's service F1DTMBOP names the record's business object, whose instance gives the element. Here the
+ * service agreement's table holds its business object (a field its table rows name); the account's holds none, so its
+ * business object cannot be determined.
+ */
+class ApplyFormulaServiceTest {
+
+    private static final String ROWS = """
+            INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+            MERGE INTO CI_MD_FLD (FLD_NAME, DATA_TYPE_FLG, FLD_PRECISION, FLD_SCALE) KEY (FLD_NAME) VALUES ('MAX_NBR_FOR_COMPUTATION', 'NUM', 30, 10), ('AMOUNT', 'NUM', 15, 2);
+            MERGE INTO CI_MD_TBL (TBL_NAME, ENTITY_NAME) KEY (TBL_NAME) VALUES ('CI_SA', 'serviceAgreement'), ('CI_ACCT', 'account');
+            INSERT INTO CI_MD_CONST (CONST_ID, TBL_NAME, CONST_TYPE_FLG) VALUES ('AF-SA-PK', 'CI_SA', 'PK');
+            INSERT INTO CI_MD_CONST_FLD (CONST_ID, SEQ_NUM, FLD_NAME) VALUES ('AF-SA-PK', 1, 'SA_ID');
+            INSERT INTO CI_MD_TBL_FLD (TBL_NAME, FLD_NAME) VALUES ('CI_SA', 'BUS_OBJ_CD');
+            INSERT INTO CI_MD_MO (MAINT_OBJ_CD, VERSION) VALUES ('SA', 1), ('ACCOUNT', 1);
+            INSERT INTO CI_MD_MO_TBL (MAINT_OBJ_CD, TBL_NAME, MO_TBL_ROLE_FLG) VALUES ('SA', 'CI_SA', 'PRIM'), ('ACCOUNT', 'CI_ACCT', 'PRIM');
+            INSERT INTO CI_SA (SA_ID, VERSION) VALUES ('AF00000001', 1);
+            INSERT INTO CI_ACCT (ACCT_ID, VERSION) VALUES ('AF00000002', 1);
+            ALTER TABLE CI_SA ADD COLUMN IF NOT EXISTS BUS_OBJ_CD CHAR(30);
+            UPDATE CI_SA SET BUS_OBJ_CD = 'AF-SA' WHERE SA_ID = 'AF00000001';
+            """;
+
+    @BeforeAll
+    static void rows() throws Exception {
+        Start.boot();
+        for (String table : new String[] {"CI_MD_FLD", "CI_MD_TBL"}) {
+            H2EntityStore.createTablesFor(table);
+        }
+        Start.loadSql(Files.writeString(Files.createTempFile("apply-formula-rows", ".sql"), ROWS));
+        BusinessObjectDispatcher.use(new StoredBusinessObjects() {
+            @Override
+            public BusinessObjectInstance read(COTSInstanceNode key, String businessObjectName, boolean fullRead) {
+                if (businessObjectName.equals("AF-SA")) {
+                    key.setXMLString("", "<x><saId>AF00000001</saId><rate>7.5</rate></x>");
+                }
+                return (BusinessObjectInstance) key;
+            }
+        });
+    }
+
+    @AfterAll
+    static void noEngine() {
+        BusinessObjectDispatcher.use(null);
+    }
+
+    @Test
+    void readsTheElementOffTheServiceAgreementsBusinessObject() throws Exception {
+        PageBody page = apply("<field name='SA_ID'>AF00000001</field>", "serviceAgreementElement=rate");
+
+        assertEquals(0, new BigDecimal("15").compareTo(new BigDecimal(page.getString("C1_FIN_VAL_RESULT"))));
+    }
+
+    @Test
+    void anAccountWithoutBusinessObjectIsRefused() {
+        ApplicationError error = assertThrows(ApplicationError.class,
+                () -> apply("<field name='ACCT_ID'>AF00000002</field>", "accountElement=rate"));
+        assertEquals(11635, error.getServerMessage().getNumber().intValue());
+    }
+
+    private static PageBody apply(String key, String variable) throws Exception {
+        return ServiceDispatcher.changeItem(ApplyFormulaService.class.getName(), PageBody.fromXML(DocumentHelper.parseText(
+                "<pageBody>" + key + "<field name='FLD_NAME'>AMOUNT</field><field name='C1_FIN_VAL_FORMULA'>V1*2</field><list name='VD_LIST'><listBody>"
+                + "<field name='SEQ_NUM'>1</field><field name='C1_VARIABLE'>" + variable + "</field></listBody></list></pageBody>")),
+                new RequestContext());
+    }
+}
