@@ -72,13 +72,16 @@ public final class Start {
             sqlFile = words.get(1);
             words = words.subList(2, words.size());
         }
-        if (words.size() < 2) {
+        if (words.size() < 2 && !(sqlFile != null && words.isEmpty())) {
             System.err.println(USAGE);
             System.exit(2);
         }
         boot();
         if (sqlFile != null) {
             System.out.println("Loaded " + loadSql(Paths.get(sqlFile)) + " SQL statement(s) from " + sqlFile);
+        }
+        if (words.isEmpty()) {
+            return;
         }
         WfmServices.register(FIELD_ACTIVITY_SERVICE, WfmServices.serviceProviders());
         if (words.get(0).equals("batch") && words.size() >= 2) {

@@ -51,7 +51,17 @@ public interface SyncRequest extends SimpleKeyedBusinessEntity<SyncRequest> {
         /** The first key value of the maintenance object's record the request is for. */
         public final StringProperty primaryKeyValue1 = new StringProperty(new SinglePropertyStaticMetadata(this, "primaryKeyValue1", "F1_SYNC_REQ                   ", "PK_VALUE1                     ", false, 50, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, creationDateTime, maintenanceObjectId, primaryKeyValue1};
+        /** The further key values of that record (a blank where the maintenance object's key has fewer parts). */
+        public final StringProperty primaryKeyValue2 = new StringProperty(new SinglePropertyStaticMetadata(this, "primaryKeyValue2", "F1_SYNC_REQ                   ", "PK_VALUE2                     ", false, 50, 0));
+
+        public final StringProperty primaryKeyValue3 = new StringProperty(new SinglePropertyStaticMetadata(this, "primaryKeyValue3", "F1_SYNC_REQ                   ", "PK_VALUE3                     ", false, 50, 0));
+
+        public final StringProperty primaryKeyValue4 = new StringProperty(new SinglePropertyStaticMetadata(this, "primaryKeyValue4", "F1_SYNC_REQ                   ", "PK_VALUE4                     ", false, 50, 0));
+
+        public final StringProperty primaryKeyValue5 = new StringProperty(new SinglePropertyStaticMetadata(this, "primaryKeyValue5", "F1_SYNC_REQ                   ", "PK_VALUE5                     ", false, 50, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, creationDateTime, maintenanceObjectId, primaryKeyValue1,
+                primaryKeyValue2, primaryKeyValue3, primaryKeyValue4, primaryKeyValue5};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -17,6 +17,14 @@ public class SyncRequest_DTO extends AbstractDataTransferObject<SyncRequest> {
 
     private String primaryKeyValue1;
 
+    private String primaryKeyValue2;
+
+    private String primaryKeyValue3;
+
+    private String primaryKeyValue4;
+
+    private String primaryKeyValue5;
+
     public BusinessObject_Id getBusinessObjectId() {
         return businessObjectId;
     }
@@ -55,6 +63,38 @@ public class SyncRequest_DTO extends AbstractDataTransferObject<SyncRequest> {
 
     public void setPrimaryKeyValue1(final String value) {
         this.primaryKeyValue1 = value;
+    }
+
+    public String getPrimaryKeyValue2() {
+        return primaryKeyValue2;
+    }
+
+    public void setPrimaryKeyValue2(final String value) {
+        this.primaryKeyValue2 = value;
+    }
+
+    public String getPrimaryKeyValue3() {
+        return primaryKeyValue3;
+    }
+
+    public void setPrimaryKeyValue3(final String value) {
+        this.primaryKeyValue3 = value;
+    }
+
+    public String getPrimaryKeyValue4() {
+        return primaryKeyValue4;
+    }
+
+    public void setPrimaryKeyValue4(final String value) {
+        this.primaryKeyValue4 = value;
+    }
+
+    public String getPrimaryKeyValue5() {
+        return primaryKeyValue5;
+    }
+
+    public void setPrimaryKeyValue5(final String value) {
+        this.primaryKeyValue5 = value;
     }
 
     public String entityName() {

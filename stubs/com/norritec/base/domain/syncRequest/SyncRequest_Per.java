@@ -24,6 +24,14 @@ public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> impleme
 
     private String primaryKeyValue1;
 
+    private String primaryKeyValue2;
+
+    private String primaryKeyValue3;
+
+    private String primaryKeyValue4;
+
+    private String primaryKeyValue5;
+
     public SyncRequest_Per() {
         storePersistentFreshnessInfo(this);
     }
@@ -60,6 +68,10 @@ public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> impleme
         dto.setCreationDateTime(creationDateTime);
         dto.setMaintenanceObjectId(maintenanceObjectId);
         dto.setPrimaryKeyValue1(primaryKeyValue1);
+        dto.setPrimaryKeyValue2(primaryKeyValue2);
+        dto.setPrimaryKeyValue3(primaryKeyValue3);
+        dto.setPrimaryKeyValue4(primaryKeyValue4);
+        dto.setPrimaryKeyValue5(primaryKeyValue5);
         return dto;
     }
 
@@ -87,6 +99,10 @@ public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> impleme
             creationDateTime = dto.getCreationDateTime();
             maintenanceObjectId = dto.getMaintenanceObjectId();
             primaryKeyValue1 = dto.getPrimaryKeyValue1();
+            primaryKeyValue2 = dto.getPrimaryKeyValue2();
+            primaryKeyValue3 = dto.getPrimaryKeyValue3();
+            primaryKeyValue4 = dto.getPrimaryKeyValue4();
+            primaryKeyValue5 = dto.getPrimaryKeyValue5();
         }
         return oldDTO;
     }

@@ -1,22 +1,30 @@
 /*
  * Stand-in for the base framework (not in this tree): the embedded H2 database that the stand-in keeps
- * its rows in, in memory and made at start. One connection, shared by the program's session; tables are
- * made on a second one, so a table made mid-transaction neither commits the session's work nor drops its
- * savepoints.
+ * its rows in, named by the settings file hibernate.properties at the class path's root (Java system
+ * properties override each entry), the one the program AreThereBatchJobsToRun reads too. Each process
+ * begins from an empty database; what a run leaves stays in the database's file for the next process to read.
+ * One connection, shared by the program's session; tables are made on a second one, so a table made
+ * mid-transaction neither commits the session's work nor drops its savepoints.
  */
 package com.norritec.base.support.store;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
+import java.util.Properties;
 
 public final class Database {
 
-    private static final String URL = "jdbc:h2:mem:ccb;DB_CLOSE_DELAY=-1;MODE=Oracle";
+    private static final Properties SETTINGS = settings();
 
     private static Connection connection;
     private static Connection definitions;
+    private static boolean emptied;
 
     private Database() {
     }
@@ -24,7 +32,7 @@ public final class Database {
     public static synchronized Connection connection() {
         try {
             if (connection == null || connection.isClosed()) {
-                connection = DriverManager.getConnection(URL, "sa", "");
+                connection = open();
             }
             return connection;
         } catch (SQLException e) {
@@ -36,7 +44,7 @@ public final class Database {
     public static synchronized void define(String ddl) {
         try {
             if (definitions == null || definitions.isClosed()) {
-                definitions = DriverManager.getConnection(URL, "sa", "");
+                definitions = open();
             }
             try (Statement statement = definitions.createStatement()) {
                 statement.execute(ddl);
@@ -53,5 +61,44 @@ public final class Database {
         } catch (SQLException e) {
             throw new IllegalStateException("SQL failed: " + sql + ": " + e.getMessage(), e);
         }
+    }
+
+    /** The database's time, as GetDate() answers it (the form of the time that the project's SQL asks of the H2 driver). */
+    public static Timestamp getDate() {
+        return new Timestamp(System.currentTimeMillis());
+    }
+
+    /**
+     * A connection to the database of the settings; the first one of the process empties the database and gives it
+     * GetDate() where its mode does not know it (H2 knows it in MSSQLServer mode only).
+     */
+    private static Connection open() throws SQLException {
+        Connection opened = DriverManager.getConnection(SETTINGS.getProperty("hibernate.connection.url"),
+                SETTINGS.getProperty("hibernate.connection.username"), SETTINGS.getProperty("hibernate.connection.password"));
+        if (!emptied) {
+            try (Statement statement = opened.createStatement()) {
+                statement.execute("DROP ALL OBJECTS");
+                ResultSet mode = statement.executeQuery("SELECT SETTING_VALUE FROM INFORMATION_SCHEMA.SETTINGS WHERE SETTING_NAME = 'MODE'");
+                if (!(mode.next() && mode.getString(1).equals("MSSQLServer"))) {
+                    statement.execute("CREATE ALIAS GETDATE FOR '" + Database.class.getName() + ".getDate'");
+                }
+            }
+            emptied = true;
+        }
+        return opened;
+    }
+
+    private static Properties settings() {
+        Properties settings = new Properties();
+        try (InputStream stream = Database.class.getResourceAsStream("/hibernate.properties")) {
+            if (stream == null) {
+                throw new IllegalStateException("No hibernate.properties found (needed for database connection information)");
+            }
+            settings.load(stream);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read hibernate.properties", e);
+        }
+        settings.putAll(System.getProperties());
+        return settings;
     }
 }

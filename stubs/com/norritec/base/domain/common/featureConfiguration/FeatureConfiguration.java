@@ -42,7 +42,7 @@ public interface FeatureConfiguration extends SimpleKeyedBusinessEntity<FeatureC
 
         public final IdProperty<FeatureConfiguration> id = new IdProperty(this, "CI_WFM                        ", "CI_WFM      ", "F1  ");
 
-        public final LookupProperty<ExternalSystemTypeLookup> featureType = new LookupProperty(new SinglePropertyStaticMetadata(this, "featureType", "CI_WFM                        ", "WFM_TYPE_FLG                  ", false, 4, 0));
+        public final LookupProperty<ExternalSystemTypeLookup> featureType = new LookupProperty(new SinglePropertyStaticMetadata(this, "featureType", "CI_WFM                        ", "EXT_SYS_TYP_FLG               ", false, 4, 0));
 
         public final Options options = new Options(this, "options", "CI_WFM_OPT                    ");
 

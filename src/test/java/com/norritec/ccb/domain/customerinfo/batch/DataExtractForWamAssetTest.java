@@ -1,0 +1,59 @@
+package com.norritec.ccb.domain.customerinfo.batch;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.host.Start;
+import com.norritec.base.support.store.Database;
+
+import java.nio.file.Files;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The WAM asset extract, on an initial load of all service points, writes each service point and its premise, and
+ * then the parent premise of such a premise, which has no service point of its own (CI_PREM.PRNT_PREM_ID).
+ */
+class DataExtractForWamAssetTest {
+
+    private static final String ROWS = """
+            CREATE TABLE IF NOT EXISTS IN_WAM_WAIF_ASSET (PLANT VARCHAR(3), ASSET_ID VARCHAR(30), ASSET_TYPE VARCHAR(30),
+                ASSET_DESC VARCHAR(254), ASSET_STATUS VARCHAR(30), PARENT_ASSET_ID VARCHAR(30), STREET_NAME VARCHAR(254),
+                CROSS_STREET VARCHAR(254), CITY VARCHAR(90), STATE_PROVINCE VARCHAR(6), POSTAL_CODE VARCHAR(12), CCB_SOURCE VARCHAR(30),
+                LOCATION_BASIS VARCHAR(30), PARSE_ADDRESS VARCHAR(1), LAST_UPDATE_DATE TIMESTAMP, CREATION_DATE TIMESTAMP,
+                LAST_UPDATE_USER VARCHAR(30), CREATED_BY VARCHAR(30));
+            INSERT INTO CI_WFM (WFM_NAME, EXT_SYS_TYP_FLG) VALUES ('DXA-WAM', 'WFM');
+            INSERT INTO CI_WFM_OPT (WFM_NAME, EXT_OPT_TYPE, SEQ_NUM, WFM_OPT_VAL) VALUES ('DXA-WAM', 'PLSR', 1, 'FECO'), ('DXA-WAM', 'PLVA', 1, 'P02');
+            INSERT INTO CI_PREM_TYPE (PREM_TYPE_CD) VALUES ('DXA-PT');
+            INSERT INTO CI_SP_TYPE (SP_TYPE_CD) VALUES ('DXA-SPT');
+            INSERT INTO CI_PREM (PREM_ID, PREM_TYPE_CD, PRNT_PREM_ID) VALUES ('7510000001', 'DXA-PT', ' ');
+            INSERT INTO CI_PREM (PREM_ID, PREM_TYPE_CD, PRNT_PREM_ID) VALUES ('7510000002', 'DXA-PT', '7510000001');
+            INSERT INTO CI_SP (SP_ID, PREM_ID, SP_TYPE_CD, SP_STATUS_FLG) VALUES ('7520000002', '7510000002', 'DXA-SPT', 'R');
+            """;
+
+    @Test
+    void extractsTheServicePointItsPremiseAndTheParentPremise() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("wam-asset-rows", ".sql"), ROWS));
+
+        BatchRunner.Summary summary = Start.runBatch(DataExtractForWamAsset.class.getName(),
+                List.of("featureConfiguration=DXA-WAM", "isAnInitialLoad=true", "extractAll=true"));
+
+        assertEquals(0, summary.unitsInError(), summary.toString());
+        assertNull(summary.abortedBecause(), summary.toString());
+        List<String> written = new ArrayList<>();
+        try (Statement statement = Database.connection().createStatement();
+                ResultSet row = statement.executeQuery("SELECT CCB_SOURCE, ASSET_ID, PARENT_ASSET_ID FROM IN_WAM_WAIF_ASSET"
+                        + " WHERE PLANT = 'P02' ORDER BY CCB_SOURCE, ASSET_ID")) {
+            while (row.next()) {
+                written.add(row.getString(1) + " " + row.getString(2).trim() + " " + row.getString(3));
+            }
+        }
+        assertEquals(List.of("PREMISE 7510000001 null", "PREMISE 7510000002 7510000001", "SERVICE POINT 7520000002 7510000002"), written);
+    }
+}
