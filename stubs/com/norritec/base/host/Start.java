@@ -62,7 +62,8 @@ import org.dom4j.io.SAXReader;
 public final class Start {
 
     private static final String USAGE = String.join(System.lineSeparator(),
-            "usage: Start [--sql FILE] batch CLASS [name=value ...]",
+            "usage: Start --sql FILE",
+            "       Start [--sql FILE] batch CLASS [name=value ...]",
             "       Start [--sql FILE] queue QUEUE-ID",
             "       Start [--sql FILE] service NAME read|add|change|delete|copy|default[:ACTION] PAGE-BODY.xml [ACTION PAGE-BODY.xml ...]");
 
