@@ -28,10 +28,11 @@ public class SQLResultRow implements QueryResultRow {
         this.columns = columns;
     }
 
-    /** The column's value as the database gave it; names are not case sensitive. */
+    /** The column's value as the database gave it, a number as the framework's BigDecimal; names are not case sensitive. */
     @Override
     public Object get(String name) {
-        return columns.get(name.trim().toUpperCase());
+        Object value = columns.get(name.trim().toUpperCase());
+        return value instanceof BigDecimal ? new com.ibm.icu.math.BigDecimal((BigDecimal) value) : value;
     }
 
     @Override
