@@ -82,8 +82,10 @@ public class QueryResultRowImpl implements QueryResultRow {
                 : new com.ibm.icu.math.BigDecimal(value.toString().trim());
     }
 
+    /** The whole number in the named result; a count (count(*)) comes as another kind of number. */
     public BigInteger getInteger(String name) {
-        return (BigInteger) get(name);
+        Object value = get(name);
+        return value == null || value instanceof BigInteger ? (BigInteger) value : new BigInteger(value.toString().trim());
     }
 
     public boolean equals(Object other) {

@@ -58,6 +58,8 @@ final class QueryTranslator {
 
     private final H2EntityStore store;
     private final QueryImpl<?> query;
+    /** The condition of a collection named first in a FROM, added to its WHERE. */
+    private String pendingWhere;
     private final Map<String, From> aliases = new LinkedHashMap<>();
     private final List<Object> parameters = new ArrayList<>();
     private From defaultFrom;
@@ -122,6 +124,9 @@ final class QueryTranslator {
         StringBuilder select = new StringBuilder("SELECT ").append(query.isDistinct() ? "DISTINCT " : "");
         List<Operand> operands = new ArrayList<>();
         List<Object> selectParameters = new ArrayList<>();
+        // grouped results (groupResults): the rows are grouped by the results that are not aggregates
+        List<String> grouped = new ArrayList<>();
+        boolean aggregated = false;
         if (results.isEmpty()) {
             select.append(main.sql).append(".*");
         } else {
@@ -132,6 +137,13 @@ final class QueryTranslator {
                 Object expression = result.getValue();
                 Operand operand = expression instanceof Constant ? null : expression(expression.toString());
                 operands.add(operand);
+                if (operand != null && query.isGroupResults()) {
+                    boolean aggregate = AGGREGATE.matcher(expression.toString()).lookingAt();
+                    aggregated |= aggregate;
+                    if (!aggregate) {
+                        grouped.addAll(operand.sql);
+                    }
+                }
                 if (operand != null) {
                     List<String> labels = new ArrayList<>();
                     for (String column : operand.sql) {
@@ -152,6 +164,7 @@ final class QueryTranslator {
             boolean distinct = query.isDistinct();
             StringBuilder rows = new StringBuilder(distinct ? select : "SELECT 1").append(' ').append(body);
             appendClause(rows, " GROUP BY ", query.getGroupBy());
+            appendGrouping(rows, grouped, aggregated);
             List<Object> all = new ArrayList<>(distinct ? selectParameters : List.of());
             all.addAll(parameters);
             all.addAll(orderParameters);
@@ -163,6 +176,7 @@ final class QueryTranslator {
         }
         StringBuilder sql = new StringBuilder(select).append(' ').append(body);
         appendClause(sql, " GROUP BY ", query.getGroupBy());
+        appendGrouping(sql, grouped, aggregated);
         appendClause(sql, hasTopLevel(body, "order") ? ", " : " ORDER BY ", query.getOrderBy());
         List<Object> all = new ArrayList<>(selectParameters);
         all.addAll(parameters);
@@ -213,19 +227,29 @@ final class QueryTranslator {
     /** The column labels (C1, C2..) of each named result, so order and group may name a result. */
     private final Map<String, List<String>> resultColumns = new LinkedHashMap<>();
 
+    /** Groups the rows by the results that are not aggregates, when some are and no grouping is given. */
+    private void appendGrouping(StringBuilder sql, List<String> grouped, boolean aggregated) {
+        if (aggregated && !grouped.isEmpty() && query.getGroupBy().isEmpty()) {
+            sql.append(" GROUP BY ").append(String.join(", ", grouped));
+        }
+    }
+
     private void appendClause(StringBuilder sql, String keyword, List<String> expressions) {
         if (expressions.isEmpty()) {
             return;
         }
-        sql.append(keyword);
         List<Object> body = new ArrayList<>(parameters);
         parameters.clear();
+        int n = 0;
         for (int i = 0; i < expressions.size(); i++) {
             String expression = expressions.get(i);
             boolean descending = expression.toLowerCase(Locale.ROOT).endsWith(" desc");
             String path = descending ? expression.substring(0, expression.length() - 5) : expression;
+            if (query.getResults().get(path.trim()) instanceof Constant) {
+                continue; // a constant result is the same in every row
+            }
             List<String> columns = resultColumns.containsKey(path.trim()) ? resultColumns.get(path.trim()) : expression(path).sql;
-            sql.append(i == 0 ? "" : ", ").append(String.join(", ", columns)).append(descending ? " DESC" : "");
+            sql.append(n++ == 0 ? keyword : ", ").append(String.join(", ", columns)).append(descending ? " DESC" : "");
         }
         orderParameters.addAll(parameters);
         parameters.clear();
@@ -361,6 +385,13 @@ final class QueryTranslator {
         for (int i = start; i < end; i++) {
             String token = tokens.get(i);
             String lower = token.toLowerCase(Locale.ROOT);
+            if (lower.equals("where") && pendingWhere != null) {
+                // a sub-select over an entity's collection ("from a.logs l where ..") keeps to the entity's rows
+                sql.append("where ").append(pendingWhere).append(" AND");
+                pendingWhere = null;
+                inFrom = false;
+                continue;
+            }
             if (lower.equals("from")) {
                 inFrom = true;
                 entityNext = true;
@@ -464,11 +495,18 @@ final class QueryTranslator {
         if (token.contains(".") && aliases.containsKey(token.substring(0, token.indexOf('.')))) {
             Operand owner = resolve(ownerPath(token));
             EntityMapping.Prop prop = prop(owner.entity, token.substring(token.lastIndexOf('.') + 1));
-            sql.append(from.mapping.table).append(' ').append(from.sql).append(" ON ");
+            boolean first = prop != null && prop.child != null && sql.toString().stripTrailing().endsWith("FROM");
+            sql.append(from.mapping.table).append(' ').append(from.sql).append(first ? "" : " ON ");
             if (prop != null && prop.child != null) {
+                StringBuilder on = new StringBuilder();
                 for (int c = 0; c < owner.entity.keyColumns.size(); c++) {
-                    sql.append(c == 0 ? "" : " AND ").append(from.sql).append('.').append(owner.entity.keyColumns.get(c))
+                    on.append(c == 0 ? "" : " AND ").append(from.sql).append('.').append(owner.entity.keyColumns.get(c))
                             .append(" = ").append(owner.sql.get(c));
+                }
+                if (first) {
+                    pendingWhere = on.toString();
+                } else {
+                    sql.append(on);
                 }
             } else {
                 Operand reference = resolve(token);

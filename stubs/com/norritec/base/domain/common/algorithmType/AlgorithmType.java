@@ -10,6 +10,7 @@ import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.lookup.AlgorithmEntityLookup;
+import com.norritec.base.api.lookup.ProgramTypeLookup;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -52,9 +53,11 @@ public interface AlgorithmType extends SimpleKeyedBusinessEntity<AlgorithmType> 
 
         public final StringProperty programName = new StringProperty(new SinglePropertyStaticMetadata(this, "programName", "CI_ALG_TYPE                   ", "PGM_NAME                      ", false, 254, 0));
 
+        public final LookupProperty<ProgramTypeLookup> programType = new LookupProperty(new SinglePropertyStaticMetadata(this, "programType", "CI_ALG_TYPE                   ", "PGM_TYPE_FLG                  ", false, 4, 0));
+
         public final Parameters parameters = new Parameters(this, "parameters", "CI_ALG_TYPE_PRM               ");
 
-        private final Property[] ALL_PROPERTIES = {id, algorithmEntity, programName, parameters};
+        private final Property[] ALL_PROPERTIES = {id, algorithmEntity, programName, programType, parameters};
 
         /** The soft parameters the type's algorithms take, by sequence. */
         public static class Parameters extends ChildCollectionProperty {

@@ -8,6 +8,7 @@ import com.norritec.base.support.api.AbstractBusinessEntity;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 import com.norritec.base.support.context.FrameworkSession;
+import com.norritec.shared.common.ServerMessage;
 
 public class Message_Per extends AbstractBusinessEntity<Message> implements Message, FrameworkBusinessEntity<Message> {
 
@@ -21,9 +22,13 @@ public class Message_Per extends AbstractBusinessEntity<Message> implements Mess
         return (Message_Id) getPrivateId();
     }
 
+    /** The text given with the message, else its text in the session's language from the message table. */
     public String fetchActiveMessageText() {
         verifyFreshState();
-        return activeMessageText;
+        java.util.function.Function<ServerMessage, String> resolver = ServerMessage.textResolver;
+        return activeMessageText != null || resolver == null ? activeMessageText
+                : resolver.apply(new ServerMessage(getId().getMessageCategoryId().getIdValue(), getId().getMessageNumber(),
+                        new MessageParameters()));
     }
 
     public void setDTO(final DataTransferObject<Message> dto) {

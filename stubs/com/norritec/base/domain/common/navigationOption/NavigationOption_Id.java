@@ -31,6 +31,12 @@ public class NavigationOption_Id extends StringId<NavigationOption> {
         return FIELD_SIZE;
     }
 
+    /** Navigation option codes are mixed case (personMaint, caseMaintForAlert): kept as given. */
+    @Override
+    protected boolean isMixedCaseId() {
+        return true;
+    }
+
     protected Class getUserTypeClass() {
         return StringIdType.class;
     }

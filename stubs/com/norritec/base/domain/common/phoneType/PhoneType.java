@@ -5,6 +5,9 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -37,7 +40,11 @@ public interface PhoneType extends SimpleKeyedBusinessEntity<PhoneType> {
 
         public final IdProperty<PhoneType> id = new IdProperty(this, "CI_PHONE_TYPE                 ", "CI_PHONE_TY ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final LookupProperty<com.norritec.base.api.lookup.PhoneTypeLookup> phoneType = new LookupProperty(new SinglePropertyStaticMetadata(this, "phoneType", "CI_PHONE_TYPE                 ", "PHONE_TYPE_FLG                ", false, 4, 0));
+
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_PHONE_TYPE_L               ", "DESCR                         ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, phoneType, languageDescription};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

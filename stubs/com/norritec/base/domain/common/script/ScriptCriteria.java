@@ -5,6 +5,7 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.domain.common.algorithm.Algorithm;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -41,7 +42,11 @@ public interface ScriptCriteria extends CompositeKeyedBusinessEntity<ScriptCrite
 
         public final IdProperty<ScriptCriteria> id = new IdProperty(this, "CI_SCR_CRT                    ", "CI_SCR_CRT  ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final Algorithm.EntityProperties.ReferenceProperty criteriaFieldAlgorithmId = new Algorithm.EntityProperties.ReferenceProperty(this, "criteriaFieldAlgorithmId", "CI_SCR_CRT                    ", "CRT_FLD_ALG_CD", "F1  ", false, true);
+
+        public final Algorithm.EntityProperties.ReferenceProperty criteriaComparisonAlgorithmId = new Algorithm.EntityProperties.ReferenceProperty(this, "criteriaComparisonAlgorithmId", "CI_SCR_CRT                    ", "CRT_COMP_ALG_CD", "F1  ", false, true);
+
+        private final Property[] ALL_PROPERTIES = {id, criteriaFieldAlgorithmId, criteriaComparisonAlgorithmId};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

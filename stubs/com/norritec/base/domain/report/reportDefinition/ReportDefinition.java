@@ -4,7 +4,10 @@ package com.norritec.base.domain.report.reportDefinition;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -39,7 +42,26 @@ public interface ReportDefinition extends SimpleKeyedBusinessEntity<ReportDefini
 
         public final IdProperty<ReportDefinition> id = new IdProperty(this, "CI_RPT_DEFN                   ", "CI_RPT_DEFN ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty externalReferenceId = new StringProperty(new SinglePropertyStaticMetadata(this, "externalReferenceId", "CI_RPT_DEFN                   ", "EXT_REF_ID                    ", false, 254, 0));
+
+        public final Parameters parameters = new Parameters(this, "parameters", "CI_RPT_DEFN_PRM               ");
+
+        private final Property[] ALL_PROPERTIES = {id, externalReferenceId, parameters};
+
+        /** The report's parameters, by sequence. */
+        public static class Parameters extends ChildCollectionProperty {
+            Parameters(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public ReportParameter.EntityProperties childProperties() {
+                return ReportParameter.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -7,6 +7,7 @@ import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.domain.common.characteristicType.CharacteristicType;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
@@ -37,6 +38,10 @@ public interface ToDoEntryCharacteristic extends CompositeKeyedBusinessEntity<To
 
         public final IdProperty<ToDoEntryCharacteristic> id = new IdProperty(this, "CI_TD_CHAR                    ", "CI_TD_CHAR  ", "F1  ");
 
+        public final ToDoEntry.EntityProperties.ReferenceProperty toDoId = new ToDoEntry.EntityProperties.ReferenceProperty(this, "toDoId", "CI_TD_CHAR                    ", "TD_ENTRY_ID", "F1  ", true, false);
+
+        public final CharacteristicType.EntityProperties.ReferenceProperty characteristicTypeId = new CharacteristicType.EntityProperties.ReferenceProperty(this, "characteristicTypeId", "CI_TD_CHAR                    ", "CHAR_TYPE_CD", "F1  ", true, false);
+
         // Value columns as the project's To Do characteristic copybook (CICQTDCT) names them.
         public final StringProperty characteristicValue = new StringProperty(new SinglePropertyStaticMetadata(this, "characteristicValue", "CI_TD_CHAR                    ", "CHAR_VAL                      ", false, 16, 0));
 
@@ -54,7 +59,7 @@ public interface ToDoEntryCharacteristic extends CompositeKeyedBusinessEntity<To
 
         public final StringProperty searchCharacteristicValue = new StringProperty(new SinglePropertyStaticMetadata(this, "searchCharacteristicValue", "CI_TD_CHAR                    ", "SRCH_CHAR_VAL                 ", false, 50, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, characteristicValue, adhocCharacteristicValue, characteristicValueForeignKey1,
+        private final Property[] ALL_PROPERTIES = {id, toDoId, characteristicTypeId, characteristicValue, adhocCharacteristicValue, characteristicValueForeignKey1,
                 characteristicValueFK2, characteristicValueFK3, characteristicValueFk4, characteristicValueFK5, searchCharacteristicValue};
 
         public static class ReferenceProperty extends ReferencePropertyValue {

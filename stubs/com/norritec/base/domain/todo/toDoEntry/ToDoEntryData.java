@@ -26,7 +26,7 @@ public interface ToDoEntryData {
 
         public static ToDoEntryData newInstance() {
             return new ToDoEntryData() {
-                private ToDoEntry_DTO dto;
+                private ToDoEntry_DTO dto = new ToDoEntry_DTO();
                 private final List<ToDoCharacteristicData> characteristics = new ArrayList<ToDoCharacteristicData>();
                 private final List<ToDoDrillKeyValueData> drillKeyValues = new ArrayList<ToDoDrillKeyValueData>();
                 private final List<ToDoSortKeyValueData> sortKeys = new ArrayList<ToDoSortKeyValueData>();
