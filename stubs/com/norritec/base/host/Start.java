@@ -20,6 +20,7 @@ import com.norritec.base.domain.batch.batchJobQueue.BatchJobQueueWorkCompletionH
 import com.norritec.base.domain.batch.batchJobQueue.BatchJobQueue_Id;
 import com.norritec.base.domain.batch.batchJobQueue.PreventImmediateExecution;
 import com.norritec.base.domain.batch.batchJobQueue.WorkflowPrerequisiteProcessor;
+import com.norritec.base.domain.common.maintenanceObject.RetreiveMaintenanceObjectOptionService;
 import com.norritec.base.domain.security.user.UserMaintenance;
 import com.norritec.base.domain.serviceTask.ServiceTaskMaintenance;
 import com.norritec.base.domain.syncRequest.SyncRequestMaintenance;
@@ -130,6 +131,7 @@ public final class Start {
         SessionHolder.getSession();
         ServiceDispatcher.registerService(SyncRequestMaintenance.SERVICE, SyncRequestMaintenance::new);
         ServiceDispatcher.registerService(ServiceTaskMaintenance.SERVICE, ServiceTaskMaintenance::new);
+        ServiceDispatcher.registerService(RetreiveMaintenanceObjectOptionService.SERVICE, RetreiveMaintenanceObjectOptionService::new);
         ServiceDispatcher.registerService(UserMaintenance.SERVICE, UserMaintenance::new);
         ServiceDispatcher.registerService(NotificationDownloadMaintenance.SERVICE, NotificationDownloadMaintenance::new);
         if (!extensionsRegistered) {

@@ -1,5 +1,5 @@
 /* Stand-in for the base framework (not in this tree): what is known of business objects from their stored
-   rows alone: their options, their statuses' options and their algorithms. */
+   rows alone: their options, their statuses' options and their algorithms (run, or listed by getLiveBOInfo). */
 package com.norritec.base.api.businessObject;
 
 import com.norritec.base.api.BusinessEntity;
@@ -82,8 +82,24 @@ public class StoredBusinessObjects implements BusinessObjectDispatcher.Engine {
         throw notKept("autotransition " + maintenanceObjectId);
     }
 
+    /** The business object's algorithms for an event, from its algorithm rows by sequence; none is inactive. */
     public SimpleBOInfo getLiveBOInfo(BusinessObject businessObject) {
-        throw notKept("describe " + businessObject.getId());
+        return event -> {
+            List<SimpleBOAlgorithmInfo> infos = new ArrayList<>();
+            for (BusinessObjectAlgorithm row : algorithmRows(businessObject, event)) {
+                com.norritec.base.domain.common.algorithm.Algorithm_Id id = row.fetchAlgorithm().getId();
+                infos.add(new SimpleBOAlgorithmInfo() {
+                    public com.norritec.base.domain.common.algorithm.Algorithm_Id getAlgorithmId() {
+                        return id;
+                    }
+
+                    public boolean isInactive() {
+                        return false;
+                    }
+                });
+            }
+            return infos;
+        };
     }
 
     public <E extends BusinessEntity> EntityId<E> getEntityIdFrom(BusinessObjectInstance instance, Class<E> entityType) {
@@ -93,19 +109,23 @@ public class StoredBusinessObjects implements BusinessObjectDispatcher.Engine {
     /** The components of the algorithm rows of the entity's business object for the event, by sequence. */
     public <T extends AlgorithmSpot> List<T> algorithmsFor(BusinessEntity entity, BusinessObjectSystemEventLookup event,
             Class<T> spot) {
+        List<T> algorithms = new ArrayList<>();
+        for (BusinessObjectAlgorithm row : algorithmRows(businessObjectOf(entity), event)) {
+            algorithms.add(row.fetchAlgorithm().getAlgorithmComponent(spot));
+        }
+        return algorithms;
+    }
+
+    /** The algorithm rows of the business object (none for null) for the event, by sequence. */
+    private static List<BusinessObjectAlgorithm> algorithmRows(BusinessObject businessObject, BusinessObjectSystemEventLookup event) {
         List<BusinessObjectAlgorithm> rows = new ArrayList<>();
-        BusinessObject businessObject = businessObjectOf(entity);
         for (BusinessObjectAlgorithm row : businessObject == null ? List.<BusinessObjectAlgorithm>of() : businessObject.getAlgorithms()) {
             if (event.equals(row.getId().getSystemEvent())) {
                 rows.add(row);
             }
         }
         rows.sort(Comparator.comparing(row -> row.getId().getSequence()));
-        List<T> algorithms = new ArrayList<>();
-        for (BusinessObjectAlgorithm row : rows) {
-            algorithms.add(row.fetchAlgorithm().getAlgorithmComponent(spot));
-        }
-        return algorithms;
+        return rows;
     }
 
     /** The business object the entity names (its getBusinessObject, else its fetchBusinessObject), or null. */

@@ -26,7 +26,8 @@ import java.util.Map;
 /**
  * The log entries are the entity's log child rows (its getLogs() list, whose add(dto, sequence) adds a
  * row); the entry's values are set on the row's DTO by the setters the log entity has (log entry type,
- * date-time, status, message, long description, characteristic type and value).
+ * date-time, status, the request's user, message, long description, characteristic type and value: ad hoc, foreign
+ * key or predefined, as its type is).
  */
 public class MaintenanceObjectLogHelper<E extends BusinessEntity, L extends BusinessEntity> {
 
@@ -127,13 +128,18 @@ public class MaintenanceObjectLogHelper<E extends BusinessEntity, L extends Busi
             set(dto, "setLogDateTime", DateTime.fromIso(LocalDateTime.now()
                     .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))));
             set(dto, "setStatus", call(entity, "getStatus"));
+            set(dto, "setUserId", new com.norritec.base.domain.security.user.User_Id(
+                    com.norritec.base.support.context.SessionHolder.getSession().getRequestContext().getUserId()));
             if (message != null) {
                 set(dto, "setMessageId", message.getMessageId());
             }
             set(dto, "setLongDescription", longDescription);
             if (characteristicType != null) {
                 set(dto, "setCharacteristicTypeId", characteristicType.getId());
-                set(dto, "setCharacteristicValue", characteristicValue instanceof BusinessEntity
+                com.norritec.base.api.lookup.CharacteristicTypeLookup kind = characteristicType.getCharacteristicType();
+                set(dto, kind != null && kind.isAdhocValue() ? "setAdhocCharacteristicValue"
+                        : kind != null && kind.isForeignKeyValue() ? "setCharacteristicValueForeignKey1" : "setCharacteristicValue",
+                        characteristicValue instanceof BusinessEntity
                         ? keyOf(((BusinessEntity) characteristicValue).getId()) : characteristicValue == null ? null
                         : characteristicValue.toString());
             }

@@ -380,6 +380,9 @@ public class DataElement {
         if (value instanceof Lookup) {
             return ((Lookup) value).trimmedValue();
         }
+        if (value instanceof Document) {
+            return ((Document) value).getRootElement().asXML();
+        }
         return value.toString();
     }
 

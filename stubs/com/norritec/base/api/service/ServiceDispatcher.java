@@ -78,10 +78,7 @@ public final class ServiceDispatcher {
                     }
                 }
             }
-            PageBody body = pageMaintenance(serviceName).serviceRead(header);
-            for (Supplier<? extends AbstractMaintenanceExtension> extension : extensions(serviceName)) {
-                extension.get().afterRead(body);
-            }
+            PageBody body = read(serviceName, header);
             if (interceptors != null) {
                 for (IReadInterceptor interceptor : interceptors) {
                     interceptor.afterRead(context, body);
@@ -103,7 +100,7 @@ public final class ServiceDispatcher {
         return change(serviceName, body, context, () -> {
             AbstractPageMaintenance service = pageMaintenance(serviceName);
             PageHeader header = service.serviceAdd(body);
-            return pageMaintenance(serviceName).serviceRead(header);
+            return read(serviceName, header);
         });
     }
 
@@ -211,6 +208,15 @@ public final class ServiceDispatcher {
         } catch (InterceptorWarning e) {
             throw toApplicationError(e);
         }
+    }
+
+    /** Reads the item the header names, then runs the extensions' afterRead on it. */
+    private static PageBody read(String serviceName, PageHeader header) {
+        PageBody body = pageMaintenance(serviceName).serviceRead(header);
+        for (Supplier<? extends AbstractMaintenanceExtension> extension : extensions(serviceName)) {
+            extension.get().afterRead(body);
+        }
+        return body;
     }
 
     private static List<Supplier<? extends AbstractMaintenanceExtension>> extensions(String serviceName) {

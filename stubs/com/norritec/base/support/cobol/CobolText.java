@@ -24,11 +24,11 @@ final class CobolText {
         return String.valueOf(fill).repeat(length);
     }
 
-    /** Padded with spaces; longer text is cut when truncate is set, refused otherwise. */
+    /** Padded with spaces; longer text is cut when truncate is set or only blanks are cut, refused otherwise. */
     static String picX(String value, int length, boolean truncate) {
         String text = value == null ? "" : value;
         if (text.length() > length) {
-            if (!truncate) {
+            if (!truncate && !text.substring(length).isBlank()) {
                 throw new IllegalArgumentException("\"" + text + "\" does not fit in " + length + " positions");
             }
             return text.substring(0, length);

@@ -64,6 +64,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
     /** Changes, then answers with the override result if the service set one, else the item read back. */
     public PageBody serviceChange(PageBody body) {
         typeByStructure(body);
+        addStructureLists(body, null);
         change(body);
         if (overrideResultForChange != null) {
             return toPageBody(overrideResultForChange);
@@ -74,6 +75,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
 
     public PageHeader serviceAdd(PageBody body) {
         typeByStructure(body);
+        addStructureLists(body, null);
         addNewRootRow(body);
         return add(body);
     }
@@ -322,6 +324,31 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
      */
     private void typeByStructure(DataElement data) {
         typeValues(data, structureFields());
+    }
+
+    /**
+     * Gives the data of a change or add the lists its structure declares at its level (in the structure itself, or
+     * in the list of the rows given), empty where the data has none, as the framework hands a service every list of
+     * its structure; then the same for each row of its lists. An entity page's lists are the rows its entities have
+     * (its saveLists), which the data gives.
+     */
+    private void addStructureLists(DataElement data, String listOfRow) {
+        if (this instanceof EntityPageMaintenance || this instanceof EntityListMaintenance) {
+            return;
+        }
+        for (Class<?> list : EntityRows.listInterfaces(getClass())) {
+            String outer = list.getEnclosingClass().getSimpleName();
+            String name = list.getSimpleName().substring("list_".length());
+            if ((listOfRow == null ? !outer.startsWith("list_") : outer.equals("list_" + listOfRow))
+                    && !data.getLists().containsKey(name)) {
+                data.newList(name);
+            }
+        }
+        for (ItemList<?> list : new java.util.ArrayList<>(data.getLists().values())) {
+            for (DataElement row : list.getList()) {
+                addStructureLists(row, list.getName());
+            }
+        }
     }
 
     /** The names of the fields the service's structure declares. */

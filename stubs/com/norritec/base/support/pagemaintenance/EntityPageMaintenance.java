@@ -377,7 +377,8 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
     /**
      * The data's root row: the DTO it holds, else one made from its fields (named by their columns, as the
      * service's structure names them): a new DTO for an add (its id E_Id.NULL when the data gives no key), the
-     * stored entity's DTO otherwise, with the fields the data has set on it.
+     * stored entity's DTO otherwise (its key missing or not found refused as a read's is), with the fields the data
+     * has set on it.
      */
     private DataTransferObject primaryRowOf(DataElement item, boolean stored) {
         Object row = item.getPrimaryRow();
@@ -393,7 +394,8 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
             if (stored) {
                 BusinessEntity entity = id == null ? null : id.getEntity();
                 if (entity == null) {
-                    throw new IllegalArgumentException("No " + getEntityName() + " " + id + " to maintain");
+                    throw new ApplicationError(id == null ? StandardMessages.fieldMissing(EntityRows.keyColumns(
+                            Class.forName(entityType().getName() + "_Id")).get(0)) : StandardMessages.recordNotFoundError(id));
                 }
                 dto = entity.getDTO();
             } else {

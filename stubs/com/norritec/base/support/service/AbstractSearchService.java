@@ -29,8 +29,9 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /**
- * Its read takes the criteria from the header and runs the main search, or the alternate one when
- * there is no main one; each row of the query becomes a row of the list RESULT, with the fields the
+ * Its read takes the criteria from the header and runs the search of the first input (main, alternate, alternate 2)
+ * with a field given, by that input's execution helper (with no field given, the main one, else the alternate one);
+ * each row of the query becomes a row of the list RESULT, with the fields the
  * service's RESULT interface names.
  */
 public abstract class AbstractSearchService extends AbstractPageMaintenance {
@@ -70,7 +71,9 @@ public abstract class AbstractSearchService extends AbstractPageMaintenance {
     @Override
     protected DataElement read(PageHeader header) {
         inputs = new SearchInputs(header);
-        SearchExecutionHelper helper = getMainExecutionHelper() != null ? getMainExecutionHelper() : getAltExecutionHelper();
+        String input = usedInput(header);
+        SearchExecutionHelper helper = input == null ? (getMainExecutionHelper() != null ? getMainExecutionHelper() : getAltExecutionHelper())
+                : input.equals("INPUT_MAIN") ? getMainExecutionHelper() : input.equals("INPUT_ALT") ? getAltExecutionHelper() : null;
         DataElement result = new DataElement();
         header.getValues().forEach(result::put);
         ItemList<DataElement> rows = result.newList(RESULT_LIST);
@@ -111,22 +114,15 @@ public abstract class AbstractSearchService extends AbstractPageMaintenance {
      * CI_NT_DWN by NT_DWN_ID), the first that has it; a description field that none has (THRD_PTY_PAYOR_DESCR,
      * C1_DESCR_DWNTL) is the DESCR of T or of such a table whose key its name abbreviates (THRD_PTY_PAYOR_CD,
      * NT_DWN_TYPE_CD: the letters of the field's name less DESCR and an owner's prefix (C1_), found in order in the
-     * key's name less _CD or _ID, with L for the language row).
+     * key's name less _CD or _ID, with L for the language row). The values take the types of the RESULT fields.
      */
     private void searchTable(PageHeader header, ItemList<DataElement> rows) {
         List<String> main = fieldNames("INPUT_MAIN");
-        List<String> used = null;
-        for (String input : new String[] {"INPUT_MAIN", "INPUT_ALT", "INPUT_ALT2"}) {
-            for (String name : fieldNames(input)) {
-                Object value = header.get(name);
-                if (used == null && value != null && !value.toString().isBlank()) {
-                    used = fieldNames(input);
-                }
-            }
-        }
-        if (used == null) {
+        String input = usedInput(header);
+        if (input == null) {
             return;
         }
+        List<String> used = fieldNames(input);
         List<String> results = fieldNames("RESULT");
         Map<String, Set<String>> tables = new TreeMap<>();
         Map<String, Set<String>> keys = new HashMap<>();
@@ -221,17 +217,47 @@ public abstract class AbstractSearchService extends AbstractPageMaintenance {
                 query.setObject(i + 1, values.get(i));
             }
             try (ResultSet found = query.executeQuery()) {
+                Map<String, Object[]> fields = new HashMap<>();
+                for (Class<?> c = getClass(); c != AbstractSearchService.class; c = c.getSuperclass()) {
+                    collectFields(c, fields);
+                }
                 while (found.next()) {
                     DataElement row = rows.newDataElement();
                     for (int i = 0; i < answered.size(); i++) {
                         Object value = found.getObject(i + 1);
-                        row.put(answered.get(i), value instanceof String ? ((String) value).stripTrailing() : value);
+                        Object[] field = fields.get(answered.get(i));
+                        if (value instanceof java.sql.Timestamp && field != null && isDateField(field[0])) {
+                            value = value.toString().substring(0, 10);
+                        }
+                        row.put(answered.get(i), value == null ? null : value.toString().stripTrailing());
                     }
+                    // the columns' values as the types of the RESULT fields
+                    typeValues(row, fields);
                 }
             }
         } catch (SQLException e) {
             throw new IllegalStateException("Cannot search " + table, e);
         }
+    }
+
+    /** Whether the field holds a date (a date column's timestamp then gives its day). */
+    private static boolean isDateField(Object field) {
+        java.lang.reflect.Type type = field.getClass().getGenericSuperclass();
+        return type instanceof java.lang.reflect.ParameterizedType
+                && ((java.lang.reflect.ParameterizedType) type).getActualTypeArguments()[0] == com.norritec.base.api.datatypes.Date.class;
+    }
+
+    /** The first of the main, alternate and alternate 2 inputs (INPUT_MAIN, ...) that has a field given, or null. */
+    private String usedInput(PageHeader header) {
+        for (String input : new String[] {"INPUT_MAIN", "INPUT_ALT", "INPUT_ALT2"}) {
+            for (String name : fieldNames(input)) {
+                Object value = header.get(name);
+                if (value != null && !value.toString().isBlank()) {
+                    return input;
+                }
+            }
+        }
+        return null;
     }
 
     /** A table the search reaches from the searched one (alias t) by its key, held by the table it is reached from. */

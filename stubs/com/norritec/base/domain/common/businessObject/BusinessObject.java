@@ -6,9 +6,12 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.changehandling.VersionProperty;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface BusinessObject extends SimpleKeyedBusinessEntity<BusinessObject> {
@@ -67,7 +70,15 @@ public interface BusinessObject extends SimpleKeyedBusinessEntity<BusinessObject
 
         public final VersionProperty version = new VersionProperty(this, "F1_BUS_OBJ                    ");
 
-        private final Property[] ALL_PROPERTIES = {id, maintenanceObjectId, lifecycleBusinessObjectId, parentId, statuses, options, algorithms, version};
+        /** Whether instances may be created (INSTANCE_CONTROL_FLG, named as its lookup's field). */
+        public final LookupProperty<com.norritec.base.api.lookup.InstanceControlLookup> instanceControl = new LookupProperty(new SinglePropertyStaticMetadata(this, "instanceControl", "F1_BUS_OBJ                    ", "INSTANCE_CONTROL_FLG          ", false, 4, 0));
+
+        public final com.norritec.base.domain.security.applicationService.ApplicationService.EntityProperties.ReferenceProperty applicationServiceId = new com.norritec.base.domain.security.applicationService.ApplicationService.EntityProperties.ReferenceProperty(this, "applicationServiceId", "F1_BUS_OBJ                    ", "APP_SVC_ID", "F1  ", false, true);
+
+        /** The description in the language rows (F1_BUS_OBJ_L), which queries read as BusinessObject_Language. */
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "F1_BUS_OBJ_L                  ", "DESCR                         ", false, 60, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, maintenanceObjectId, lifecycleBusinessObjectId, parentId, statuses, options, algorithms, version, instanceControl, applicationServiceId, languageDescription};
 
         /** The options of the business object (type, sequence and value). */
         public static class Options extends ChildCollectionProperty {

@@ -14,6 +14,12 @@ public class BusinessObject_DTO extends AbstractDataTransferObject<BusinessObjec
 
     private BusinessObject_Id parentId;
 
+    private com.norritec.base.api.lookup.InstanceControlLookup instanceControl;
+
+    private com.norritec.base.domain.security.applicationService.ApplicationService_Id applicationServiceId;
+
+    private String languageDescription;
+
     public long getVersion() {
         return version;
     }
@@ -44,6 +50,30 @@ public class BusinessObject_DTO extends AbstractDataTransferObject<BusinessObjec
 
     public void setParentId(final BusinessObject_Id value) {
         this.parentId = value;
+    }
+
+    public com.norritec.base.api.lookup.InstanceControlLookup getInstanceControl() {
+        return instanceControl;
+    }
+
+    public void setInstanceControl(final com.norritec.base.api.lookup.InstanceControlLookup value) {
+        this.instanceControl = value;
+    }
+
+    public com.norritec.base.domain.security.applicationService.ApplicationService_Id getApplicationServiceId() {
+        return applicationServiceId;
+    }
+
+    public void setApplicationServiceId(final com.norritec.base.domain.security.applicationService.ApplicationService_Id value) {
+        this.applicationServiceId = value;
+    }
+
+    public String getLanguageDescription() {
+        return languageDescription;
+    }
+
+    public void setLanguageDescription(final String value) {
+        this.languageDescription = value;
     }
 
     public String entityName() {

@@ -1,5 +1,6 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the business object entity
-   (its maintenance object, life cycle and parent business objects, its statuses and options). */
+   (its maintenance object, life cycle and parent business objects, instance control, application service, its
+   statuses and options). */
 package com.norritec.base.domain.common.businessObject;
 
 import com.norritec.base.api.DataTransferObject;
@@ -26,6 +27,10 @@ public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
     private BusinessObject_Id lifecycleBusinessObjectId;
 
     private BusinessObject_Id parentId;
+
+    private com.norritec.base.api.lookup.InstanceControlLookup instanceControl;
+
+    private com.norritec.base.domain.security.applicationService.ApplicationService_Id applicationServiceId;
 
     private Set<BusinessObjectStatus> statuses = new HashSet<>();
 
@@ -135,6 +140,8 @@ public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
         dto.setMaintenanceObjectId(maintenanceObjectId);
         dto.setLifecycleBusinessObjectId(lifecycleBusinessObjectId);
         dto.setParentId(parentId);
+        dto.setInstanceControl(instanceControl);
+        dto.setApplicationServiceId(applicationServiceId);
         dto.setVersion(getVersion());
         return dto;
     }
@@ -164,6 +171,8 @@ public class BusinessObject_Per extends AbstractBusinessEntity<BusinessObject>
             maintenanceObjectId = dto.getMaintenanceObjectId();
             lifecycleBusinessObjectId = dto.getLifecycleBusinessObjectId();
             parentId = dto.getParentId();
+            instanceControl = dto.getInstanceControl();
+            applicationServiceId = dto.getApplicationServiceId();
             touchVersion(dto.getVersion());
         }
         return oldDTO;

@@ -5,7 +5,9 @@ import com.norritec.base.api.Property;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface DisplayProfile extends SimpleKeyedBusinessEntity<DisplayProfile> {
@@ -39,7 +41,14 @@ public interface DisplayProfile extends SimpleKeyedBusinessEntity<DisplayProfile
 
         public final IdProperty<DisplayProfile> id = new IdProperty(this, "CI_DISP_PROF                  ", "CI_DISP_PRO ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        /** The number grouping, decimal and negative currency format columns are named as their lookups' fields. */
+        public final LookupProperty<com.norritec.base.api.lookup.NumberGroupingSymbolLookup> numberGroupingSymbol = new LookupProperty(new SinglePropertyStaticMetadata(this, "numberGroupingSymbol", "CI_DISP_PROF                  ", "NUMBER_GROUPING_SYMBOL_FLG    ", false, 4, 0));
+
+        public final LookupProperty<com.norritec.base.api.lookup.DecimalSymbolLookup> decimalSymbol = new LookupProperty(new SinglePropertyStaticMetadata(this, "decimalSymbol", "CI_DISP_PROF                  ", "DECIMAL_SYMBOL                ", false, 4, 0));
+
+        public final LookupProperty<com.norritec.base.api.lookup.NegativeCurrencyFormatLookup> negativeCurrenyFormat = new LookupProperty(new SinglePropertyStaticMetadata(this, "negativeCurrenyFormat", "CI_DISP_PROF                  ", "NEG_CURR_FMT                  ", false, 4, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, numberGroupingSymbol, decimalSymbol, negativeCurrenyFormat};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

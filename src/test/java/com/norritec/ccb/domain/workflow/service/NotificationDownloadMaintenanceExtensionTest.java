@@ -21,7 +21,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The project's extension of the framework's notification download page, as the start registers it. An add keeps the
- * service provider given, which the project's change handler requires (its message naming the field).
+ * service provider given, which the project's change handler requires (its message naming the field), and reads it
+ * back with the provider's description.
  */
 class NotificationDownloadMaintenanceExtensionTest {
 
@@ -55,7 +56,7 @@ class NotificationDownloadMaintenanceExtensionTest {
 
         PageBody body = new PageBody();
         body.put("SPR_CD", "T-NDE-SPR");
-        assertEquals("T-NDE-SPR", ServiceDispatcher.addItem(NotificationDownloadMaintenance.SERVICE, body,
-                new RequestContext()).getString("SPR_CD").strip());
+        PageBody added = ServiceDispatcher.addItem(NotificationDownloadMaintenance.SERVICE, body, new RequestContext());
+        assertEquals("T-NDE-SPR Grid operator", added.getString("SPR_CD").strip() + " " + added.getString("SPR_CD_DESCR"));
     }
 }
