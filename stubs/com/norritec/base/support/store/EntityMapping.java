@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 public final class EntityMapping {
 
     /** Reference metadata names a constraint (e.g. CI_C0047886, C1C075R02) where it does not name the column. */
-    static final Pattern CONSTRAINT = Pattern.compile("[A-Z][A-Z0-9]_C[0-9A-Z]*[0-9][0-9A-Z]*|C[0-9][A-Z][0-9]+R[0-9]+");
+    static final Pattern CONSTRAINT = Pattern.compile("[A-Z][A-Z0-9]_C[0-9A-Z]*[0-9][0-9A-Z]*|[A-Z][0-9][A-Z]+[0-9]+[RS][0-9]+");
 
     /**
      * The columns of references whose metadata names only their constraint and whose column is named neither after

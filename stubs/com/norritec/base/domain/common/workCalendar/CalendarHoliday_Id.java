@@ -15,7 +15,7 @@ public class CalendarHoliday_Id extends EntityCompositeId<CalendarHoliday> {
     private static final Collection<String> constructorFields = new ArrayList<String>();
 
     static {
-        constructorFields.add("WORK_CALENDAR_CD");
+        constructorFields.add("CALENDAR_CD");
         constructorFields.add("HOLIDAY_DT");
     }
 

@@ -20,7 +20,7 @@ public class WorkCalendar_Id extends StringId<WorkCalendar> {
     }
 
     public String getFieldName() {
-        return "WORK_CALENDAR_CD";
+        return "CALENDAR_CD";
     }
 
     public String getEntityName() {

@@ -11,7 +11,7 @@ public class WorkCalendar_POJO_Id extends HibernatePOJOStringId {
     }
 
     public String getFieldName() {
-        return "WORK_CALENDAR_CD";
+        return "CALENDAR_CD";
     }
 
     public int fieldSize() {

@@ -25,8 +25,8 @@ class AutoPayRouteTypeDateCobolAlgorithmWrapperTest {
                 VALUES ('APW-COBOL', 'com.norritec.ccb.domain.admin.cobolInterface.autopayRouteType.AutoPayRouteTypeDateCobolAlgorithmWrapper_Impl');
             INSERT INTO CI_ALG (ALG_CD, ALG_TYPE_CD) VALUES ('APW-DATES', 'APW-COBOL');
             INSERT INTO CI_APAY_RT_TYPE (APAY_RTE_TYPE_CD, AUTOPAY_DATE_CALCULATION_ALG_CD, VERSION) VALUES ('APW-RT', 'APW-DATES', 1);
-            INSERT INTO CI_CAL_WORK (WORK_CALENDAR_CD) VALUES ('APW-CAL');
-            INSERT INTO CI_APAY_SRC (APAY_SRC_CD, WORK_CALENDAR_CD, APAY_RTE_TYPE_CD, VERSION) VALUES ('APW-SRC', 'APW-CAL', 'APW-RT', 1);
+            INSERT INTO CI_CAL_WORK (CALENDAR_CD) VALUES ('APW-CAL');
+            INSERT INTO CI_APAY_SRC (APAY_SRC_CD, CALENDAR_CD, APAY_RTE_TYPE_CD, VERSION) VALUES ('APW-SRC', 'APW-CAL', 'APW-RT', 1);
             """;
 
     @Test
