@@ -20,6 +20,7 @@ import com.norritec.base.domain.batch.batchJobQueue.BatchJobQueueWorkCompletionH
 import com.norritec.base.domain.batch.batchJobQueue.BatchJobQueue_Id;
 import com.norritec.base.domain.batch.batchJobQueue.PreventImmediateExecution;
 import com.norritec.base.domain.batch.batchJobQueue.WorkflowPrerequisiteProcessor;
+import com.norritec.base.domain.common.businessObject.DetermineBusinessObjectService;
 import com.norritec.base.domain.common.maintenanceObject.RetreiveMaintenanceObjectOptionService;
 import com.norritec.base.domain.security.user.UserMaintenance;
 import com.norritec.base.domain.serviceTask.ServiceTaskMaintenance;
@@ -138,7 +139,7 @@ public final class Start {
         ServiceDispatcher.registerService(RetreiveMaintenanceObjectOptionService.SERVICE, RetreiveMaintenanceObjectOptionService::new);
         ServiceDispatcher.registerService(UserMaintenance.SERVICE, UserMaintenance::new);
         ServiceDispatcher.registerService(NotificationDownloadMaintenance.SERVICE, NotificationDownloadMaintenance::new);
-        ServiceDispatcher.registerService("F1DTMBOP", com.norritec.base.domain.common.businessObject.DetermineBusinessObjectService::new);
+        ServiceDispatcher.registerService(DetermineBusinessObjectService.SERVICE, DetermineBusinessObjectService::new);
         if (!extensionsRegistered) {
             ServiceDispatcher.registerExtension(UserMaintenance.SERVICE, UserMaintenanceExtension::new);
             ServiceDispatcher.registerExtension(NotificationDownloadMaintenance.SERVICE,
