@@ -90,12 +90,12 @@ abstract class FrameworkObject {
         return session().isOnlineConnection();
     }
 
-    /** The component of the named class (an interface name finds its implementation as getBusinessComponent does). */
+    /** The component of the named class (an interface name finds its implementation); null when there is no such class. */
     protected Object getDynamicComponent(String className) {
         try {
             return session().getBusinessComponent(Class.forName(className));
         } catch (ClassNotFoundException e) {
-            throw new IllegalArgumentException("No component class " + className, e);
+            return null;
         }
     }
 

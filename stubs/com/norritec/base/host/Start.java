@@ -6,6 +6,7 @@
 package com.norritec.base.host;
 
 import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.api.batch.SubmissionParameters;
 import com.norritec.base.api.service.ItemList;
 import com.norritec.base.api.service.ListBody;
 import com.norritec.base.api.service.ListHeader;
@@ -28,6 +29,7 @@ import com.norritec.base.domain.syncRequest.SyncRequestMaintenance;
 import com.norritec.base.domain.workflow.notificationDownload.NotificationDownloadMaintenance;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.batch.BatchTransactions;
+import com.norritec.base.support.batch.GenericCobolBatchProgram;
 import com.norritec.base.support.context.FrameworkSession;
 import com.norritec.base.support.context.SessionHolder;
 import com.norritec.base.support.store.Database;
@@ -105,7 +107,7 @@ public final class Start {
         } else if (words.get(0).equals("queue") && words.size() == 2) {
             try {
                 System.out.println(runQueue(words.get(1)));
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | IllegalStateException e) {
                 System.err.println("Error: " + e.getMessage());
                 System.exit(1);
             }
@@ -218,8 +220,9 @@ public final class Start {
     /**
      * Runs a queued batch job as the framework's queue does, with the project's queue components: the workflow
      * prerequisite processor, then the check whether conditions prevent the job's immediate execution (it then
-     * stays queued), else the batch process its batch control names, with the control's parameters, then the
-     * completion work; the job then leaves the queue.
+     * stays queued), else the batch process its batch control names, with the control's parameters (a name without
+     * a package is a COBOL program's, run by the COBOL batch program), then the completion work; the job then leaves
+     * the queue. A run that aborts ends in an error, and the job stays queued.
      */
     public static String runQueue(String queueId) throws ClassNotFoundException {
         BatchJobQueue_Id id = new BatchJobQueue_Id(queueId);
@@ -240,12 +243,24 @@ public final class Start {
             String value = parameter.getBatchParameterValue();
             parameters.add(parameter.getBatchParameterName().trim() + "=" + (value == null ? "" : value.trim()));
         }
-        BatchRunner.Summary summary = runBatch(control.getProgramName().trim(), parameters);
+        String program = control.getProgramName().trim();
+        String ran = "COBOL batch program " + program + " (" + control.getId().getTrimmedValue() + ") is not in this tree; nothing run";
+        if (program.contains(".")) {
+            BatchRunner.Summary summary = runBatch(program, parameters);
+            if (summary.abortedBecause() != null) {
+                throw new IllegalStateException("Batch job " + queueId + " aborted and stays queued: " + summary);
+            }
+            ran = summary.toString();
+        } else {
+            SubmissionParameters submission = new SubmissionParameters();
+            submission.setBatchHelperProgramName(program);
+            new GenericCobolBatchProgram().execute(submission);
+        }
         BatchJobQueueWorkCompletionHandler completion = session.getBusinessComponent(CompletionHandlerUsingCIPZBJEB_Impl.class);
         completion.performCompletionWork(id);
         id.getEntity().delete();
         EntityStore.current().commit();
-        return summary + System.lineSeparator() + "Batch job " + queueId + " completed and left the queue";
+        return ran + System.lineSeparator() + "Batch job " + queueId + " completed and left the queue";
     }
 
     /**

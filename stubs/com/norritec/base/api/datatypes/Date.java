@@ -34,7 +34,11 @@ public final class Date implements Comparable<Date> {
 
     /** Parses yyyy-MM-dd. */
     public static Date fromIso(String iso) {
-        return new Date(LocalDate.parse(iso.trim()));
+        try {
+            return new Date(LocalDate.parse(iso.trim()));
+        } catch (DateTimeParseException e) {
+            throw new IllegalArgumentException("Invalid date " + iso.trim(), e);
+        }
     }
 
     public static boolean isValidISODateString(String text) {

@@ -22,11 +22,16 @@ public final class ServiceScriptDispatcher {
 
     /** Runs the script the instance names on the instance, and returns it. */
     public static ServiceScriptInstance invoke(ServiceScriptInstance instance) {
-        Consumer<ServiceScriptInstance> script = SCRIPTS.get(instance.getScriptName());
-        if (script == null) {
-            throw new IllegalArgumentException("No service script named " + instance.getScriptName());
-        }
-        script.accept(instance);
+        script(instance.getScriptName()).accept(instance);
         return instance;
+    }
+
+    /** The registered script; one that is not registered raises an error that names it. */
+    static Consumer<ServiceScriptInstance> script(String scriptName) {
+        Consumer<ServiceScriptInstance> script = SCRIPTS.get(scriptName);
+        if (script == null) {
+            throw new IllegalArgumentException("No service script named " + scriptName);
+        }
+        return script;
     }
 }

@@ -15,7 +15,9 @@ public class ServiceScriptInstance extends COTSInstanceNode {
         this.scriptName = scriptName;
     }
 
+    /** A new instance of the script; a script that is not registered raises an error that names it. */
     public static ServiceScriptInstance create(String scriptName) {
+        ServiceScriptDispatcher.script(scriptName.trim());
         return new ServiceScriptInstance(scriptName.trim(), newRoot(scriptName.trim()));
     }
 

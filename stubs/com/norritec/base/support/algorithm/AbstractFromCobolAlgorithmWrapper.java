@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * The generated subclass is made through {@link #buildConstructor}, gets the standard copybooks
  * and its own, then {@link #invoke()} makes the component named in CICZRAPN with the soft
- * parameter values in CICZALPN, maps the input from COBOL, invokes it and maps the result back.
+ * parameter values in CICZALPN (without their padding, as stored algorithm rows give them), maps the
+ * input from COBOL, invokes it and maps the result back.
  */
 public abstract class AbstractFromCobolAlgorithmWrapper extends GenericBusinessComponent {
 
@@ -39,7 +40,7 @@ public abstract class AbstractFromCobolAlgorithmWrapper extends GenericBusinessC
         List<String> values = new ArrayList<>();
         int count = parameters.get_NBR_OF_PARMS().intValue();
         for (int i = 0; i < count; i++) {
-            values.add(parameters.get_ALG_PARM_ARRAY().getArrayElement(i).get_ALG_PARM_VAL());
+            values.add(parameters.get_ALG_PARM_ARRAY().getArrayElement(i).get_ALG_PARM_VAL().stripTrailing());
         }
         AlgorithmComponent component = AlgorithmComponents.create(null, program.get_OUTPUT_WRK().get_PGM_NAME(),
                 values, AlgorithmComponent.class);

@@ -1,11 +1,15 @@
-/* Stand-in for the base framework (not in this tree): makes an algorithm's component from the class its type names. */
+/* Stand-in for the base framework (not in this tree): makes an algorithm's component from the class (or plug-in script) its type names. */
 package com.norritec.base.support.algorithm;
 
 import com.norritec.base.api.algorithms.AlgorithmComponent;
 import com.norritec.base.api.lookup.AlgorithmEntityLookup;
+import com.norritec.base.api.lookup.ProgramTypeLookup;
 import com.norritec.base.domain.common.algorithm.Algorithm;
 import com.norritec.base.domain.common.algorithmType.NonRegisteredAlgorithmEntityInterfaceFinder;
 import com.norritec.base.domain.common.algorithmType.SpecialAlgorithmHelper;
+import com.norritec.base.domain.common.script.Script_Id;
+import com.norritec.base.support.scripting.plugin.PluginParmsScriptMDCache;
+import com.norritec.base.support.scripting.plugin.PluginScriptInvocationCallback;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -22,11 +26,16 @@ public final class AlgorithmComponents {
 
     /**
      * A new component for the algorithm, with its soft parameter values in order, or null when the
-     * component is not of the spot asked for. An algorithm of a spot whose interface the application
+     * component is not of the spot asked for. An algorithm type of program type plug-in script names its
+     * script, which runs behind the spot's interface. An algorithm of a spot whose interface the application
      * gives ({@link #spotInterface}) must be of that interface.
      */
     public static <T> T create(Algorithm algorithm, String implementationClassName, List<String> softParameters,
             Class<T> spot) {
+        if (algorithm != null && ProgramTypeLookup.constants.PLUGIN_SCRIPT.equals(algorithm.getAlgorithmType().getProgramType())) {
+            return spot.cast(PluginParmsScriptMDCache.getPluginParmsMD(spot, null).createProxy(
+                    new PluginScriptInvocationCallback(new Script_Id(implementationClassName.trim()), softParameters)));
+        }
         Class<?> type = implementation(implementationClassName.trim());
         Class<?> spotInterface = algorithm == null ? null : spotInterface(algorithm.getAlgorithmType().getAlgorithmEntity());
         if (spotInterface != null && !spotInterface.isAssignableFrom(type)) {

@@ -62,8 +62,7 @@ public final class ToDoSkillsRetrieverFromCobolWrapper extends GenericBusinessCo
         		output.set_TD_ENTRY_SKILL_COLL_CNT(BigInteger.ZERO);
         	    return;
         	} 
-		// One row is appended per skill, holding the skill type and its level as text. The
-		// collection count is never set on this path.
+		// One row is appended per skill, holding the skill type and its level as text.
 		for (Map.Entry<String, Integer> each : toDoSkills.entrySet()) {
 			String skill = each.getKey();
 			int level = each.getValue();
@@ -73,6 +72,7 @@ public final class ToDoSkillsRetrieverFromCobolWrapper extends GenericBusinessCo
 			toDoSkillRow.setFieldValue("TD_SKILL_LVL_CD", BigInteger.valueOf(level)
 					.toString());
 		}
+		output.set_TD_ENTRY_SKILL_COLL_CNT(BigInteger.valueOf(toDoSkills.size()));
         output.set_TD_ENTRY_SKILL_INFO(newMe.getSkillsInformation(toDoSkills));
     }
 

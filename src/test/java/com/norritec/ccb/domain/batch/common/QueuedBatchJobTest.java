@@ -1,6 +1,7 @@
 package com.norritec.ccb.domain.batch.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norritec.base.host.Start;
@@ -23,8 +24,8 @@ import org.junit.jupiter.api.Test;
 /**
  * A queued batch job run as the framework's queue runs it, with the project's queue components: the workflow
  * prerequisite processor (COBOL helper CIPWFCAB), the check whether a started job of a batch scheduler workflow's
- * stream prevents the job's immediate execution, the batch control's process with its parameters, and the
- * completion handler (COBOL helper CIPZBJEB).
+ * stream prevents the job's immediate execution, the batch control's process with its parameters (or its COBOL
+ * program), and the completion handler (COBOL helper CIPZBJEB); a run that aborts ends in an error.
  */
 class QueuedBatchJobTest {
 
@@ -33,9 +34,9 @@ class QueuedBatchJobTest {
     private static final String ROWS = """
             CREATE TABLE IF NOT EXISTS CI_BATCH_JOB (BATCH_JOB_ID CHAR(14), BATCH_CD CHAR(8), BATCH_JOB_STAT_FLG CHAR(2), BATCH_START_DTTM TIMESTAMP);
             CREATE TABLE IF NOT EXISTS CI_BATCH_JOB_PRM (BATCH_JOB_ID CHAR(14), BATCH_PARM_NAME VARCHAR(60), BATCH_PARM_VAL VARCHAR(254));
-            INSERT INTO CI_BATCH_CTRL (BATCH_CD, PROGRAM_NAME) VALUES ('H6QWAIT', '%1$s'), ('H6QRUN', '%1$s');
-            INSERT INTO CI_BATCH_CTRL_P (BATCH_CD, SEQ_NUM, BATCH_PARM_NAME, BATCH_PARM_VAL) VALUES ('H6QRUN', 10, 'updateStartDate', '2099-01-01');
-            INSERT INTO F1_BATCH_JOB_QUEUE (BATCH_JOB_QUEUE_ID, BATCH_CD) VALUES ('H6Q-WAIT', 'H6QWAIT'), ('H6Q-RUN', 'H6QRUN');
+            INSERT INTO CI_BATCH_CTRL (BATCH_CD, PROGRAM_NAME) VALUES ('H6QWAIT', '%1$s'), ('H6QRUN', '%1$s'), ('H6QBAD', '%1$s'), ('H6QCBL', 'CIPBH6QB');
+            INSERT INTO CI_BATCH_CTRL_P (BATCH_CD, SEQ_NUM, BATCH_PARM_NAME, BATCH_PARM_VAL) VALUES ('H6QRUN', 10, 'updateStartDate', '2099-01-01'), ('H6QBAD', 10, 'updateStartDate', 'next-week');
+            INSERT INTO F1_BATCH_JOB_QUEUE (BATCH_JOB_QUEUE_ID, BATCH_CD) VALUES ('H6Q-WAIT', 'H6QWAIT'), ('H6Q-RUN', 'H6QRUN'), ('H6Q-BAD', 'H6QBAD'), ('H6Q-CBL', 'H6QCBL');
             INSERT INTO CI_WFM (WFM_NAME, EXT_SYS_TYP_FLG) VALUES ('H6Q-NIGHTLY', 'BS');
             INSERT INTO CI_WFM_OPT (WFM_NAME, EXT_OPT_TYPE, SEQ_NUM, WFM_OPT_VAL) VALUES ('H6Q-NIGHTLY', 'EVTB', 1, 'H6QWAIT'), ('H6Q-NIGHTLY', 'WFTM', 1, 'H6Q-STREAM');
             INSERT INTO CI_BATCH_JOB (BATCH_JOB_ID, BATCH_CD, BATCH_JOB_STAT_FLG) VALUES ('H6Q-STARTED', 'H6QWAIT', 'ST');
@@ -87,6 +88,24 @@ class QueuedBatchJobTest {
         assertEquals(1, count("SELECT COUNT(*) FROM CI_PAY_TNDR WHERE PAY_TENDER_ID = '946100000002' AND ALT_CURRENCY_CD = 'CAD'"));
         assertEquals(List.of("CIPWFCAB", "CIPZBJEB"), cobolRuns);
         assertEquals(0, count("SELECT COUNT(*) FROM F1_BATCH_JOB_QUEUE WHERE BATCH_JOB_QUEUE_ID = 'H6Q-RUN'"));
+    }
+
+    @Test
+    void aCobolProgramsJobRunsAsTheCobolBatchProgram() throws Exception {
+        String said = Start.runQueue("H6Q-CBL");
+
+        assertTrue(said.endsWith("Batch job H6Q-CBL completed and left the queue"), said);
+        assertEquals(List.of("CIPWFCAB", "CIPBH6QB", "CIPZBJEB"), cobolRuns);
+    }
+
+    @Test
+    void anAbortedRunEndsInAnErrorAndTheJobStaysQueued() throws Exception {
+        IllegalStateException aborted = assertThrows(IllegalStateException.class, () -> Start.runQueue("H6Q-BAD"));
+
+        assertTrue(aborted.getMessage().startsWith("Batch job H6Q-BAD aborted and stays queued: "), aborted.getMessage());
+        assertTrue(aborted.getMessage().contains("run aborted: (1, 102) updateStartDate"), aborted.getMessage());
+        assertEquals(List.of("CIPWFCAB"), cobolRuns);
+        assertEquals(1, count("SELECT COUNT(*) FROM F1_BATCH_JOB_QUEUE WHERE BATCH_JOB_QUEUE_ID = 'H6Q-BAD'"));
     }
 
     private static int count(String sql) throws Exception {

@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The bill review monitor's parameters: a stored service script passes the run's parameter check, and the thread then
- * checks the script's input fields (service scripts stay plain stand-ins, so their schemas have none); an unknown
- * script stops the run on its parameter.
+ * names the script, which is not in this tree (service scripts stay plain stand-ins); an unknown script stops the run
+ * on its parameter.
  */
 class BillReviewMonitorProcessTest {
 
@@ -36,7 +36,7 @@ class BillReviewMonitorProcessTest {
         BatchRunner.Summary summary = run("BR-SCRIPT");
 
         assertNull(summary.abortedBecause(), summary.toString());
-        assertEquals(List.of("thread 1: 0 processed, 0 in error, aborted: com.norritec.shared.common.ApplicationError: (1, 114) null"),
+        assertEquals(List.of("thread 1: 0 processed, 0 in error, aborted: java.lang.IllegalArgumentException: No service script named BR-SCRIPT"),
                 summary.messages());
     }
 

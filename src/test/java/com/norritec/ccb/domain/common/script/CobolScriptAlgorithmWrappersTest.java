@@ -12,14 +12,18 @@ import com.norritec.base.domain.common.script.ScriptCriteria_Id;
 import com.norritec.base.domain.common.script.ScriptEligibilityCriteriaComparisonSpot;
 import com.norritec.base.domain.common.script.Script_Id;
 import com.norritec.base.host.Start;
+import com.norritec.ccb.api.lookup.UiContextFieldsLookup;
+import com.norritec.ccb.cobol.zz.CobolCopybookCICZFZZN;
 import java.math.BigInteger;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * A script's eligibility criterion, read from its rows, is given to the COBOL criteria algorithms: its group to the
- * field algorithm and its comparison algorithm to the comparison algorithm.
+ * A script's eligibility criterion, read from its rows, is given to the COBOL criteria algorithms: its group and the
+ * context's account, person and premise (context fields stored as the context field lookup's values) to the field
+ * algorithm, and its comparison algorithm to the comparison algorithm.
  */
 class CobolScriptAlgorithmWrappersTest {
 
@@ -31,6 +35,7 @@ class CobolScriptAlgorithmWrappersTest {
             INSERT INTO CI_SCR (SCR_CD, SCR_TYPE_FLG) VALUES ('SC-START', 'BPA');
             INSERT INTO CI_SCR_CRT_GRP (SCR_CD, CRT_GRP_NBR) VALUES ('SC-START', 1);
             INSERT INTO CI_SCR_CRT (SCR_CD, CRT_GRP_NBR, SEQ_NUM, CRT_FLD_ALG_CD, CRT_COMP_ALG_CD) VALUES ('SC-START', 1, 10, 'SC-FIELD', 'SC-COMPARE');
+            INSERT INTO CI_LOOKUP_VAL (FIELD_NAME, FIELD_VALUE) VALUES ('UI_CONTEXT_FIELDS_FLG', 'C1AC'), ('UI_CONTEXT_FIELDS_FLG', 'C1PE'), ('UI_CONTEXT_FIELDS_FLG', 'C1PR');
             """;
 
     private static ScriptCriteria criterion;
@@ -43,15 +48,21 @@ class CobolScriptAlgorithmWrappersTest {
     }
 
     @Test
-    void theCriterionsGroupGoesToItsFieldAlgorithm() {
+    void theCriterionsGroupAndTheContextsIdsGoToItsFieldAlgorithm() {
         assertEquals("SC-FIELD", criterion.fetchCriteriaFieldAlgorithm().getId().getTrimmedValue());
         ScriptCriteriaFieldAlgorithmSpot field = criterion.fetchCriteriaFieldAlgorithm().getAlgorithmComponent(ScriptCriteriaFieldAlgorithmSpot.class);
         field.setCriteriaGroup(criterion.fetchIdScriptCriteriaGroup());
-        field.setGlobalContext(GlobalContext.Factory.newInstance());
+        GlobalContext context = GlobalContext.Factory.newInstance();
+        context.put(UiContextFieldsLookup.constants.ACCT_ID, "5100000001");
+        context.put(UiContextFieldsLookup.constants.PER_ID, "5100000002");
+        context.put(UiContextFieldsLookup.constants.PREM_ID, "5100000003");
+        field.setGlobalContext(context);
 
         field.invoke();
 
         assertEquals("", field.getFieldValue().trim());
+        CobolCopybookCICZFZZN.INPUT_WRK input = ((CobolScriptCriteriaFieldAlgorithmWrapper_Impl) field).getCICZFZZN().get_INPUT_WRK();
+        assertEquals(List.of("5100000001", "5100000002", "5100000003"), List.of(input.get_ACCT_ID(), input.get_PER_ID(), input.get_PREM_ID()));
     }
 
     @Test

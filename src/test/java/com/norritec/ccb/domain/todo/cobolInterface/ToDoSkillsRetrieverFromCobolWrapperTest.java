@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The To Do skills COBOL wrapper answers an entry's skill levels from its stored characteristic rows. */
+/** The To Do skills COBOL wrapper answers an entry's skill levels, and their count, from its stored characteristic rows. */
 class ToDoSkillsRetrieverFromCobolWrapperTest {
 
     private static final String ROWS = """
@@ -36,6 +36,7 @@ class ToDoSkillsRetrieverFromCobolWrapperTest {
         CobolCopybookCICQTSKN.OUTPUT_WRK.TD_ENTRY_SKILL_COLL_Row row = output.get_TD_ENTRY_SKILL_COLL().getArrayElement(0);
         assertEquals(List.of("TS-LANG", "2"), List.of(row.get_TD_SKILL_TYPE_CD().strip(), row.get_TD_SKILL_LVL_CD().strip()));
         assertEquals("", output.get_TD_ENTRY_SKILL_COLL().getArrayElement(1).get_TD_SKILL_TYPE_CD().strip());
+        assertEquals(1, output.get_TD_ENTRY_SKILL_COLL_CNT().intValue());
         assertEquals("Language/Spanish", output.get_TD_ENTRY_SKILL_INFO().strip());
     }
 }

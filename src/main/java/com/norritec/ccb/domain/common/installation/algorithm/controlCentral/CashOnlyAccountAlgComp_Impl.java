@@ -123,9 +123,9 @@ public class CashOnlyAccountAlgComp_Impl extends CashOnlyAccountAlgComp_Gen impl
 		AccountCreditRatingData accountCrd = this.account.getCreditRatingInfo(getSystemDateTime()
 				.getDate());
 
-		// The result of add() is not assigned, so the total stays the account's cash only points
+		// The total is the account's cash only points plus the installation's starting points
 		this.totalAccountCashOnlyPoints = accountCrd.getCashOnlyPoints();
-		this.totalAccountCashOnlyPoints.add(this.installationCashOnlyStartPoints);
+		this.totalAccountCashOnlyPoints = this.totalAccountCashOnlyPoints.add(this.installationCashOnlyStartPoints);
 
 		// Both sides are narrowed with intValue before comparing, and the alert is raised only
 		// when the points strictly exceed the threshold, e.g. 120 against 100 alerts but 100

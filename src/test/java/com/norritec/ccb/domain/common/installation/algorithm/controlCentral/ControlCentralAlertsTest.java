@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.norritec.base.domain.common.algorithm.Algorithm_Id;
 import com.norritec.base.host.Start;
+import com.norritec.base.support.store.H2EntityStore;
 import com.norritec.ccb.domain.common.installation.ControlCentralAlert;
 import com.norritec.ccb.domain.customerinfo.account.entity.Account_Id;
 import com.norritec.ccb.domain.customerinfo.person.entity.Person_Id;
@@ -14,7 +15,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Control Central alerts of a person and account: a life support person's alert goes to the person page (navigation
- * option codes keep their case), and the open cases with alert statuses are counted by case type.
+ * option codes keep their case), the open cases with alert statuses are counted by case type, and an account's cash
+ * only points (none here) count from the installation's starting points.
  */
 class ControlCentralAlertsTest {
 
@@ -22,8 +24,11 @@ class ControlCentralAlertsTest {
             INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
             INSERT INTO CI_ALG_TYPE (ALG_TYPE_CD, PGM_NAME) VALUES
                 ('CCA-LIFE', 'com.norritec.ccb.domain.common.installation.algorithm.controlCentral.LifeSupportPersonAlgComp_Impl'),
-                ('CCA-CASES', 'com.norritec.ccb.domain.common.installation.algorithm.controlCentral.OpenCasesAlertAlgComp_Impl');
-            INSERT INTO CI_ALG (ALG_CD, ALG_TYPE_CD) VALUES ('CCA-LIFE', 'CCA-LIFE'), ('CCA-CASES', 'CCA-CASES');
+                ('CCA-CASES', 'com.norritec.ccb.domain.common.installation.algorithm.controlCentral.OpenCasesAlertAlgComp_Impl'),
+                ('CCA-CASH', 'com.norritec.ccb.domain.common.installation.algorithm.controlCentral.CashOnlyAccountAlgComp_Impl');
+            INSERT INTO CI_ALG (ALG_CD, ALG_TYPE_CD) VALUES ('CCA-LIFE', 'CCA-LIFE'), ('CCA-CASES', 'CCA-CASES'), ('CCA-CASH', 'CCA-CASH');
+            MERGE INTO F1_INSTALLATION (INSTALLATION_ID, LANGUAGE_CD, VERSION) KEY (INSTALLATION_ID) VALUES ('CCB', 'ENG', 1);
+            MERGE INTO C0_INSTALLATION (INSTALL_OPT_ID, START_CASH_ONL_PTS, CASH_ONLY_PTS_THRS, VERSION) KEY (INSTALL_OPT_ID) VALUES ('CCB', 50, 40, 1);
             INSERT INTO CI_NAV_OPT (NAV_OPT_CD) SELECT 'personMaint' WHERE NOT EXISTS (SELECT 1 FROM CI_NAV_OPT WHERE NAV_OPT_CD = 'personMaint');
             INSERT INTO CI_NAV_OPT (NAV_OPT_CD) SELECT 'caseMaintForAlert' WHERE NOT EXISTS (SELECT 1 FROM CI_NAV_OPT WHERE NAV_OPT_CD = 'caseMaintForAlert');
             INSERT INTO CI_PER (PER_ID, PER_OR_BUS_FLG, LANGUAGE_CD, LS_SL_FLG, LS_SL_DESCR, VERSION) VALUES ('6200000001', 'P', 'ENG', 'Y', 'Oxygen', 1);
@@ -39,6 +44,8 @@ class ControlCentralAlertsTest {
     @BeforeAll
     static void rows() throws Exception {
         Start.boot();
+        H2EntityStore.createTablesFor("F1_INSTALLATION");
+        H2EntityStore.createTablesFor("C0_INSTALLATION");
         Start.loadSql(Files.writeString(Files.createTempFile("control-central-rows", ".sql"), ROWS));
     }
 
@@ -55,6 +62,11 @@ class ControlCentralAlertsTest {
 
         assertEquals(1, alerts.size());
         assertEquals("(11102, 10006) 2 Billing dispute", alerts.get(0).getAlertText());
+    }
+
+    @Test
+    void anAccountsCashOnlyPointsAddTheStartingPoints() {
+        assertEquals("(11102, 10007) 50", alerts("CCA-CASH").get(0).getAlertText());
     }
 
     private static List<ControlCentralAlert> alerts(String algorithm) {
