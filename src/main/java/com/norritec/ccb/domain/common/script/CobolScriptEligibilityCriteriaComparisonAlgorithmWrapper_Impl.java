@@ -58,15 +58,15 @@ implements ScriptEligibilityCriteriaComparisonSpot {
 		Iterator iter = GlobalContextHelper.fieldNameIterator();
 		while (iter.hasNext()) {
 			UiContextFieldsLookup cf = (UiContextFieldsLookup) iter.next();
-			if (cf.getLookupValue().fetchIdFieldValue().equals("ACCT_ID")) {
+			if (cf.getLookupValue().fetchIdFieldValue().equals("C1AC")) {
 				String value = globalContext.get(cf);
 				getCICZMZZN().get_INPUT_WRK().set_ACCT_ID(value);
 			}
-			if (cf.getLookupValue().fetchIdFieldValue().equals("PER_ID")) {
+			if (cf.getLookupValue().fetchIdFieldValue().equals("C1PE")) {
 				String value = globalContext.get(cf);
 				getCICZMZZN().get_INPUT_WRK().set_PER_ID(value);
 			}
-			if (cf.getLookupValue().fetchIdFieldValue().equals("PREM_ID")) {
+			if (cf.getLookupValue().fetchIdFieldValue().equals("C1PR")) {
 				String value = globalContext.get(cf);
 				getCICZMZZN().get_INPUT_WRK().set_PREM_ID(value);
 			}

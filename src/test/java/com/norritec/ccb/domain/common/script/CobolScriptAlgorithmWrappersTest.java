@@ -14,6 +14,7 @@ import com.norritec.base.domain.common.script.Script_Id;
 import com.norritec.base.host.Start;
 import com.norritec.ccb.api.lookup.UiContextFieldsLookup;
 import com.norritec.ccb.cobol.zz.CobolCopybookCICZFZZN;
+import com.norritec.ccb.cobol.zz.CobolCopybookCICZMZZN;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.util.List;
@@ -52,11 +53,7 @@ class CobolScriptAlgorithmWrappersTest {
         assertEquals("SC-FIELD", criterion.fetchCriteriaFieldAlgorithm().getId().getTrimmedValue());
         ScriptCriteriaFieldAlgorithmSpot field = criterion.fetchCriteriaFieldAlgorithm().getAlgorithmComponent(ScriptCriteriaFieldAlgorithmSpot.class);
         field.setCriteriaGroup(criterion.fetchIdScriptCriteriaGroup());
-        GlobalContext context = GlobalContext.Factory.newInstance();
-        context.put(UiContextFieldsLookup.constants.ACCT_ID, "5100000001");
-        context.put(UiContextFieldsLookup.constants.PER_ID, "5100000002");
-        context.put(UiContextFieldsLookup.constants.PREM_ID, "5100000003");
-        field.setGlobalContext(context);
+        field.setGlobalContext(context());
 
         field.invoke();
 
@@ -70,11 +67,21 @@ class CobolScriptAlgorithmWrappersTest {
         ScriptEligibilityCriteriaComparisonSpot comparison = new Algorithm_Id(criterion.getCriteriaComparisonAlgorithmId().getTrimmedValue())
                 .getEntity().getAlgorithmComponent(ScriptEligibilityCriteriaComparisonSpot.class);
         comparison.setScriptCriteria(criterion);
-        comparison.setGlobalContext(GlobalContext.Factory.newInstance());
+        comparison.setGlobalContext(context());
         comparison.setCriteriaFieldValue(CriteriaResult.newSimpleValue("Y"));
 
         comparison.invoke();
 
         assertEquals("", comparison.getComparisonResult().getResult().trim());
+        CobolCopybookCICZMZZN.INPUT_WRK input = ((CobolScriptEligibilityCriteriaComparisonAlgorithmWrapper_Impl) comparison).getCICZMZZN().get_INPUT_WRK();
+        assertEquals(List.of("5100000001", "5100000002", "5100000003"), List.of(input.get_ACCT_ID(), input.get_PER_ID(), input.get_PREM_ID()));
+    }
+
+    private static GlobalContext context() {
+        GlobalContext context = GlobalContext.Factory.newInstance();
+        context.put(UiContextFieldsLookup.constants.ACCT_ID, "5100000001");
+        context.put(UiContextFieldsLookup.constants.PER_ID, "5100000002");
+        context.put(UiContextFieldsLookup.constants.PREM_ID, "5100000003");
+        return context;
     }
 }
