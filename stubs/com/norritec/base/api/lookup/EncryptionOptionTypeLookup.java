@@ -10,7 +10,7 @@ public interface EncryptionOptionTypeLookup extends Lookup {
         public EncryptionOptionTypeLookup ALGORITHM_INFO;
 
         public void initialize() {
-            ALGORITHM_INFO = (EncryptionOptionTypeLookup) LookupHelper.getLookupInstance(EncryptionOptionTypeLookup.class, "AINF");
+            ALGORITHM_INFO = (EncryptionOptionTypeLookup) LookupHelper.getLookupInstance(EncryptionOptionTypeLookup.class, "F1AI");
         }
     }
 

@@ -18,6 +18,6 @@ public interface NegativeCurrencyFormatLookup extends Lookup {
 
     public final static Constants constants = new Constants();
 
-    /** The format as the user interface writes it: n stands for the amount. */
+    /** The format as the user interface writes it, the amount 1.1 in the place of the code's n: -1.1, (1.1), 1.1-. */
     String asUIFormatString();
 }

@@ -12,6 +12,6 @@ public class NegativeCurrencyFormatLookup_Gen extends AbstractRootLookup impleme
     }
 
     public String asUIFormatString() {
-        return trimmedValue();
+        return trimmedValue().replace("n", "1.1");
     }
 }

@@ -51,9 +51,11 @@ public abstract class AbstractRootLookup implements Lookup {
         return new com.norritec.base.domain.common.lookup.LookupValue_Id(fieldName().trim(), trimmedValue()).getEntity();
     }
 
-    /** The value as shown to a user. */
+    /** The value as shown to a user: its stored description in the session's language, else its code. */
     public String toLocalizedString() {
-        return trimmedValue();
+        com.norritec.base.domain.common.lookup.LookupValue stored = isBlankLookupValue() ? null : getLookupValue();
+        String description = stored == null ? null : stored.fetchLanguageDescription();
+        return description == null ? trimmedValue() : description;
     }
 
     public String fieldName() {

@@ -5,6 +5,8 @@ import com.norritec.base.support.context.SessionHolder;
 
 import com.ibm.icu.math.BigDecimal;
 
+import java.text.DecimalFormat;
+
 public final class Localizer {
 
     private Localizer() {
@@ -15,7 +17,10 @@ public final class Localizer {
         return localize(number.toBigDecimal());
     }
 
+    /** All the decimals of the number are shown, trailing zeros too. */
     public static String localize(java.math.BigDecimal number) {
-        return SessionHolder.getSession().getRequestContext().getNumberFormatter().format(number);
+        DecimalFormat format = (DecimalFormat) SessionHolder.getSession().getRequestContext().getNumberFormatter().clone();
+        format.setMinimumFractionDigits(Math.max(number.scale(), 0));
+        return format.format(number);
     }
 }

@@ -4,16 +4,20 @@ package com.norritec.base.support.schema;
 import com.norritec.base.api.Query;
 import com.norritec.base.api.lookup.MaintenanceObjectOptionTypeLookup;
 import com.norritec.base.api.lookup.TableRoleLookup;
+import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectAlgorithm;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectAlgorithm_Id;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectOption;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectTable;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
+import com.norritec.base.domain.database.table.Table;
 import com.norritec.base.domain.database.table.Table_Id;
 import com.norritec.base.support.context.ContainerRegisteredEntityData;
 import com.norritec.base.support.context.ContextHolder;
 import com.norritec.base.support.context.SessionHolder;
+import com.norritec.base.support.store.H2EntityStore;
+import com.norritec.shared.common.ApplicationError;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,10 +65,22 @@ final class StoredMaintenanceObjectInfo implements MaintenanceObjectInfo {
         return primary == null ? null : primary.getId().getTableId();
     }
 
-    /** What the framework knows of the entity kept in the primary table, by the table's entity name. */
+    /**
+     * What the framework knows of the entity kept in the primary table, by the table's entity name; for a table without
+     * its metadata row, by the entity the store keeps in it, else the error names the missing row.
+     */
     public ContainerRegisteredEntityData<?> getMetaInfo() {
-        String entityName = maintenanceObject.fetchPrimaryTable().fetchIdTable().getObjectEntityName();
+        Table table = maintenanceObject.fetchPrimaryTable().fetchIdTable();
+        String entityName = table == null ? storedEntityName(getPrimaryTableId()) : table.getObjectEntityName();
         return ContextHolder.getContext().getContainer().getContainerRegisteredEntityData(entityName);
+    }
+
+    private static String storedEntityName(Table_Id tableId) {
+        Class<?> entity = H2EntityStore.entityOfTable(tableId.getTrimmedValue());
+        if (entity == null) {
+            throw new ApplicationError(StandardMessages.recordNotFoundError(tableId));
+        }
+        return Character.toLowerCase(entity.getSimpleName().charAt(0)) + entity.getSimpleName().substring(1);
     }
 
     /**

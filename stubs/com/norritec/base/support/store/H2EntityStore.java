@@ -116,7 +116,7 @@ public class H2EntityStore implements EntityStore {
 
     private static Map<String, Class<?>> tables;
 
-    private static synchronized Class<?> entityOfTable(String tableName) {
+    public static synchronized Class<?> entityOfTable(String tableName) {
         if (tables == null) {
             tables = new HashMap<>();
             for (String name : EntityNames.all()) {

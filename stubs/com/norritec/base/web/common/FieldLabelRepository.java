@@ -1,22 +1,19 @@
-/* Stand-in for the base framework (not in this tree): the labels of fields in the session's language. Labels are metadata; each is made known with register(). */
+/* Stand-in for the base framework (not in this tree): the labels of fields in the session's language, the long labels
+   of the stored field rows (CI_MD_FLD_L). */
 package com.norritec.base.web.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import com.norritec.base.domain.database.field.Field;
+import com.norritec.base.domain.database.field.Field_Id;
 
 public final class FieldLabelRepository {
-
-    private static final Map<String, String> LABELS = new ConcurrentHashMap<>();
 
     private FieldLabelRepository() {
     }
 
-    public static void register(String fieldName, String label) {
-        LABELS.put(fieldName.trim(), label);
-    }
-
-    /** The field's label; a field without a label shows its name. */
+    /** The field's long label; a field without a label shows its name. */
     public static String getFieldLabel(String fieldName) {
-        return LABELS.getOrDefault(fieldName.trim(), fieldName);
+        Field field = new Field_Id(fieldName.trim()).getEntity();
+        String label = field == null ? null : field.fetchLanguageLongLabel();
+        return label == null ? fieldName : label;
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for the base framework (not in this tree): gives the description of any entity. */
 package com.norritec.base.domain.common.foreignKeyReference;
 
+import com.norritec.base.api.LocaleDependentBusinessEntity;
 import com.norritec.base.api.datatypes.EntityId;
 
 public interface DescriptionRetriever {
@@ -11,9 +12,15 @@ public interface DescriptionRetriever {
         private Factory() {
         }
 
-        /** The text is the entity's id values, as the stand-in has no information algorithms. */
+        /** The entity's description in the session's language where it has one, else its id values. */
         public static DescriptionRetriever newInstance() {
             return id -> {
+                Object entity = id.getEntity();
+                String description = entity instanceof LocaleDependentBusinessEntity
+                        ? ((LocaleDependentBusinessEntity) entity).fetchLanguageDescription() : null;
+                if (description != null) {
+                    return description;
+                }
                 StringBuilder text = new StringBuilder();
                 id.appendContents(text);
                 return text.toString();

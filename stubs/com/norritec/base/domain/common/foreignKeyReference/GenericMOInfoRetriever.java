@@ -4,6 +4,7 @@ package com.norritec.base.domain.common.foreignKeyReference;
 import com.norritec.base.api.datatypes.EntityId;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public interface GenericMOInfoRetriever {
 
@@ -13,13 +14,16 @@ public interface GenericMOInfoRetriever {
         private Factory() {
         }
 
-        /** The text the entity gives of itself (its getInfo()), else the entity's id values. */
+        /** The text the entity gives of itself (its getInfo() where that is a text), else the entity's id values. */
         public static GenericMOInfoRetriever newInstance() {
             return id -> {
                 Object entity = id.getEntity();
                 if (entity != null) {
                     try {
-                        return (String) entity.getClass().getMethod("getInfo").invoke(entity);
+                        Method getInfo = entity.getClass().getMethod("getInfo");
+                        if (getInfo.getReturnType() == String.class) {
+                            return (String) getInfo.invoke(entity);
+                        }
                     } catch (NoSuchMethodException e) {
                         // the entity gives no information of its own
                     } catch (InvocationTargetException e) {

@@ -1,11 +1,14 @@
 /* Stand-in for the base framework (not in this tree): gives the business object determiner of a maintenance object. */
 package com.norritec.base.domain.common.maintenanceObject;
 
+import com.norritec.base.domain.StandardMessages;
+import com.norritec.base.domain.database.field.Field;
 import com.norritec.base.domain.database.field.Field_Id;
 import com.norritec.base.domain.database.table.Constraint;
 import com.norritec.base.domain.database.table.ConstraintField;
 import com.norritec.base.domain.database.table.Constraint_DTO;
 import com.norritec.base.domain.database.table.Table;
+import com.norritec.shared.common.ApplicationError;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -43,7 +46,11 @@ public final class BusinessObjectDeterminerCache {
         }
         Constraint key = null;
         Table table = maintenanceObject.fetchPrimaryTable().fetchIdTable();
-        for (Constraint constraint : table.getConstraintsWithField(new Field_Id(typeField.trim()).getEntity())) {
+        Field field = new Field_Id(typeField.trim()).getEntity();
+        if (field == null) {
+            throw new ApplicationError(StandardMessages.recordNotFoundError(new Field_Id(typeField.trim())));
+        }
+        for (Constraint constraint : table.getConstraintsWithField(field)) {
             if (constraint.fetchReferencedConstraint() != null) {
                 key = constraint.fetchReferencedConstraint();
             }

@@ -1,6 +1,7 @@
 /* Stand-in for the base framework (not in this tree): the ordered parameters of a message, each with its parameter type. */
 package com.norritec.base.domain.common.message;
 
+import com.norritec.base.api.BusinessEntity;
 import com.norritec.base.api.datatypes.Date;
 import com.norritec.base.api.datatypes.DateTime;
 import com.norritec.base.api.datatypes.EntityId;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 public class MessageParameters {
 
@@ -23,12 +25,21 @@ public class MessageParameters {
         parameters.add(new MessageParameter.Value(value, type));
     }
 
+    /** An entity is given by its key: its key values, trimmed, separated by commas. */
     public void addObject(final Object value, final MessageParameterTypeLookup type) {
-        addRawParameter(value, type);
+        if (value instanceof BusinessEntity) {
+            StringJoiner key = new StringJoiner(", ");
+            for (Object part : ((BusinessEntity) value).getId().toMap().values()) {
+                key.add(String.valueOf(part).trim());
+            }
+            addRawParameter(key.toString(), type);
+        } else {
+            addRawParameter(value, type);
+        }
     }
 
     public void addObject(final Object value) {
-        addRawParameter(value, MessageParameterTypeLookup.constants.MESSAGE_PARAMETER);
+        addObject(value, MessageParameterTypeLookup.constants.MESSAGE_PARAMETER);
     }
 
     public void addRawString(final String value) {

@@ -8,14 +8,17 @@ import com.norritec.base.api.businessObject.BusinessObjectInstance;
 import com.norritec.base.api.businessObject.COTSInstanceNode;
 import com.norritec.base.api.businessObject.StoredBusinessObjects;
 import com.norritec.base.api.service.PageBody;
+import com.norritec.base.api.service.PageHeader;
 import com.norritec.base.api.service.RequestContext;
 import com.norritec.base.api.service.ServiceDispatcher;
 import com.norritec.base.host.Start;
+import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
 import com.norritec.shared.common.ApplicationError;
 
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.dom4j.DocumentHelper;
 import org.junit.jupiter.api.AfterAll;
@@ -43,6 +46,18 @@ class ApplyFormulaServiceTest {
             INSERT INTO CI_ACCT (ACCT_ID, VERSION) VALUES ('AF00000002', 1);
             ALTER TABLE CI_SA ADD COLUMN IF NOT EXISTS BUS_OBJ_CD CHAR(30);
             UPDATE CI_SA SET BUS_OBJ_CD = 'AF-SA' WHERE SA_ID = 'AF00000001';
+            MERGE INTO CI_MD_TBL (TBL_NAME, ENTITY_NAME) KEY (TBL_NAME) VALUES ('CI_SP', 'servicePoint'), ('CI_SP_TYPE', 'servicePointType');
+            INSERT INTO CI_MD_CONST (CONST_ID, TBL_NAME, CONST_TYPE_FLG, REF_CONST_ID) VALUES ('AF-SP-PK', 'CI_SP', 'PK', NULL),
+                ('AF-SPT-PK', 'CI_SP_TYPE', 'PK', NULL), ('AF-SP-FK', 'CI_SP', 'FK', 'AF-SPT-PK');
+            INSERT INTO CI_MD_CONST_FLD (CONST_ID, SEQ_NUM, FLD_NAME) VALUES ('AF-SP-PK', 1, 'SP_ID'), ('AF-SPT-PK', 1, 'SP_TYPE_CD'), ('AF-SP-FK', 1, 'SP_TYPE_CD');
+            INSERT INTO CI_MD_TBL_FLD (TBL_NAME, FLD_NAME) VALUES ('CI_SP_TYPE', 'BUS_OBJ_CD');
+            INSERT INTO CI_MD_MO (MAINT_OBJ_CD, VERSION) VALUES ('AF-SP', 1);
+            INSERT INTO CI_MD_MO_TBL (MAINT_OBJ_CD, TBL_NAME, MO_TBL_ROLE_FLG) VALUES ('AF-SP', 'CI_SP', 'PRIM');
+            INSERT INTO F1_MD_MO_OPT (MAINT_OBJ_CD, MAINT_OBJ_OPT_FLG, MAINT_OBJ_OPT_VAL) VALUES ('AF-SP', 'TFIE', 'SP_TYPE_CD');
+            INSERT INTO CI_SP_TYPE (SP_TYPE_CD, VERSION) VALUES ('AF-METER', 1);
+            INSERT INTO CI_SP (SP_ID, SP_TYPE_CD, VERSION) VALUES ('AF00000003', 'AF-METER', 1);
+            ALTER TABLE CI_SP_TYPE ADD COLUMN IF NOT EXISTS BUS_OBJ_CD CHAR(30);
+            UPDATE CI_SP_TYPE SET BUS_OBJ_CD = 'AF-SP-BO' WHERE SP_TYPE_CD = 'AF-METER';
             """;
 
     @BeforeAll
@@ -80,6 +95,25 @@ class ApplyFormulaServiceTest {
         ApplicationError error = assertThrows(ApplicationError.class,
                 () -> apply("<field name='ACCT_ID'>AF00000002</field>", "accountElement=rate"));
         assertEquals(11635, error.getServerMessage().getNumber().intValue());
+    }
+
+    /** The framework's determination names the maintenance object by its key, and a field row that is missing. */
+    @Test
+    void theStandardDeterminationNamesWhatItLacks() {
+        ApplicationError account = assertThrows(ApplicationError.class, () -> determine("ACCOUNT", "AF00000002"));
+        assertEquals(List.of("ACCOUNT"), account.getServerMessage().getMessageParameters().getParameters());
+        ApplicationError noField = assertThrows(ApplicationError.class, () -> determine("AF-SP", "AF00000003"));
+        assertEquals(List.of("SP_TYPE_CD"), noField.getServerMessage().getMessageParameters().getParameters());
+
+        Database.execute("INSERT INTO CI_MD_FLD (FLD_NAME) VALUES ('SP_TYPE_CD')");
+        assertEquals("AF-SP-BO", determine("AF-SP", "AF00000003").getString("BUS_OBJ_CD").strip());
+    }
+
+    private static PageBody determine(String maintenanceObject, String key) {
+        PageHeader header = new PageHeader();
+        header.put("MAINT_OBJ_CD", maintenanceObject);
+        header.put("PK_VALUE1", key);
+        return ServiceDispatcher.readItem("F1DTMBOP", header, new RequestContext());
     }
 
     private static PageBody apply(String key, String variable) throws Exception {

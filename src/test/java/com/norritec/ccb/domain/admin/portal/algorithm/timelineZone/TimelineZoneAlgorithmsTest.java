@@ -52,6 +52,19 @@ class TimelineZoneAlgorithmsTest {
             INSERT INTO CI_LOOKUP_VAL (FIELD_NAME, FIELD_VALUE) SELECT 'CASE_LOG_TYPE_FLG', 'CASC' WHERE NOT EXISTS
                 (SELECT 1 FROM CI_LOOKUP_VAL WHERE FIELD_NAME = 'CASE_LOG_TYPE_FLG' AND FIELD_VALUE = 'CASC');
             INSERT INTO CI_LOOKUP_VAL_L (FIELD_NAME, FIELD_VALUE, LANGUAGE_CD, DESCR) VALUES ('CASE_LOG_TYPE_FLG', 'CASC', 'ENG', 'Case Created');
+            INSERT INTO CI_ALG_TYPE (ALG_TYPE_CD, PGM_NAME) VALUES ('TZ-FAS', 'com.norritec.ccb.domain.admin.portal.algorithm.timelineZone.FieldActivityEventAlgorithm_Impl');
+            INSERT INTO CI_ALG (ALG_CD, ALG_TYPE_CD) VALUES ('TZ-FAS', 'TZ-FAS');
+            INSERT INTO CI_ALG_PARM (ALG_CD, SEQ_NUM, ALG_PARM_VAL) VALUES ('TZ-FAS', 1, '90001'), ('TZ-FAS', 2, '30'), ('TZ-FAS', 3, 'TZ-FA'), ('TZ-FAS', 4, 'Y'),
+                ('TZ-FAS', 5, '#003366'), ('TZ-FAS', 6, '#FFFFFF'), ('TZ-FAS', 8, '#006600'), ('TZ-FAS', 9, '#FFFFFF'), ('TZ-FAS', 11, '#999999'),
+                ('TZ-FAS', 12, '#FFFFFF'), ('TZ-FAS', 14, '#660000'), ('TZ-FAS', 15, '#FFFFFF');
+            INSERT INTO CI_MSG (MESSAGE_CAT_NBR, MESSAGE_NBR) VALUES (90001, 30);
+            INSERT INTO CI_FK_REF (FK_REF_CD, TBL_NAME) VALUES ('TZ-FA', 'CI_FA');
+            INSERT INTO CI_PREM (PREM_ID, VERSION) VALUES ('6300000040', 1);
+            INSERT INTO CI_SP (SP_ID, PREM_ID, VERSION) VALUES ('6300000041', '6300000040', 1);
+            INSERT INTO CI_FA_TYPE (FA_TYPE_CD, VERSION) VALUES ('TZ-METER', 1);
+            INSERT INTO CI_FA_TYPE_L (FA_TYPE_CD, LANGUAGE_CD, DESCR) VALUES ('TZ-METER', 'ENG', 'Install meter');
+            INSERT INTO CI_FA (FA_ID, SP_ID, FA_TYPE_CD, SCHED_DTTM, FA_STATUS_FLG, FA_EXT_ID, VERSION) VALUES
+                ('6300000042', '6300000041', 'TZ-METER', TIMESTAMP '2024-03-05 09:00:00', 'P', ' ', 1);
             """;
 
     @BeforeAll
@@ -60,7 +73,7 @@ class TimelineZoneAlgorithmsTest {
         Start.loadSql(Files.writeString(Files.createTempFile("timeline-zone-rows", ".sql"), ROWS));
         Database.execute("CREATE TABLE IF NOT EXISTS CI_MSG_L (MESSAGE_CAT_NBR NUMERIC(5) NOT NULL, MESSAGE_NBR NUMERIC(5) NOT NULL,"
                 + " LANGUAGE_CD CHAR(3) NOT NULL, MESSAGE_TEXT VARCHAR(254), PRIMARY KEY (MESSAGE_CAT_NBR, MESSAGE_NBR, LANGUAGE_CD))");
-        Database.execute("INSERT INTO CI_MSG_L VALUES (90001, 10, 'ENG', 'Bills'), (90001, 20, 'ENG', 'Cases')");
+        Database.execute("INSERT INTO CI_MSG_L VALUES (90001, 10, 'ENG', 'Bills'), (90001, 20, 'ENG', 'Cases'), (90001, 30, 'ENG', 'Field activities')");
     }
 
     @Test
@@ -83,6 +96,15 @@ class TimelineZoneAlgorithmsTest {
         assertEquals("Cases", zone.getDescription());
         assertEquals(1, events.size());
         assertEquals(new Date(2024, 2, 3), events.get(0).getEventDate());
+    }
+
+    @Test
+    void thePremisesFieldActivitiesAreTheZonesEvents() {
+        TimelineZoneAlgorithmSpot zone = zone("TZ-FAS", "PREM_ID", "6300000040");
+
+        TimelineEvent.Plain event = (TimelineEvent.Plain) zone.getEvents().get(0);
+        assertEquals(List.of(new Date(2024, 3, 5), "Install meter P", "FA_ID=6300000042"),
+                List.of(event.getEventDate(), event.getHoverText(), event.getInfoDescription()));
     }
 
     private static TimelineZoneAlgorithmSpot zone(String algorithm, String context, String key) {
