@@ -70,7 +70,8 @@ public final class Database {
 
     /**
      * A connection to the database of the settings; the first one of the process empties the database and gives it
-     * GetDate() where its mode does not know it (H2 knows it in MSSQLServer mode only).
+     * GetDate() where its mode does not know it (H2 knows it in MSSQLServer mode only). Its mode takes a time stamp in
+     * the text the framework's DateTime prints (2024-03-01-00.15.00), as bound to a time stamp column.
      */
     private static Connection open() throws SQLException {
         Connection opened = DriverManager.getConnection(SETTINGS.getProperty("hibernate.connection.url"),
@@ -79,7 +80,9 @@ public final class Database {
             try (Statement statement = opened.createStatement()) {
                 statement.execute("DROP ALL OBJECTS");
                 ResultSet mode = statement.executeQuery("SELECT SETTING_VALUE FROM INFORMATION_SCHEMA.SETTINGS WHERE SETTING_NAME = 'MODE'");
-                if (!(mode.next() && mode.getString(1).equals("MSSQLServer"))) {
+                mode.next();
+                org.h2.engine.Mode.getInstance(mode.getString(1)).allowDB2TimestampFormat = true;
+                if (!mode.getString(1).equals("MSSQLServer")) {
                     statement.execute("CREATE ALIAS GETDATE FOR '" + Database.class.getName() + ".getDate'");
                 }
             }

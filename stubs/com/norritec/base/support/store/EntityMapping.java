@@ -34,10 +34,11 @@ public final class EntityMapping {
      * The columns of references whose metadata names only their constraint and whose column is named neither after
      * the referenced key nor after the reference: the service agreement's premise, CI_SA.CHAR_PREM_ID, as the
      * project's SQL and its service agreement copybooks (CICCSAFN, CICCSVAT) name it; the parents of a premise and
-     * of an initiative, CI_PREM.PRNT_PREM_ID and C1_INITIATIVE.C1_PARENT_INITIATIVE_CD, as the project's SQL names them.
+     * of an initiative, CI_PREM.PRNT_PREM_ID and C1_INITIATIVE.C1_PARENT_INITIATIVE_CD, and the calculation group a
+     * calculation rule refers to, C1_CALC_RULE.REF_CALC_GRP_CD, as the project's SQL names them.
      */
     private static final Map<String, String> CONSTRAINT_COLUMNS = Map.of("CI_C0050642", "CHAR_PREM_ID", "CI_C15A20040", "PRNT_PREM_ID",
-            "C1C055R02", "C1_PARENT_INITIATIVE_CD");
+            "C1C055R02", "C1_PARENT_INITIATIVE_CD", "C1C016R02", "REF_CALC_GRP_CD");
 
     static final String LANGUAGE_COLUMN = "LANGUAGE_CD";
 

@@ -395,8 +395,17 @@ final class QueryTranslator {
             if (lower.equals("from")) {
                 inFrom = true;
                 entityNext = true;
-                // a sub-select with no select list, as in "exists (from X x where ..)", selects a constant
-                sql.append(sql.toString().stripTrailing().endsWith("(") ? "SELECT 1 FROM" : "FROM");
+                // a sub-select with no select list selects a constant, as in "exists (from X x where ..)", or its entity's
+                // key, as in "in (from X x where ..)"
+                String before = sql.toString().stripTrailing();
+                From sub = aliases.get(tokens.get(Math.min(end - 1, skipSpace(tokens, skipSpace(tokens, i + 1) + 1))));
+                if (before.endsWith("(") && before.substring(0, before.length() - 1).stripTrailing().toLowerCase(Locale.ROOT)
+                        .matches("(?s).*\\bin") && sub != null) {
+                    sql.append("SELECT ").append(sub.sql).append('.')
+                            .append(String.join(", " + sub.sql + ".", sub.mapping.keyColumns)).append(" FROM");
+                } else {
+                    sql.append(before.endsWith("(") ? "SELECT 1 FROM" : "FROM");
+                }
                 continue;
             }
             if (inFrom && !entityNext && CLAUSE_END.contains(lower)) {
@@ -567,6 +576,14 @@ final class QueryTranslator {
             // a part named after a constraint (meterConfig.CI_C1504000.meter) groups the entity's own properties
             return resolve(mapping, alias, parts, index + 1);
         }
+        String keyColumn = parts[index].replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase(Locale.ROOT);
+        if (prop == null && mapping.keyColumns.contains(keyColumn)
+                && (index + 1 == parts.length || index + 2 == parts.length && parts[index + 1].equals("id"))) {
+            // a key part the metadata names by its column only (a lookup value's fieldName, fieldValue), or by its id
+            operand.sql.add(alias + "." + keyColumn);
+            operand.type = String.class;
+            return operand;
+        }
         if (prop == null || prop.columns.isEmpty() || prop.language || prop.child != null) {
             throw new IllegalArgumentException("No stored property " + parts[index] + " on " + mapping.entity.getSimpleName()
                     + " in query: " + query.getText());
@@ -589,6 +606,7 @@ final class QueryTranslator {
             }
             operand.type = rest.type;
             operand.entity = rest.entity;
+            operand.idValued = rest.idValued;
             return operand;
         }
         for (String column : prop.columns) {
@@ -637,6 +655,8 @@ final class QueryTranslator {
                 values.add(one == NONE ? null : Values.toJdbc(one));
             }
         }
+        // bound text compares as Oracle compares fixed-width text, trailing blanks aside (a CHAR value)
+        values.replaceAll(v -> v instanceof String ? org.h2.value.ValueChar.get((String) v) : v);
         return values;
     }
 
