@@ -14,8 +14,12 @@ public abstract class GenericPersistentEntity extends GenericBusinessObject {
         deleted = false;
     }
 
-    /** Fails when the row was deleted and is used again. */
+    /** Called by every read of the row's values: a deleted row's values stay readable in memory. */
     protected void verifyFreshState() {
+    }
+
+    /** Fails when the row was deleted and is changed or deleted again. */
+    protected void verifyNotDeleted() {
         if (deleted) {
             throw new IllegalStateException("Entity " + privateId + " was deleted and can no longer be used");
         }

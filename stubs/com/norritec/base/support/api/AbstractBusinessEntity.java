@@ -59,23 +59,27 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
      * Adds the entity (no id yet) or changes it (id set) from the DTO, running its change handler. Its validations
      * run at once, or, inside a unit of changes, at the unit's end (when the children added after it are there).
      * When a step fails, an added entity is taken out of the store again and a changed one gets its previous
-     * values back.
+     * values back. A DTO with the values the entity has leaves it as it is.
      */
     @SuppressWarnings("unchecked")
     protected void setDTOEtc(DataTransferObject dto) {
-        verifyFreshState();
+        verifyNotDeleted();
+        boolean adding = isBeingAdded();
+        DataTransferObject before = adding ? null : getDTO();
+        if (before != null && hasSameValues(before, dto)) {
+            return;
+        }
         ChangeHandlerRunner handler = ChangeHandlerRunner.forEntity(this);
         // A change handler may set the DTO again while this call runs (e.g. a derived value): each call keeps its own state.
-        boolean outerAdding = adding;
-        boolean adding = isBeingAdded();
+        boolean outerAdding = this.adding;
         this.adding = adding;
-        DataTransferObject before = adding ? null : getDTO();
         FrameworkSession session = (FrameworkSession) getSession();
         boolean inUnit = session.areChangesStarted();
         boolean stored = false;
         boolean kept = false;
         try {
             if (adding) {
+                validateKeyReferences(dto.getId());
                 handler.prepareToAdd(dto);
             } else {
                 handler.prepareToChange(self(), dto);
@@ -119,6 +123,86 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
         }
     }
 
+    /**
+     * True when the DTO holds the values the entity has (key, version and every value its getters give), text
+     * compared without its trailing blanks, a blank text or an id without value as no value: such a row is left as it is.
+     */
+    private static boolean hasSameValues(DataTransferObject current, DataTransferObject dto) {
+        if (current.getClass() != dto.getClass()) {
+            return false;
+        }
+        try {
+            for (java.lang.reflect.Method getter : dto.getClass().getMethods()) {
+                if (getter.getName().startsWith("get") && getter.getParameterCount() == 0 && !getter.getName().equals("getEntity")
+                        && getter.getDeclaringClass() != Object.class && !sameValue(getter.invoke(current), getter.invoke(dto))) {
+                    return false;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+        return true;
+    }
+
+    private static boolean sameValue(Object a, Object b) {
+        a = a instanceof EntityId && ((EntityId) a).isNull() ? null : a;
+        b = b instanceof EntityId && ((EntityId) b).isNull() ? null : b;
+        if (a instanceof String || b instanceof String || a == null || b == null) {
+            return String.valueOf(a == null ? "" : a).stripTrailing().equals(String.valueOf(b == null ? "" : b).stripTrailing());
+        }
+        if (a instanceof java.math.BigDecimal && b instanceof java.math.BigDecimal) {
+            return ((java.math.BigDecimal) a).compareTo((java.math.BigDecimal) b) == 0;
+        }
+        if (a instanceof com.norritec.base.api.datatypes.Lookup && b instanceof com.norritec.base.api.datatypes.Lookup) {
+            return ((com.norritec.base.api.datatypes.Lookup) a).trimmedValue().equals(((com.norritec.base.api.datatypes.Lookup) b).trimmedValue());
+        }
+        return a.equals(b);
+    }
+
+    /**
+     * Checks on add the key parts that name other entities as other foreign keys are checked: one without value is a
+     * missing field (unless its key allows it), one that names no stored entity is not found.
+     */
+    private static void validateKeyReferences(Id id) {
+        if (!(id instanceof com.norritec.base.api.datatypes.EntityCompositeId) || id.isNull()) {
+            return;
+        }
+        com.norritec.base.api.datatypes.EntityCompositeId<?> key = (com.norritec.base.api.datatypes.EntityCompositeId<?>) id;
+        for (String name : key.getManyToOneProperties()) {
+            Object part;
+            EntityId<?> none;
+            try {
+                java.lang.reflect.Method getter = key.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+                part = getter.invoke(key);
+                none = (EntityId<?>) getter.getReturnType().getField("NULL").get(null);
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                continue;
+            }
+            if (part == null || ((EntityId) part).isNull()) {
+                if (!key.getAllowedNullProperties().contains(name) && !key.getAllowedNullProperties().contains(name.replaceFirst("Id$", ""))) {
+                    throw new com.norritec.shared.common.ApplicationError(com.norritec.base.domain.StandardMessages
+                            .fieldMissing(none.toMap().keySet().iterator().next().toString().trim()));
+                }
+            } else if (EntityStore.current().find((EntityId) part) == null) {
+                throw new com.norritec.shared.common.ApplicationError(
+                        com.norritec.base.domain.StandardMessages.recordNotFoundError((EntityId<?>) part));
+            }
+        }
+    }
+
+    /** Inside a unit of changes, runs the entity's validations at the unit's end (a child was added to one of its lists). */
+    void keepForValidation() {
+        DataTransferObject values = getDTO();
+        ((FrameworkSession) getSession()).keepForEndOfChanges(this, new FrameworkSession.UnitChange() {
+            public void validate() {
+                ChangeHandlerRunner.forEntity(AbstractBusinessEntity.this).validateSaved(self(), values);
+            }
+
+            public void undo() {
+            }
+        });
+    }
+
     /** Takes an added entity out of the store again, or gives a changed one its values before the change. */
     private void undoChange(boolean added, DataTransferObject before) {
         if (added) {
@@ -153,6 +237,9 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
         if (beingAdded) {
             if ((proposed == null || proposed.isNull()) && dto instanceof AbstractDataTransferObject) {
                 ((AbstractDataTransferObject) dto).setId(KeyGenerator.newKey((EntityId) nullId));
+            } else if (proposed instanceof EntityId && EntityStore.current().find((EntityId) proposed) != null) {
+                throw new com.norritec.shared.common.ApplicationError(
+                        com.norritec.base.domain.StandardMessages.duplicateRecordError((EntityId<?>) proposed));
             }
         } else if (proposed == null || proposed.isNull()) {
             ((AbstractDataTransferObject) dto).setId((EntityId) getPrivateId());
@@ -199,7 +286,7 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
 
     /** Deletes the entity, running its change handler first. */
     protected void executeDelete() {
-        verifyFreshState();
+        verifyNotDeleted();
         ChangeHandlerRunner handler = ChangeHandlerRunner.forEntity(this);
         DataTransferObject old = getDTO();
         beingDeleted = true;

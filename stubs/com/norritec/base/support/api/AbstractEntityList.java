@@ -29,7 +29,11 @@ public abstract class AbstractEntityList<T extends BusinessEntity> implements Si
         rows = rawSet;
     }
 
+    /** Adds the child; in a unit of changes the owner's validations (its rules over its lists) then run at the unit's end. */
     protected boolean safeAdd(T child) {
+        if (owner instanceof AbstractBusinessEntity) {
+            ((AbstractBusinessEntity<?>) owner).keepForValidation();
+        }
         return rows.add(child);
     }
 

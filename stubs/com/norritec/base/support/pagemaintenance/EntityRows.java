@@ -285,6 +285,9 @@ final class EntityRows {
             }
         }
         List<Object[]> unplaced = new ArrayList<>();
+        // of several references to one entity, the one named after it (businessObjectId) holds its key field (BUS_OBJ_CD)
+        references.sort(java.util.Comparator.comparing(reference -> !((String) reference[3])
+                .equalsIgnoreCase(((Method) reference[1]).getReturnType().getSimpleName().replace("_Id", "Id"))));
         for (Object[] reference : references) {
             if (names.contains((String) reference[0]) && claimed.add((String) reference[0])) {
                 columns.add(reference);

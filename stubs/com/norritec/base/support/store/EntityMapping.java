@@ -73,6 +73,11 @@ public final class EntityMapping {
     final Map<String, String> columnTypes = new LinkedHashMap<>();
     /** How many references the entity has to each referenced entity. */
     private final Map<Class<?>, Integer> referenceCounts = new HashMap<>();
+    /**
+     * The names of the references: of several to one entity, the one named after it (businessObjectId) has its key
+     * column (BUS_OBJ_CD), the others are named after themselves.
+     */
+    private final Set<String> referenceNames = new java.util.HashSet<>();
     boolean versioned;
     String languageTable;
     final Map<String, String> languageColumnTypes = new LinkedHashMap<>();
@@ -114,6 +119,7 @@ public final class EntityMapping {
         for (Property property : holder.getAllProperties()) {
             if (property instanceof ManyToOnePropertyValue) {
                 referenceCounts.merge(referencedEntity(property.getClass()), 1, Integer::sum);
+                referenceNames.add(property.getPropertyName());
             }
         }
         for (Property property : holder.getAllProperties()) {
@@ -246,6 +252,9 @@ public final class EntityMapping {
             ref.columns.add(dbName);
         } else if (!ref.inKey && qualified != null && several && !columnTypes.containsKey(qualified)) {
             ref.columns.add(qualified);
+        } else if (!ref.inKey && several && refColumns.size() == 1 && !ref.name.equals(plainName(ref.references))
+                && referenceNames.contains(plainName(ref.references))) {
+            ref.columns.add(upperSnake(ref.name));
         } else if (!ref.inKey && refColumns.size() == 1 && columnTypes.containsKey(refColumns.get(0))) {
             ref.columns.add(upperSnake(ref.name));
         } else if (!ref.inKey && refColumns.size() == 1 && keyColumns.contains(refColumns.get(0))) {
@@ -502,6 +511,11 @@ public final class EntityMapping {
 
     static String capital(String name) {
         return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /** The name of a reference named after the entity it refers to (businessObjectId for BusinessObject). */
+    private static String plainName(Class<?> entity) {
+        return entity == null ? "" : Character.toLowerCase(entity.getSimpleName().charAt(0)) + entity.getSimpleName().substring(1) + "Id";
     }
 
     private static String upperSnake(String name) {

@@ -278,8 +278,9 @@ public class H2EntityStore implements EntityStore {
                 if (!cm.columnTypes.keySet().containsAll(m.keyColumns)) {
                     continue;
                 }
+                // by key, an effective-dated collection latest first (its first row is the one in effect)
                 String sql = "SELECT * FROM " + cm.table + " WHERE " + keyCondition(m.keyColumns, "")
-                        + " ORDER BY " + String.join(", ", cm.keyColumns);
+                        + " ORDER BY " + String.join(", ", cm.keyColumns).replaceFirst("\\bEFFDT\\b", "EFFDT DESC");
                 Set<Object> children = new LinkedHashSet<>();
                 for (Map<String, Object> childRow : select(sql, keyValues(m, id))) {
                     children.add(load(cm, childRow));

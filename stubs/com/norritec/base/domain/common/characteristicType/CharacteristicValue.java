@@ -3,6 +3,7 @@ package com.norritec.base.domain.common.characteristicType;
 
 import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
+import com.norritec.base.api.SessionManagedEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
@@ -10,7 +11,7 @@ import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
-public interface CharacteristicValue extends CompositeKeyedBusinessEntity<CharacteristicValue> {
+public interface CharacteristicValue extends CompositeKeyedBusinessEntity<CharacteristicValue>, SessionManagedEntity {
     EntityProperties properties = new EntityProperties();
 
     CharacteristicValue_Id getId();

@@ -4,8 +4,10 @@ package com.norritec.base.domain.common.workCalendar;
 import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
+import com.norritec.base.api.changehandling.DateProperty;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface CalendarHoliday extends CompositeKeyedBusinessEntity<CalendarHoliday> {
@@ -37,7 +39,9 @@ public interface CalendarHoliday extends CompositeKeyedBusinessEntity<CalendarHo
 
         public final IdProperty<CalendarHoliday> id = new IdProperty(this, "CI_CAL_HOL                    ", "CI_CAL_HOL  ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final DateProperty holidayDate = new DateProperty(new SinglePropertyStaticMetadata(this, "holidayDate", "CI_CAL_HOL                    ", "HOLIDAY_DT                    ", true, 10, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, holidayDate};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

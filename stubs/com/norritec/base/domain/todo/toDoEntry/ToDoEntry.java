@@ -2,6 +2,7 @@
 package com.norritec.base.domain.todo.toDoEntry;
 
 import com.norritec.base.api.Property;
+import com.norritec.base.api.SessionManagedEntity;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.Condition;
@@ -22,7 +23,7 @@ import com.norritec.base.domain.todo.toDoType.ToDoType;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
-public interface ToDoEntry extends SimpleKeyedBusinessEntity<ToDoEntry> {
+public interface ToDoEntry extends SimpleKeyedBusinessEntity<ToDoEntry>, SessionManagedEntity {
     EntityProperties properties = new EntityProperties();
 
     ToDoEntry_Id getId();

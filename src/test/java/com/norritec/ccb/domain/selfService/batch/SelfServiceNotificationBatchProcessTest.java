@@ -102,6 +102,8 @@ class SelfServiceNotificationBatchProcessTest {
         Database.execute("INSERT INTO CI_MD_MO (MAINT_OBJ_CD, VERSION) VALUES ('T-SSN-A', 1), ('T-SSN-B', 1), ('T-SSN-C', 1)");
         Database.execute("INSERT INTO F1_MD_MO_OPT (MAINT_OBJ_CD, MAINT_OBJ_OPT_FLG, MAINT_OBJ_OPT_VAL) VALUES "
                 + "('T-SSN-A', 'PMPR', 'T-SSNB1'), ('T-SSN-B', 'SMPR', 'T-SSNB1'), ('T-SSN-C', 'SMPR', 'T-SSNB2')");
+        H2EntityStore.createTablesFor("CI_BATCH_CTRL");
+        Database.execute("INSERT INTO CI_BATCH_CTRL (BATCH_CD, NEXT_BATCH_NBR) VALUES ('T-SSNB1', 1), ('T-SSNB3', 1)");
         EntityStore.current().commit();
 
         BatchRunner.Summary mixed = Start.runBatch(SelfServiceNotificationBatchProcess.class.getName(), List.of("batchCode=T-SSNB1"));

@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The conservation program page refuses with the framework's messages: its key is the user's to give. */
+/** The conservation program page refuses with the framework's messages: its key is the user's to give, once. */
 class ConservationProgramMaintenanceTest {
 
     private static final String SERVICE = ConservationProgramMaintenance.class.getName();
@@ -44,6 +44,12 @@ class ConservationProgramMaintenanceTest {
         assertEquals("1 103 T-CPM-NONE", refusal(() -> ServiceDispatcher.addItem(SERVICE,
                 body("CONSV_PROG_CD", "T-CPM-1", "BUS_OBJ_CD", "T-CPM-NONE"),
                 new RequestContext())));
+    }
+
+    @Test
+    void addOfAStoredKeyIsADuplicate() {
+        ServiceDispatcher.addItem(SERVICE, body("CONSV_PROG_CD", "T-CPM-2"), new RequestContext());
+        assertEquals("1 112 T-CPM-2", refusal(() -> ServiceDispatcher.addItem(SERVICE, body("CONSV_PROG_CD", "T-CPM-2"), new RequestContext())));
     }
 
     @Test

@@ -23,8 +23,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The meter read cycle page: each route row holds its characteristics (a list under the route row), read and
- * saved under that route, a new one at version 1; a change from a version older than the stored one is refused with
- * its message; the delete takes routes and characteristics with the cycle.
+ * saved under that route, a new one at version 1, a row sent back as it is left unchanged; a change from a version
+ * older than the stored one is refused with its message; the delete takes routes and characteristics with the cycle.
  */
 class MeterReadCycleMaintenanceTest {
 
@@ -56,18 +56,21 @@ class MeterReadCycleMaintenanceTest {
                 + route("S", "<field name='VERSION'>1</field>", "2024-01-01", "south harbour")
                 + route("T", "", "2024-06-01", "town") + "</list></pageBody>")), new RequestContext());
         assertEquals("S 2024-01-01 south harbour; T 2024-06-01 town", characteristics());
-        // the new characteristic is set again by its change handler in the same save: its version is raised once
-        assertEquals("1", value("SELECT VERSION FROM CI_MR_RTE_CHAR WHERE MR_CYC_CD = 'T-MRC-1' AND MR_RTE_CD = 'T'"));
+        // the new characteristic is set again by its change handler in the same save: its version is raised once;
+        // the cycle and route S, sent back with the values they have, are left as they are
+        assertEquals("1 1 1 2", value("SELECT (SELECT VERSION FROM CI_MR_RTE_CHAR WHERE MR_RTE_CD = 'T') || ' ' || C.VERSION"
+                + " || ' ' || R.VERSION || ' ' || (SELECT VERSION FROM CI_MR_RTE_CHAR WHERE MR_RTE_CD = 'S')"
+                + " FROM CI_MR_CYC C JOIN CI_MR_RTE R ON R.MR_CYC_CD = C.MR_CYC_CD AND R.MR_RTE_CD = 'S'"));
         EntityStore.current().commit();
 
         ApplicationError stale = assertThrows(ApplicationError.class, () -> ServiceDispatcher.changeItem(SERVICE,
                 PageBody.fromXML(DocumentHelper.parseText("<pageBody><field name='MR_CYC_CD'>T-MRC-1</field>"
-                        + "<field name='VERSION'>1</field><field name='DESCR'>stale</field></pageBody>")), new RequestContext()));
+                        + "<field name='VERSION'>0</field><field name='DESCR'>stale</field></pageBody>")), new RequestContext()));
         assertEquals(StandardMessages.CHANGED_BY_ANOTHER_USER, stale.getServerMessage().getNumber().intValue());
-        assertEquals("2", value("SELECT VERSION FROM CI_MR_CYC WHERE MR_CYC_CD = 'T-MRC-1'"));
+        assertEquals("1", value("SELECT VERSION FROM CI_MR_CYC WHERE MR_CYC_CD = 'T-MRC-1'"));
 
         ServiceDispatcher.deleteItem(SERVICE, PageBody.fromXML(DocumentHelper.parseText(
-                "<pageBody><field name='MR_CYC_CD'>T-MRC-1</field><field name='VERSION'>2</field></pageBody>")),
+                "<pageBody><field name='MR_CYC_CD'>T-MRC-1</field><field name='VERSION'>1</field></pageBody>")),
                 new RequestContext());
         assertEquals("", characteristics());
     }

@@ -13,6 +13,7 @@ import com.norritec.shared.common.ApplicationError;
 
 import java.nio.file.Files;
 
+import org.dom4j.DocumentHelper;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -38,9 +39,10 @@ class CollectionAgencyReferralServiceTest {
         PageBody read = ServiceDispatcher.readItem(SERVICE, key, new RequestContext());
 
         assertEquals("CR-GONE", read.getString("COLL_AGY_CD").strip());
-        read.put("COMMENTS", "changed");
+        PageBody changed = PageBody.fromXML(DocumentHelper.parseText(read.toXMLString()));
+        changed.put("COMMENTS", "changed");
         ApplicationError refused = assertThrows(ApplicationError.class,
-                () -> ServiceDispatcher.changeItem(SERVICE, read, new RequestContext()));
+                () -> ServiceDispatcher.changeItem(SERVICE, changed, new RequestContext()));
         assertEquals(StandardMessages.RECORD_NOT_FOUND, refused.getServerMessage().getNumber().intValue());
     }
 }

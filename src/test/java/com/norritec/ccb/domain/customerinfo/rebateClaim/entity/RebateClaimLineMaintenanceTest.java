@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A rebate claim line names its rebate definition (program and sequence): stored and read back by its two fields. A
- * line sent without its claim has an incomplete id.
+ * line sent without its claim has an incomplete id; one of a claim not stored is refused as not found.
  */
 class RebateClaimLineMaintenanceTest {
 
@@ -54,11 +54,15 @@ class RebateClaimLineMaintenanceTest {
     }
 
     @Test
-    void lineWithoutItsClaimIsAnIncompleteId() throws Exception {
+    void lineWithoutItsClaimIsAnIncompleteIdAndOfAClaimNotStoredNotFound() throws Exception {
         Start.boot();
         ApplicationError error = assertThrows(ApplicationError.class, () -> ServiceDispatcher.addItem(
                 RebateClaimLineMaintenance.class.getName(), PageBody.fromXML(DocumentHelper.parseText(
                         "<pageBody><field name='REBATE_AMT'>150.00</field></pageBody>")), new RequestContext()));
         assertEquals("(1, 111) rebateClaimLine", error.getMessage());
+        error = assertThrows(ApplicationError.class, () -> ServiceDispatcher.addItem(RebateClaimLineMaintenance.class.getName(),
+                PageBody.fromXML(DocumentHelper.parseText("<pageBody><field name='REBATE_CLAIM_ID'>499999999999</field>"
+                        + "<field name='REBATE_AMT'>150.00</field></pageBody>")), new RequestContext()));
+        assertEquals("(1, 103) 499999999999", error.getMessage());
     }
 }
