@@ -34,6 +34,9 @@ public final class PageService {
         PageBody page = new PageBody();
         item.getValues().forEach(page::put);
         item.getLists().values().forEach(page::addList);
+        for (int i = 0; i < item.getNumberOfRows(); i++) {
+            page.addRow(item.getRow(i));
+        }
         return page;
     }
 

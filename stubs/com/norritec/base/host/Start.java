@@ -20,16 +20,20 @@ import com.norritec.base.domain.batch.batchJobQueue.BatchJobQueueWorkCompletionH
 import com.norritec.base.domain.batch.batchJobQueue.BatchJobQueue_Id;
 import com.norritec.base.domain.batch.batchJobQueue.PreventImmediateExecution;
 import com.norritec.base.domain.batch.batchJobQueue.WorkflowPrerequisiteProcessor;
+import com.norritec.base.domain.common.businessObject.BusinessObjectNextStatesRetrieverService;
 import com.norritec.base.domain.common.businessObject.DetermineBusinessObjectService;
+import com.norritec.base.domain.common.businessObject.RetrieveBusinessObjectStatusOptionService;
 import com.norritec.base.domain.common.maintenanceObject.RetreiveMaintenanceObjectOptionService;
 import com.norritec.base.domain.security.user.UserMaintenance;
 import com.norritec.base.domain.serviceTask.ServiceTaskMaintenance;
 import com.norritec.base.domain.syncRequest.SyncRequestMaintenance;
 import com.norritec.base.domain.workflow.notificationDownload.NotificationDownloadMaintenance;
+import com.norritec.base.domain.workflow.notificationUpload.NotificationUploadMaintenance;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.batch.BatchTransactions;
 import com.norritec.base.support.context.FrameworkSession;
 import com.norritec.base.support.context.SessionHolder;
+import com.norritec.base.support.service.CobolPageService;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
 import com.norritec.base.wfm.WfmServices;
@@ -38,6 +42,7 @@ import com.norritec.ccb.domain.batch.common.CompletionHandlerUsingCIPZBJEB_Impl;
 import com.norritec.ccb.domain.batch.common.PreventImmediateExecution_Impl;
 import com.norritec.ccb.domain.security.service.UserMaintenanceExtension;
 import com.norritec.ccb.domain.workflow.service.NotificationDownloadMaintenanceExtension;
+import com.norritec.ccb.domain.xai.xaiNotificationDownload.entity.XaiNotificationDownloadMaintenance;
 import com.norritec.shared.common.ApplicationError;
 import com.norritec.shared.common.ServerMessage;
 
@@ -140,9 +145,17 @@ public final class Start {
         ServiceDispatcher.registerService(UserMaintenance.SERVICE, UserMaintenance::new);
         ServiceDispatcher.registerService(NotificationDownloadMaintenance.SERVICE, NotificationDownloadMaintenance::new);
         ServiceDispatcher.registerService(DetermineBusinessObjectService.SERVICE, DetermineBusinessObjectService::new);
+        ServiceDispatcher.registerService("CILWDWNP", NotificationDownloadMaintenance::new);
+        ServiceDispatcher.registerService("CILXNDNP", XaiNotificationDownloadMaintenance::new);
+        ServiceDispatcher.registerService(NotificationUploadMaintenance.SERVICE, NotificationUploadMaintenance::new);
+        ServiceDispatcher.registerService(RetrieveBusinessObjectStatusOptionService.SERVICE, RetrieveBusinessObjectStatusOptionService::new);
+        ServiceDispatcher.registerService(BusinessObjectNextStatesRetrieverService.SERVICE, BusinessObjectNextStatesRetrieverService::new);
+        ServiceDispatcher.registerService("CILCACSP", CobolPageService::new);
         if (!extensionsRegistered) {
             ServiceDispatcher.registerExtension(UserMaintenance.SERVICE, UserMaintenanceExtension::new);
             ServiceDispatcher.registerExtension(NotificationDownloadMaintenance.SERVICE,
+                    NotificationDownloadMaintenanceExtension::new);
+            ServiceDispatcher.registerExtension("CILWDWNP",
                     NotificationDownloadMaintenanceExtension::new);
             extensionsRegistered = true;
         }

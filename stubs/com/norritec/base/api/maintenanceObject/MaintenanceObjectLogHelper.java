@@ -27,7 +27,7 @@ import java.util.Map;
  * The log entries are the entity's log child rows (its getLogs() list, whose add(dto, sequence) adds a
  * row); the entry's values are set on the row's DTO by the setters the log entity has (log entry type,
  * date-time, status, the request's user, message, long description, characteristic type and value: ad hoc, foreign
- * key or predefined, as its type is).
+ * key or predefined, as its type is), and the message's parameters are its parameter rows, in order.
  */
 public class MaintenanceObjectLogHelper<E extends BusinessEntity, L extends BusinessEntity> {
 
@@ -85,8 +85,11 @@ public class MaintenanceObjectLogHelper<E extends BusinessEntity, L extends Busi
             return "";
         }
         Message_Id id = (Message_Id) messageId;
-        ServerMessage message = new ServerMessage(id.getMessageCategoryId().getIdValue(), id.getMessageNumber(),
-                new MessageParameters());
+        MessageParameters parameters = new MessageParameters();
+        for (Object row : (Iterable<?>) parametersOf(logEntry)) {
+            parameters.addRawParameter(call(row, "getMessageParameter"), (MessageParameterTypeLookup) call(row, "getMessageParameterType"));
+        }
+        ServerMessage message = new ServerMessage(id.getMessageCategoryId().getIdValue(), id.getMessageNumber(), parameters);
         return message.getMessageText();
     }
 
@@ -109,15 +112,7 @@ public class MaintenanceObjectLogHelper<E extends BusinessEntity, L extends Busi
         if (logs == null) {
             throw new IllegalStateException(entity.getClass().getName() + " has no log");
         }
-        Method add = null;
-        for (Method m : logs.getClass().getMethods()) {
-            if (m.getName().equals("add") && m.getParameterCount() == 2 && m.getParameterTypes()[1] == BigInteger.class) {
-                add = m;
-            }
-        }
-        if (add == null) {
-            throw new IllegalStateException(logs.getClass().getName() + " cannot add log rows");
-        }
+        Method add = addWithSequence(logs);
         int count = 0;
         for (Object ignored : (Iterable<?>) logs) {
             count++;
@@ -144,10 +139,38 @@ public class MaintenanceObjectLogHelper<E extends BusinessEntity, L extends Busi
                         : characteristicValue.toString());
             }
             L log = (L) add.invoke(logs, dto, BigInteger.valueOf(count + 1L));
+            if (message != null) {
+                Object parameterRows = parametersOf(log);
+                Method addParameter = addWithSequence(parameterRows);
+                List<Object> values = message.getMessageParameters().getRawParameters();
+                List<MessageParameterTypeLookup> types = message.getMessageParameters().getParameterTypes();
+                for (int i = 0; i < values.size(); i++) {
+                    Object parameter = addParameter.getParameterTypes()[0].getDeclaredConstructor().newInstance();
+                    set(parameter, "setMessageParameterType", types.get(i));
+                    set(parameter, "setMessageParameter", values.get(i) == null ? null : values.get(i).toString());
+                    addParameter.invoke(parameterRows, parameter, BigInteger.valueOf(i + 1L));
+                }
+            }
             return new MaintenanceObjectLogEntry<>(log);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot add a log row to " + entity.getClass().getName(), e);
         }
+    }
+
+    /** The message parameter rows of a log entry: its getParameters() or getMessageParameters() list. */
+    private static Object parametersOf(Object logEntry) {
+        Object rows = call(logEntry, "getParameters");
+        return rows != null ? rows : call(logEntry, "getMessageParameters");
+    }
+
+    /** The list's add(dto, sequence). */
+    private static Method addWithSequence(Object rows) {
+        for (Method m : rows.getClass().getMethods()) {
+            if (m.getName().equals("add") && m.getParameterCount() == 2 && m.getParameterTypes()[1] == BigInteger.class) {
+                return m;
+            }
+        }
+        throw new IllegalStateException(rows.getClass().getName() + " cannot add rows");
     }
 
     private static String keyOf(EntityId<?> id) {

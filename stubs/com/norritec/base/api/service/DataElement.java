@@ -5,6 +5,7 @@ import com.norritec.base.api.BusinessEntity;
 import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Lookup;
+import com.norritec.base.api.datatypes.Money;
 import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.support.service.constants.AbstractField;
 import com.norritec.shared.common.ApplicationError;
@@ -371,7 +372,7 @@ public class DataElement {
     }
 
     private static String textOf(Object value) {
-        if (value == null) {
+        if (value == null || value instanceof Money && ((Money) value).getAmount() == null) {
             return "";
         }
         if (value instanceof Bool) {

@@ -52,8 +52,8 @@ public final class ServiceDispatcher {
     }
 
     /**
-     * Adds an extension to a service: a new one from the factory runs after each read of the service, after each
-     * named default and after each copy.
+     * Adds an extension to a service: a new one from the factory runs after each read and change of the service, after
+     * each named default and after each copy.
      */
     public static void registerExtension(String serviceName, Supplier<? extends AbstractMaintenanceExtension> factory) {
         EXTENSIONS.computeIfAbsent(serviceName, k -> new CopyOnWriteArrayList<>()).add(factory);
@@ -92,8 +92,15 @@ public final class ServiceDispatcher {
         }
     }
 
+    /** Changes; the answer, the changed item as read back, is given to the extensions' afterRead as a read's is. */
     public static PageBody changeItem(String serviceName, PageBody body, RequestContext context) {
-        return change(serviceName, body, context, () -> pageMaintenance(serviceName).serviceChange(body));
+        return change(serviceName, body, context, () -> {
+            PageBody result = pageMaintenance(serviceName).serviceChange(body);
+            for (Supplier<? extends AbstractMaintenanceExtension> extension : extensions(serviceName)) {
+                extension.get().afterRead(result);
+            }
+            return result;
+        });
     }
 
     public static PageBody addItem(String serviceName, PageBody body, RequestContext context) {

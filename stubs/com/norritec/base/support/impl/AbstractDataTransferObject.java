@@ -70,11 +70,12 @@ public abstract class AbstractDataTransferObject<T extends BusinessEntity> imple
     }
 
     /**
-     * These values as a page row: the key and each reference by their key columns, the other
+     * These values as a page row holding this DTO: the key and each reference by their key columns, the other
      * properties under their columns (from the entity X's metadata, X.properties).
      */
     public DataElement asDataElement() {
         DataElement row = new DataElement();
+        row.addRow(this);
         if (id != null) {
             putKey(row, id);
         }

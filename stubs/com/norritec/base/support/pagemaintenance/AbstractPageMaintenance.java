@@ -61,21 +61,29 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         return toPageBody(read(header));
     }
 
-    /** Changes, then answers with the override result if the service set one, else the item read back. */
+    /**
+     * Changes, then answers with the override result if the service set one, else the item read back, else the data; an
+     * answer not read back shows the fields of the DTOs its rows hold.
+     */
     public PageBody serviceChange(PageBody body) {
         typeByStructure(body);
         addStructureLists(body, null);
+        addBodyRows(body, null);
         change(body);
-        if (overrideResultForChange != null) {
-            return toPageBody(overrideResultForChange);
+        PageHeader changed = overrideResultForChange == null ? changedHeader() : null;
+        if (changed != null) {
+            return serviceRead(changed);
         }
-        PageHeader changed = changedHeader();
-        return changed == null ? body : serviceRead(changed);
+        DataElement answer = overrideResultForChange != null ? overrideResultForChange : body;
+        putRootRowFields(answer);
+        answer.getLists().values().forEach(this::putRowFields);
+        return toPageBody(answer);
     }
 
     public PageHeader serviceAdd(PageBody body) {
         typeByStructure(body);
         addStructureLists(body, null);
+        addBodyRows(body, null);
         addNewRootRow(body);
         return add(body);
     }
@@ -101,6 +109,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
             processDefault(defaultAction, body);
         }
         putRootRowFields(defaulted);
+        defaulted.getLists().values().forEach(this::putRowFields);
         return toPageBody(defaulted);
     }
 
@@ -154,8 +163,12 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
     void addRootRow(DataElement item) {
     }
 
-    /** Puts the values of the data's root row into its fields; an entity page's root row is its DTO. */
+    /** Puts the values of the data's root row, when it is a DTO, into its fields. */
     void putRootRowFields(DataElement item) {
+        if (item.getPrimaryRow() instanceof DataTransferObject) {
+            DataTransferObject dto = (DataTransferObject) item.getPrimaryRow();
+            EntityRows.putFields(item, EntityRows.entityOf(dto), dto.getId(), dto, structureFieldNames());
+        }
     }
 
     /** The header to read the changed item back by; null answers a change with the data it was given. */
@@ -274,13 +287,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         for (DataElement row : list.getList()) {
             if (row.getPrimaryRow() instanceof DataTransferObject) {
                 DataTransferObject dto = (DataTransferObject) row.getPrimaryRow();
-                String type = dto.getClass().getName();
-                try {
-                    EntityRows.putFields(row, Class.forName(type.substring(0, type.length() - "_DTO".length())),
-                            dto.getId(), dto, names);
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException("No entity for " + type, e);
-                }
+                EntityRows.putFields(row, EntityRows.entityOf(dto), dto.getId(), dto, names);
             }
             row.getLists().values().forEach(this::putRowFields);
         }
@@ -347,6 +354,25 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
         for (ItemList<?> list : new java.util.ArrayList<>(data.getLists().values())) {
             for (DataElement row : list.getList()) {
                 addStructureLists(row, list.getName());
+            }
+        }
+    }
+
+    /**
+     * Gives the data of a service that is not an entity page, and each row of its lists, the DTO of its rows' entity
+     * (EntityRows.bodyRowType) made from its row fields, where it holds none; then the same for each row of its lists.
+     */
+    private void addBodyRows(DataElement data, String listName) {
+        if (this instanceof EntityPageMaintenance || this instanceof EntityListMaintenance) {
+            return;
+        }
+        Class<?> type = EntityRows.bodyRowType(getClass(), listName);
+        if (type != null && data.getPrimaryRow() == null) {
+            data.addRow(EntityRows.rowOf(type, data, EntityRows.rowFieldNames(getClass(), listName)));
+        }
+        for (ItemList<?> list : data.getLists().values()) {
+            for (DataElement row : list.getList()) {
+                addBodyRows(row, list.getName());
             }
         }
     }

@@ -13,6 +13,7 @@ import com.norritec.base.api.service.ItemList;
 import com.norritec.base.api.service.PageHeader;
 import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.support.changehandlers.PropertyHolder;
+import com.norritec.base.support.store.EntityNames;
 import com.norritec.shared.common.ApplicationError;
 import com.norritec.shared.environ.DataElementDefinition;
 
@@ -57,6 +58,10 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
     }
 
     protected void aboutToDeleteRoot(DataElement dataElement, BusinessEntity businessEntity) {
+    }
+
+    /** Gives a child row's DTO about to be added to the list its parent's id where its key does not hold it. */
+    protected void populateParentIdIntoChild(BusinessEntity parent, DataTransferObject dto, String listName) {
     }
 
     protected E copyEntityRoot(E originalEntity, Map<String, Object> parentIdFields, EntityId<? super E> newEntityId,
@@ -228,7 +233,8 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         for (Object child : collection) {
             BusinessEntity entity = (BusinessEntity) child;
             DataElement row = list.newDataElement();
-            EntityRows.putFields(row, childType, entity.getId(), entity.getDTO(), names);
+            row.addRow(entity.getDTO());
+            EntityRows.putFields(row, childType, entity.getId(), (DataTransferObject) row.getPrimaryRow(), names);
             afterPopulateElement(row, list.getName(), entity);
             for (String listName : structureListNames()) {
                 ChildCollectionProperty rowChildren = childCollection(childType, listName);
@@ -248,7 +254,10 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
         SimpleEntityList collection = collectionOf(parent, children);
         Class<?> childType = entityTypeOf(children);
         EntityRows.saveRows(this, list, childType, parent.getId().toMap(),
-                dto -> (BusinessEntity) call(collection, "add", DataTransferObject.class, dto),
+                dto -> {
+                    populateParentIdIntoChild(parent, dto, list.getName());
+                    return (BusinessEntity) call(collection, "add", DataTransferObject.class, dto);
+                },
                 id -> call(collection, "remove", EntityId.class, id),
                 (row, entity) -> {
                     for (ItemList<?> rowList : row.getLists().values()) {
@@ -275,13 +284,14 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
     }
 
     /**
-     * The child collection of an entity of the type (the root or a list's row) whose table the list names, else
+     * The child collection of an entity of the type (the root or a list's row; the project's extension of it, as the
+     * store keeps it) whose table the list names, else
      * the one whose rows are of the type the list's typed hook names
      * (afterPopulateElement_ADDR_LIST(DataElement, OrderAddress)), or null.
      */
     private ChildCollectionProperty childCollection(Class<?> type, String listName) {
         try {
-            PropertyHolder<?> holder = (PropertyHolder<?>) type.getField("properties").get(null);
+            PropertyHolder<?> holder = (PropertyHolder<?>) EntityNames.mostSpecific(type).getField("properties").get(null);
             Class<?> rowType = EntityRows.rowType(getClass(), listName);
             ChildCollectionProperty byType = null;
             for (Property<?> property : holder.getAllProperties()) {

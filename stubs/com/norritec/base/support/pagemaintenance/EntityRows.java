@@ -40,8 +40,8 @@ final class EntityRows {
     }
 
     /**
-     * Saves a list's rows as entities of the type, each keyed by the parent's key and its own fields: a row
-     * flagged D is deleted by remove, a stored one changed, any other added by add; the service's
+     * Saves a list's rows as entities of the type, each keyed by the parent's key and its own fields (or by the DTO it
+     * holds, which then takes its fields): a row flagged D is deleted by remove, a stored one changed, any other added by add; the service's
      * element hooks run around each (the row holds its DTO), and saved then gets each row changed or added with
      * its entity.
      */
@@ -54,7 +54,8 @@ final class EntityRows {
                 Map<String, Object> key = new HashMap<>();
                 parentKey.forEach((column, value) -> key.put(column.toString().trim(), value));
                 key.putAll(row.getValues());
-                EntityId id = idFromFields(type, key);
+                DataTransferObject given = row.getPrimaryRow() instanceof DataTransferObject ? (DataTransferObject) row.getPrimaryRow() : null;
+                EntityId id = given != null ? given.getId() : idFromFields(type, key);
                 BusinessEntity stored = id == null ? null : id.getEntity();
                 if ("D".equals(row.getActionFlag())) {
                     if (stored != null) {
@@ -62,17 +63,21 @@ final class EntityRows {
                         remove.accept(id);
                     }
                 } else if (stored != null) {
-                    DataTransferObject dto = stored.getDTO();
+                    DataTransferObject dto = given != null ? given : stored.getDTO();
                     setFields(dto, type, row, names);
-                    row.addRow(dto);
+                    if (given == null) {
+                        row.addRow(dto);
+                    }
                     service.beforeChangeElement(row, list.getName(), dto, stored);
                     setDTO(stored, dto);
                     service.afterChangeElement(row, list.getName(), stored);
                     saved.accept(row, stored);
                 } else {
-                    DataTransferObject dto = newDTO(type, id);
+                    DataTransferObject dto = given != null ? given : newDTO(type, id);
                     setFields(dto, type, row, names);
-                    row.addRow(dto);
+                    if (given == null) {
+                        row.addRow(dto);
+                    }
                     service.beforeAddElement(row, list.getName(), dto);
                     BusinessEntity added = add.apply(dto);
                     service.afterAddElement(row, list.getName(), added);
@@ -130,6 +135,93 @@ final class EntityRows {
             }
         }
         return null;
+    }
+
+    private static final Map<String, java.util.Optional<Class<?>>> BODY_ROW_TYPES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The entity type of the rows of a list (of the data itself for a null list) of a service that is not an entity
+     * page: the one its typed hook names, else the entity whose key columns all are row fields there and whose columns
+     * hold the most of them (ServiceAgreement for SA_ID, ACCT_ID, CIS_DIVISION, ...), or null.
+     */
+    static Class<?> bodyRowType(Class<?> service, String listName) {
+        Class<?> typed = listName == null ? null : rowType(service, listName);
+        return typed != null ? typed : BODY_ROW_TYPES.computeIfAbsent(service.getName() + "/" + listName,
+                k -> java.util.Optional.ofNullable(typeHolding(rowFieldNames(service, listName)))).orElse(null);
+    }
+
+    private static Class<?> typeHolding(Set<String> fields) {
+        Class<?> best = null;
+        int most = 0;
+        for (String name : fields.isEmpty() ? List.<String>of() : EntityNames.all()) {
+            try {
+                Class<?> type = Class.forName(name, false, EntityRows.class.getClassLoader());
+                List<String> key = type.isInterface() && BusinessEntity.class.isAssignableFrom(type)
+                        ? keyColumns(Class.forName(name + "_Id")) : List.of();
+                int held = key.isEmpty() || !fields.containsAll(key) ? 0 : key.size() + columns(type, newDTO(type, null), fields).size();
+                if (held > most) {
+                    best = type;
+                    most = held;
+                }
+            } catch (ReflectiveOperationException | RuntimeException | LinkageError notAnEntity) {
+                // not an entity with a key and a DTO
+            }
+        }
+        return best;
+    }
+
+    /** The names of the row fields (the ...RowField constants) of a list of a service's structure, of the structure itself for null. */
+    static Set<String> rowFieldNames(Class<?> service, String listName) {
+        List<Class<?>> holders = new ArrayList<>();
+        for (Class<?> c = service; listName == null && c != null && c != AbstractPageMaintenance.class; c = c.getSuperclass()) {
+            for (Class<?> nested : c.getDeclaredClasses()) {
+                if (nested.getSimpleName().equals("STRUCTURE")) {
+                    holders.add(nested);
+                }
+            }
+        }
+        for (Class<?> list : listName == null ? List.<Class<?>>of() : listInterfaces(service)) {
+            if (list.getSimpleName().equals("list_" + listName)) {
+                holders.add(list);
+            }
+        }
+        Set<String> names = new HashSet<>();
+        try {
+            for (Class<?> holder : holders) {
+                for (java.lang.reflect.Field f : holder.getFields()) {
+                    Object field = f.get(null);
+                    if (field instanceof AbstractField && field.getClass().getSimpleName().endsWith("RowField")) {
+                        names.add(((AbstractField<?>) field).getName());
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return names;
+    }
+
+    /** A new DTO of an entity of the type, its key and values from the data's fields of the names. */
+    static DataTransferObject rowOf(Class<?> type, DataElement data, Set<String> names) {
+        try {
+            DataTransferObject dto = newDTO(type, idFromFields(type, data.getValues()));
+            setFields(dto, type, data, names);
+            return dto;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw unwrapped(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make a " + type.getName() + " row from the data", e);
+        }
+    }
+
+    /** The entity of a DTO: X of its class X_DTO. */
+    static Class<?> entityOf(DataTransferObject dto) {
+        String type = dto.getClass().getName();
+        try {
+            return Class.forName(type.substring(0, type.length() - "_DTO".length()));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No entity for " + type, e);
+        }
     }
 
     /** The field names of a list of a service's structure. */

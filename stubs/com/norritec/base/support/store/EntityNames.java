@@ -52,7 +52,7 @@ public final class EntityNames {
     }
 
     /** The full names of all classes X that have an X_Id or X_Per next to them (entity interfaces and some others). */
-    static List<String> all() {
+    public static List<String> all() {
         List<String> all = new ArrayList<>();
         for (List<String> names : index().values()) {
             all.addAll(names);

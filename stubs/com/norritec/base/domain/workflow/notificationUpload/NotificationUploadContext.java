@@ -5,7 +5,12 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
+import com.norritec.base.api.changehandling.LookupProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.api.changehandling.VersionProperty;
+import com.norritec.base.api.lookup.NotificationUploadContextLookup;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface NotificationUploadContext extends CompositeKeyedBusinessEntity<NotificationUploadContext> {
@@ -33,7 +38,15 @@ public interface NotificationUploadContext extends CompositeKeyedBusinessEntity<
 
         public final IdProperty<NotificationUploadContext> id = new IdProperty(this, "CI_NT_UP_CTX                  ", "CI_NT_UP_CT ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final NotificationUpload.EntityProperties.ReferenceProperty notificationUploadStagingIDId = new NotificationUpload.EntityProperties.ReferenceProperty(this, "notificationUploadStagingIDId", "CI_NT_UP_CTX                  ", "NT_UP_ID", "F1  ", true, false);
+
+        public final LookupProperty<NotificationUploadContextLookup> notificationContextType = new LookupProperty(new SinglePropertyStaticMetadata(this, "notificationContextType", "CI_NT_UP_CTX                  ", "NT_UP_CTXT_FLG                ", true, 4, 0));
+
+        public final StringProperty contextValue = new StringProperty(new SinglePropertyStaticMetadata(this, "contextValue", "CI_NT_UP_CTX                  ", "CTXT_VAL                      ", true, 254, 0));
+
+        public final VersionProperty version = new VersionProperty(this, "CI_NT_UP_CTX                  ");
+
+        private final Property[] ALL_PROPERTIES = {id, notificationUploadStagingIDId, notificationContextType, contextValue, version};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -9,7 +9,7 @@ import java.util.Map;
 public class NotificationUpload_Id extends IntegerId<NotificationUpload> {
     public static final NotificationUpload_Id NULL = new NotificationUpload_Id(java.math.BigInteger.ZERO);
 
-    public static final int FIELD_SIZE = 14;
+    public static final int FIELD_SIZE = 12;
 
     public NotificationUpload_Id(final java.math.BigInteger notificationUpload) {
         super(notificationUpload);

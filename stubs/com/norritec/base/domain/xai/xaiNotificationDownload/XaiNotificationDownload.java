@@ -57,7 +57,9 @@ public interface XaiNotificationDownload extends CompositeKeyedBusinessEntity<Xa
 
         public final StringProperty xmlResponse = new StringProperty(new SinglePropertyStaticMetadata(this, "xmlResponse", "CI_XAI_NT_DWN                 ", "XML_RESPONSE                  ", false, 4000, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, xaiRouteTypeId, downloadStagingId, xaiDownloadStatus, xmlResponse};
+        public final StringProperty xmlRequest = new StringProperty(new SinglePropertyStaticMetadata(this, "xmlRequest", "CI_XAI_NT_DWN                 ", "XML_REQUEST                   ", false, 4000, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, xaiRouteTypeId, downloadStagingId, xaiDownloadStatus, xmlResponse, xmlRequest};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

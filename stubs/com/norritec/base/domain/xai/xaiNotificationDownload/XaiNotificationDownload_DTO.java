@@ -16,6 +16,16 @@ public class XaiNotificationDownload_DTO extends AbstractDataTransferObject<XaiN
         this.xaiDownloadStatus = value;
     }
 
+    private String xmlRequest;
+
+    public String getXmlRequest() {
+        return xmlRequest;
+    }
+
+    public void setXmlRequest(final String value) {
+        this.xmlRequest = value;
+    }
+
     public String getXmlResponse() {
         return xmlResponse;
     }

@@ -17,6 +17,8 @@ public class XaiNotificationDownload_Per extends AbstractBusinessEntity<XaiNotif
 
     private String xmlResponse;
 
+    private String xmlRequest;
+
     public XaiNotificationDownload_Per() {
         storePersistentFreshnessInfo(this);
     }
@@ -45,6 +47,7 @@ public class XaiNotificationDownload_Per extends AbstractBusinessEntity<XaiNotif
         dto.setId(getId());
         dto.setXaiDownloadStatus(xaiDownloadStatus);
         dto.setXmlResponse(xmlResponse);
+        dto.setXmlRequest(xmlRequest);
         return dto;
     }
 
@@ -69,6 +72,7 @@ public class XaiNotificationDownload_Per extends AbstractBusinessEntity<XaiNotif
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
             this.xaiDownloadStatus = dto.getXaiDownloadStatus();
             this.xmlResponse = dto.getXmlResponse();
+            this.xmlRequest = dto.getXmlRequest();
         }
         return oldDTO;
     }
