@@ -77,7 +77,7 @@ public class MaintenanceObjectLogHelper<E extends BusinessEntity, L extends Busi
         return entry;
     }
 
-    /** The message of the log entry, with its parameters, as text. */
+    /** The message of the log entry, with its parameters (its parameter rows in sequence), as text. */
     public static String getMessageFromLog(MaintenanceObject_Id maintenanceObjectId, BusinessEntity parent,
             BusinessEntity logEntry) {
         Object messageId = call(logEntry, "getMessageId");
@@ -86,7 +86,10 @@ public class MaintenanceObjectLogHelper<E extends BusinessEntity, L extends Busi
         }
         Message_Id id = (Message_Id) messageId;
         MessageParameters parameters = new MessageParameters();
-        for (Object row : (Iterable<?>) parametersOf(logEntry)) {
+        List<BusinessEntity> rows = new java.util.ArrayList<>();
+        ((Iterable<?>) parametersOf(logEntry)).forEach(row -> rows.add((BusinessEntity) row));
+        rows.sort(java.util.Comparator.comparing(row -> new java.math.BigInteger(String.valueOf(sequenceOf(row)))));
+        for (BusinessEntity row : rows) {
             parameters.addRawParameter(call(row, "getMessageParameter"), (MessageParameterTypeLookup) call(row, "getMessageParameterType"));
         }
         ServerMessage message = new ServerMessage(id.getMessageCategoryId().getIdValue(), id.getMessageNumber(), parameters);
@@ -161,6 +164,15 @@ public class MaintenanceObjectLogHelper<E extends BusinessEntity, L extends Busi
     private static Object parametersOf(Object logEntry) {
         Object rows = call(logEntry, "getParameters");
         return rows != null ? rows : call(logEntry, "getMessageParameters");
+    }
+
+    /** The sequence of a parameter row: the last part of its key. */
+    private static Object sequenceOf(BusinessEntity row) {
+        Object sequence = null;
+        for (Object part : row.getId().toMap().values()) {
+            sequence = part;
+        }
+        return sequence;
     }
 
     /** The list's add(dto, sequence). */

@@ -360,7 +360,7 @@ public abstract class AbstractPageMaintenance extends GenericBusinessObject {
 
     /**
      * Gives the data of a service that is not an entity page, and each row of its lists, the DTO of its rows' entity
-     * (EntityRows.bodyRowType) made from its row fields, where it holds none; then the same for each row of its lists.
+     * (EntityRows.bodyRowType) made from its row fields, where it holds none.
      */
     private void addBodyRows(DataElement data, String listName) {
         if (this instanceof EntityPageMaintenance || this instanceof EntityListMaintenance) {

@@ -40,10 +40,10 @@ final class EntityRows {
     }
 
     /**
-     * Saves a list's rows as entities of the type, each keyed by the parent's key and its own fields (or by the DTO it
-     * holds, which then takes its fields): a row flagged D is deleted by remove, a stored one changed, any other added by add; the service's
-     * element hooks run around each (the row holds its DTO), and saved then gets each row changed or added with
-     * its entity.
+     * Saves a list's rows as entities of the type, each keyed by the parent's key and its own fields (or by the DTO
+     * it holds, which then takes its fields): a row flagged D is deleted by remove, a stored one changed, any other
+     * added by add; the service's element hooks run around each (the row holds its DTO), and saved then gets each row
+     * changed or added with its entity.
      */
     static void saveRows(AbstractPageMaintenance service, ItemList<DataElement> list, Class<?> type,
             Map<?, ?> parentKey, Function<DataTransferObject, BusinessEntity> add, Consumer<EntityId> remove,
@@ -54,7 +54,8 @@ final class EntityRows {
                 Map<String, Object> key = new HashMap<>();
                 parentKey.forEach((column, value) -> key.put(column.toString().trim(), value));
                 key.putAll(row.getValues());
-                DataTransferObject given = row.getPrimaryRow() instanceof DataTransferObject ? (DataTransferObject) row.getPrimaryRow() : null;
+                DataTransferObject given = row.getPrimaryRow() instanceof DataTransferObject
+                        ? (DataTransferObject) row.getPrimaryRow() : null;
                 EntityId id = given != null ? given.getId() : idFromFields(type, key);
                 BusinessEntity stored = id == null ? null : id.getEntity();
                 if ("D".equals(row.getActionFlag())) {
@@ -137,7 +138,8 @@ final class EntityRows {
         return null;
     }
 
-    private static final Map<String, java.util.Optional<Class<?>>> BODY_ROW_TYPES = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final Map<String, java.util.Optional<Class<?>>> BODY_ROW_TYPES =
+            new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
      * The entity type of the rows of a list (of the data itself for a null list) of a service that is not an entity
@@ -158,7 +160,8 @@ final class EntityRows {
                 Class<?> type = Class.forName(name, false, EntityRows.class.getClassLoader());
                 List<String> key = type.isInterface() && BusinessEntity.class.isAssignableFrom(type)
                         ? keyColumns(Class.forName(name + "_Id")) : List.of();
-                int held = key.isEmpty() || !fields.containsAll(key) ? 0 : key.size() + columns(type, newDTO(type, null), fields).size();
+                int held = key.isEmpty() || !fields.containsAll(key) ? 0
+                        : key.size() + columns(type, newDTO(type, null), fields).size();
                 if (held > most) {
                     best = type;
                     most = held;
@@ -170,10 +173,10 @@ final class EntityRows {
         return best;
     }
 
-    /** The names of the row fields (the ...RowField constants) of a list of a service's structure, of the structure itself for null. */
+    /** The names of the row fields (its ...RowField constants) of a list of a service's structure, or of the structure for null. */
     static Set<String> rowFieldNames(Class<?> service, String listName) {
         List<Class<?>> holders = new ArrayList<>();
-        for (Class<?> c = service; listName == null && c != null && c != AbstractPageMaintenance.class; c = c.getSuperclass()) {
+        for (Class<?> c = listName == null ? service : null; c != null && c != AbstractPageMaintenance.class; c = c.getSuperclass()) {
             for (Class<?> nested : c.getDeclaredClasses()) {
                 if (nested.getSimpleName().equals("STRUCTURE")) {
                     holders.add(nested);

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The project's extension of the framework's user page, as the start registers it: a read and the tender
+ * The project's extension of the framework's user page, as the start registers it: a read, a change and the tender
  * source default show the tender source's description; a read and the access group default (with the group
  * just entered) tell whether the user's access group is one of its data access roles' groups; a copy with data
  * access roles copies the user's tender sources; an add stores the user as the project's user entity, with its
@@ -59,6 +59,14 @@ class UserMaintenanceExtensionTest {
         header.put("USER_ID", "T-UME-1");
         assertEquals("Drawer", ServiceDispatcher.readItem(UserMaintenance.SERVICE, header, new RequestContext())
                 .getString("TNDR_SRCE_DESCR"));
+    }
+
+    @Test
+    void aChangeAnswersWithTheTenderSource() {
+        PageBody body = new PageBody();
+        body.put("USER_ID", "T-UME-1");
+        body.put("FIRST_NAME", "Bea");
+        assertEquals("Drawer", ServiceDispatcher.changeItem(UserMaintenance.SERVICE, body, new RequestContext()).getString("TNDR_SRCE_DESCR"));
     }
 
     @Test

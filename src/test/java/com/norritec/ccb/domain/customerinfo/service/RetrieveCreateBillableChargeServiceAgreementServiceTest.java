@@ -1,0 +1,34 @@
+package com.norritec.ccb.domain.customerinfo.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.norritec.base.api.service.PageBody;
+import com.norritec.base.host.Start;
+
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * An account without a billable charge service agreement gets one through the framework's COBOL page CILCACSP, a plain
+ * stand-in that creates none: the answer names no service agreement and asks for no To Do entry.
+ */
+class RetrieveCreateBillableChargeServiceAgreementServiceTest {
+
+    @Test
+    void anAccountWithoutOneHasItsServiceAgreementCreatedByTheCobolPage() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("billable-charge-sa-rows", ".sql"), """
+                INSERT INTO CI_SP (SP_ID, VERSION) VALUES ('7200000001', 1);
+                INSERT INTO CI_ACCT (ACCT_ID, CIS_DIVISION, CURRENCY_CD, VERSION) VALUES ('7200000002', 'CA', 'USD', 1);
+                INSERT INTO CI_SA_TYPE (CIS_DIVISION, SA_TYPE_CD, SPECIAL_ROLE_FLG, VERSION) VALUES ('CA', 'T-BCSA', 'BC', 1);
+                INSERT INTO CI_CIS_DIVISION (CIS_DIVISION, VERSION) SELECT 'CA', 1 WHERE NOT EXISTS (SELECT 1 FROM CI_CIS_DIVISION WHERE CIS_DIVISION = 'CA');
+                """));
+
+        PageBody answer = Start.runService(RetrieveCreateBillableChargeServiceAgreementService.class.getName(), "read",
+                Files.writeString(Files.createTempFile("billable-charge-sa", ".xml"), "<pageBody><field name='SP_ID'>7200000001</field>"
+                + "<field name='CIS_DIVISION'>CA</field><field name='SA_TYPE_CD'>T-BCSA</field><field name='ACCT_ID'>7200000002</field></pageBody>"));
+
+        assertEquals("[CRE_TODO_SW] false", answer.getValues().keySet() + " " + answer.getString("CRE_TODO_SW"));
+    }
+}
