@@ -237,6 +237,8 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
         if (beingAdded) {
             if ((proposed == null || proposed.isNull()) && dto instanceof AbstractDataTransferObject) {
                 ((AbstractDataTransferObject) dto).setId(KeyGenerator.newKey((EntityId) nullId));
+            } else if (proposed instanceof EntityId && (proposed = KeyGenerator.withSequence((EntityId) proposed, (EntityId) nullId)) != dto.getId()) {
+                ((AbstractDataTransferObject) dto).setId((EntityId) proposed);
             } else if (proposed instanceof EntityId && EntityStore.current().find((EntityId) proposed) != null) {
                 throw new com.norritec.shared.common.ApplicationError(
                         com.norritec.base.domain.StandardMessages.duplicateRecordError((EntityId<?>) proposed));
@@ -412,6 +414,27 @@ public abstract class AbstractBusinessEntity<T extends BusinessEntity> extends G
             return columns.size() == 1 && (table != null && table.getKeyType() != null ? !table.getKeyType().isUserDefined()
                     : kind.matches() ? !"C".equals(kind.group(1))
                     : columns.keySet().iterator().next().toString().trim().endsWith("_ID"));
+        }
+
+        /** A key whose number part (a child's sequence) is not given, with the first one free (1, 2, ...). */
+        static EntityId withSequence(EntityId proposed, EntityId nullId) {
+            java.util.Map<String, Object> parts = new java.util.LinkedHashMap<>(proposed.toMap());
+            for (java.util.Map.Entry<String, Object> part : parts.entrySet()) {
+                if (part.getValue() == null && nullId.toMap().get(part.getKey()) instanceof BigInteger) {
+                    try {
+                        for (int sequence = 1; ; sequence++) {
+                            part.setValue(BigInteger.valueOf(sequence));
+                            EntityId key = (EntityId) proposed.getClass().getConstructor(java.util.Map.class).newInstance(parts);
+                            if (EntityStore.current().find(key) == null) {
+                                return key;
+                            }
+                        }
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalArgumentException("A sequence must be given for " + proposed.getEntityName(), e);
+                    }
+                }
+            }
+            return proposed;
         }
 
         static EntityId newKey(EntityId nullId) {

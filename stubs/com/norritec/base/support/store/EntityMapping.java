@@ -18,7 +18,9 @@ import com.norritec.base.support.changehandlers.PropertyHolder;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -266,11 +268,12 @@ public final class EntityMapping {
             ref.columns.addAll(refColumns);
         }
         Object[] parts = none == null ? new Object[0] : none.toMap().values().toArray();
-        EntityMapping target = ref.inKey && !(none instanceof SingleFieldId) ? mappingOrNull(ref.references) : null;
+        EntityMapping target = (ref.inKey || Arrays.asList(parts).contains(null)) && !(none instanceof SingleFieldId)
+                ? mappingOrNull(ref.references) : null;
         for (int i = 0; i < ref.columns.size(); i++) {
             String column = ref.columns.get(i);
             String part = i < refColumns.size() ? refColumns.get(i) : null;
-            Class<?> partType = target == null || part == null ? null : target.keyTypes.get(part);
+            Class<?> partType = target == null || part == null || !ref.inKey && parts[i] != null ? null : target.keyTypes.get(part);
             Class<?> columnType = none instanceof SingleFieldId ? refId : partType != null ? partType
                     : i < parts.length && parts[i] instanceof BigInteger ? BigInteger.class : String.class;
             if (partType == String.class && target.keyLengths.get(part) != null) {
@@ -337,13 +340,21 @@ public final class EntityMapping {
     }
 
     /** The mapping of a key part's entity, for its key column types (a date stays a date); null without metadata. */
+    /** The mapping of an entity, or null (also for one whose mapping is being made: references may go round). */
     private static EntityMapping mappingOrNull(Class<?> entityInterface) {
-        try {
-            return entityInterface == null ? null : new EntityMapping(entityInterface);
-        } catch (RuntimeException e) {
+        if (entityInterface == null || !MAKING.get().add(entityInterface)) {
             return null;
         }
+        try {
+            return new EntityMapping(entityInterface);
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            MAKING.get().remove(entityInterface);
+        }
     }
+
+    private static final ThreadLocal<Set<Class<?>>> MAKING = ThreadLocal.withInitial(HashSet::new);
 
     private void addSimple(Property property) {
         SinglePropertyStaticMetadata<?> md;

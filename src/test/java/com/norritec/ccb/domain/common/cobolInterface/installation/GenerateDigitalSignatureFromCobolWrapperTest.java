@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A completed bill is signed with the key that the encryption feature's algorithm info option (F1AI) names, whose
- * alias the bill's alias characteristic then holds.
+ * alias the bill's alias characteristic then holds (added, numbered 1, where the bill has none).
  */
 class GenerateDigitalSignatureFromCobolWrapperTest {
 
@@ -36,6 +36,8 @@ class GenerateDigitalSignatureFromCobolWrapperTest {
             INSERT INTO CI_BILL (BILL_ID, BILL_STAT_FLG, BILL_DT, COMPLETE_DTTM, DOC_ID, ACCT_ID, VERSION) VALUES ('770000000011', 'C', DATE '2026-02-01', TIMESTAMP '2026-02-01 10:30:00', 'INV-1', '7700000010', 1);
             INSERT INTO CI_BILL_CHAR (CHAR_TYPE_CD, BILL_ID, SEQ_NUM, ADHOC_CHAR_VAL, VERSION) VALUES ('C1-BKALS', '770000000011', 1, 'oldsigner', 1);
             INSERT INTO CI_FT (FT_ID, SIBLING_ID, FT_TYPE_FLG, CUR_AMT, TOT_AMT, BILL_ID, CURRENCY_CD, VERSION) VALUES ('770000000012', '770000000013', 'BS', 84.50, 84.50, '770000000011', 'USD', 1);
+            INSERT INTO CI_BILL (BILL_ID, BILL_STAT_FLG, BILL_DT, COMPLETE_DTTM, DOC_ID, ACCT_ID, VERSION) VALUES ('770000000021', 'C', DATE '2026-02-01', TIMESTAMP '2026-02-01 11:30:00', 'INV-2', '7700000010', 1);
+            INSERT INTO CI_FT (FT_ID, SIBLING_ID, FT_TYPE_FLG, CUR_AMT, TOT_AMT, BILL_ID, CURRENCY_CD, VERSION) VALUES ('770000000022', '770000000023', 'BS', 9.50, 9.50, '770000000021', 'USD', 1);
             """;
 
     @Test
@@ -52,13 +54,18 @@ class GenerateDigitalSignatureFromCobolWrapperTest {
         bill.set_BILL_ID("770000000011");
 
         GenerateDigitalSignatureFromCobolWrapper.invoke(bill);
+        CobolCopybookCICBBLLT unsigned = new CobolCopybookCICBBLLT();
+        unsigned.set_BILL_ID("770000000021");
+        GenerateDigitalSignatureFromCobolWrapper.invoke(unsigned);
         EntityStore.current().commit();
 
         assertEquals(344, bill.get_BILL_SIGN().strip().length());
         try (Statement statement = Database.connection().createStatement(); ResultSet alias = statement.executeQuery(
-                "SELECT ADHOC_CHAR_VAL FROM CI_BILL_CHAR WHERE BILL_ID = '770000000011' AND CHAR_TYPE_CD = 'C1-BKALS'")) {
+                "SELECT ADHOC_CHAR_VAL || SEQ_NUM FROM CI_BILL_CHAR WHERE CHAR_TYPE_CD = 'C1-BKALS' ORDER BY BILL_ID")) {
             alias.next();
-            assertEquals("billsigner", alias.getString(1).strip());
+            assertEquals("billsigner1", alias.getString(1).replace(" ", ""));
+            alias.next();
+            assertEquals("billsigner1", alias.getString(1).replace(" ", ""), "a bill without the characteristic gets it, first in sequence");
         }
     }
 }
