@@ -10,6 +10,7 @@ import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectAlgori
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectAlgorithm_Id;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectOption;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectTable;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectTable_Id;
 import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 import com.norritec.base.domain.database.table.Table;
 import com.norritec.base.domain.database.table.Table_Id;
@@ -70,6 +71,9 @@ final class StoredMaintenanceObjectInfo implements MaintenanceObjectInfo {
      * its metadata row, by the entity the store keeps in it, else the error names the missing row.
      */
     public ContainerRegisteredEntityData<?> getMetaInfo() {
+        if (maintenanceObject.fetchPrimaryTable() == null) {
+            throw new ApplicationError(StandardMessages.recordNotFoundError(new MaintenanceObjectTable_Id(maintenanceObject.getId(), new Table_Id(" "))));
+        }
         Table table = maintenanceObject.fetchPrimaryTable().fetchIdTable();
         String entityName = table == null ? storedEntityName(getPrimaryTableId()) : table.getObjectEntityName();
         return ContextHolder.getContext().getContainer().getContainerRegisteredEntityData(entityName);
