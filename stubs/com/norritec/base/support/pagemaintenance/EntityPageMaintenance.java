@@ -269,7 +269,13 @@ public abstract class EntityPageMaintenance<E extends BusinessEntity> extends Ab
                         }
                     }
                 });
-        afterSaveList(list.getName(), list, collection, parent);
+        for (Class<?> page = getClass(); page != null; page = page.getSuperclass()) {
+            // afterSaveList runs for the lists the page has a hook for (afterSaveList_NAME); the others are saved without it
+            if (java.util.Arrays.stream(page.getDeclaredMethods()).anyMatch(m -> m.getName().equals("afterSaveList_" + list.getName()))) {
+                afterSaveList(list.getName(), list, collection, parent);
+                break;
+            }
+        }
     }
 
     /** Calls the collection's method of one parameter. */

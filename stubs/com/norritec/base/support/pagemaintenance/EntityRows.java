@@ -480,6 +480,9 @@ final class EntityRows {
         if (type == BigDecimal.class) {
             return text.isEmpty() ? null : new BigDecimal(text);
         }
+        if (text.isEmpty()) {
+            return null;
+        }
         throw new IllegalArgumentException("Field " + field + ": cannot set a " + type.getSimpleName() + " from " + value);
     }
 
