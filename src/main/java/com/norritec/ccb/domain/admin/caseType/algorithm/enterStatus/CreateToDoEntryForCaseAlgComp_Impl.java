@@ -429,8 +429,7 @@ public class CreateToDoEntryForCaseAlgComp_Impl extends
 		Iterator iter = rules.iterator();
 		while (iter.hasNext()) {
 			CaseStatusTransitionRule transitionRule = (CaseStatusTransitionRule) iter.next();
-			nextValidStatus = transitionRule.fetchIdCaseStatus()
-					.fetchIdStatus();
+			nextValidStatus = transitionRule.fetchIdNextStatus();
 			// The configured status is compared against trimmed rule statuses, so a value with
 			// surrounding spaces never matches.
 			if (nextValidStatus.trim().equals(nextStatus)) {
