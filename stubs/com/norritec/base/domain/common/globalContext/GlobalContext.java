@@ -1,12 +1,14 @@
 /* Stand-in for the base framework (not in this tree): the named values of the current request (global context). */
 package com.norritec.base.domain.common.globalContext;
 
+import com.norritec.base.api.datatypes.LookupHelper;
 import com.norritec.base.api.lookup.UiContextFieldsLookup;
 import com.norritec.base.api.service.DataElement;
 import com.norritec.base.api.service.Header;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public interface GlobalContext {
 
@@ -37,12 +39,13 @@ public interface GlobalContext {
                     values.put(name, value);
                 }
 
+                /** A context field lookup value stands for the field its constant names (ACCT_ID), else its code. */
                 public String get(final UiContextFieldsLookup field) {
-                    return values.get(field.trimmedValue());
+                    return values.get(Objects.requireNonNullElse(LookupHelper.constantName(field), field.trimmedValue()));
                 }
 
                 public void put(final UiContextFieldsLookup field, final String value) {
-                    values.put(field.trimmedValue(), value);
+                    values.put(Objects.requireNonNullElse(LookupHelper.constantName(field), field.trimmedValue()), value);
                 }
 
                 public void initializeFromHeader(final Header header) {

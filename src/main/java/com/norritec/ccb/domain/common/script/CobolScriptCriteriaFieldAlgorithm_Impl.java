@@ -44,7 +44,7 @@ public class CobolScriptCriteriaFieldAlgorithm_Impl extends CobolScriptCriteriaF
 		header.put("CONTEXT_VALUE1", input.get_ACCT_ID());
 		header.put("CONTEXT_NAME2", "PER_ID");
 		header.put("CONTEXT_VALUE2", input.get_PER_ID());
-		header.put("CONTEXT_NAME3", "PERM_ID");
+		header.put("CONTEXT_NAME3", "PREM_ID");
 		header.put("CONTEXT_VALUE3", input.get_PREM_ID());
 		
 		// A fresh context is built, so it holds only the header fields set above.

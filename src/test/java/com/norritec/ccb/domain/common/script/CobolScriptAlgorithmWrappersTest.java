@@ -2,11 +2,14 @@ package com.norritec.ccb.domain.common.script;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.norritec.base.cobol.zz.CobolCopybookCICZALPN;
+import com.norritec.base.cobol.zz.CobolCopybookCICZRAPN;
 import com.norritec.base.domain.common.algorithm.Algorithm_Id;
 import com.norritec.base.domain.common.globalContext.GlobalContext;
 import com.norritec.base.domain.common.script.CriteriaResult;
 import com.norritec.base.domain.common.script.ScriptCriteria;
 import com.norritec.base.domain.common.script.ScriptCriteriaFieldAlgorithmSpot;
+import com.norritec.base.domain.common.script.ScriptCriteriaGroup;
 import com.norritec.base.domain.common.script.ScriptCriteriaGroup_Id;
 import com.norritec.base.domain.common.script.ScriptCriteria_Id;
 import com.norritec.base.domain.common.script.ScriptEligibilityCriteriaComparisonSpot;
@@ -14,6 +17,7 @@ import com.norritec.base.domain.common.script.Script_Id;
 import com.norritec.base.host.Start;
 import com.norritec.ccb.api.lookup.UiContextFieldsLookup;
 import com.norritec.ccb.cobol.zz.CobolCopybookCICZFZZN;
+import com.norritec.ccb.cobol.zz.CobolCopybookCICZFZZN_Impl;
 import com.norritec.ccb.cobol.zz.CobolCopybookCICZMZZN;
 import java.math.BigInteger;
 import java.nio.file.Files;
@@ -24,7 +28,8 @@ import org.junit.jupiter.api.Test;
 /**
  * A script's eligibility criterion, read from its rows, is given to the COBOL criteria algorithms: its group and the
  * context's account, person and premise (context fields stored as the context field lookup's values) to the field
- * algorithm, and its comparison algorithm to the comparison algorithm.
+ * algorithm, and its comparison algorithm to the comparison algorithm. From COBOL, the input's ids reach the field
+ * algorithm's context as its fields.
  */
 class CobolScriptAlgorithmWrappersTest {
 
@@ -75,6 +80,44 @@ class CobolScriptAlgorithmWrappersTest {
         assertEquals("", comparison.getComparisonResult().getResult().trim());
         CobolCopybookCICZMZZN.INPUT_WRK input = ((CobolScriptEligibilityCriteriaComparisonAlgorithmWrapper_Impl) comparison).getCICZMZZN().get_INPUT_WRK();
         assertEquals(List.of("5100000001", "5100000002", "5100000003"), List.of(input.get_ACCT_ID(), input.get_PER_ID(), input.get_PREM_ID()));
+    }
+
+    @Test
+    void fromCobolTheInputsIdsAreTheFieldAlgorithmsContext() {
+        CobolCopybookCICZALPN parameters = new CobolCopybookCICZALPN();
+        parameters.set_NBR_OF_PARMS(BigInteger.ZERO);
+        CobolCopybookCICZRAPN program = new CobolCopybookCICZRAPN();
+        program.get_OUTPUT_WRK().set_PGM_NAME(ContextIds.class.getName());
+        CobolCopybookCICZFZZN area = new CobolCopybookCICZFZZN_Impl();
+        area.get_INPUT_WRK().set_SCR_CD("SC-START");
+        area.get_INPUT_WRK().set_SCR_CRT_GRP_NBR(BigInteger.ONE);
+        area.get_INPUT_WRK().set_ACCT_ID("5100000001");
+        area.get_INPUT_WRK().set_PER_ID("5100000002");
+        area.get_INPUT_WRK().set_PREM_ID("5100000003");
+
+        CobolScriptCriteriaFieldAlgorithm_Impl.invoke(parameters, program, area);
+
+        assertEquals("5100000001 5100000002 5100000003", area.get_OUTPUT_WRK().get_CRT_FLD_VAL().trim());
+    }
+
+    /** A field algorithm whose value is the context's account, person and premise. */
+    public static class ContextIds implements ScriptCriteriaFieldAlgorithmSpot {
+        private GlobalContext context;
+
+        public void setCriteriaGroup(ScriptCriteriaGroup criteriaGroup) {
+        }
+
+        public void setGlobalContext(GlobalContext globalContext) {
+            context = globalContext;
+        }
+
+        public String getFieldValue() {
+            return context.get(UiContextFieldsLookup.constants.ACCT_ID) + " " + context.get(UiContextFieldsLookup.constants.PER_ID)
+                    + " " + context.get(UiContextFieldsLookup.constants.PREM_ID);
+        }
+
+        public void invoke() {
+        }
     }
 
     private static GlobalContext context() {
