@@ -9,7 +9,7 @@ import java.util.Map;
 public class NotificationExternalId_Id extends StringId<NotificationExternalId> {
     public static final NotificationExternalId_Id NULL = new NotificationExternalId_Id("");
 
-    public static final int FIELD_SIZE = 12;
+    public static final int FIELD_SIZE = 30;
 
     public NotificationExternalId_Id(final String notificationExternalId) {
         super(notificationExternalId);

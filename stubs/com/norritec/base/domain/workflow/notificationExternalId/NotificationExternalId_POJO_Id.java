@@ -4,7 +4,7 @@ package com.norritec.base.domain.workflow.notificationExternalId;
 import com.norritec.base.api.datatypes.HibernatePOJOStringId;
 
 public class NotificationExternalId_POJO_Id extends HibernatePOJOStringId {
-    public static final int FIELD_SIZE = 12;
+    public static final int FIELD_SIZE = 30;
 
     public NotificationExternalId_POJO_Id(final String notificationExternalId) {
         super(notificationExternalId);

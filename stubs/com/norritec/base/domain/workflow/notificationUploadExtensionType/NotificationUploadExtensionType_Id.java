@@ -9,7 +9,7 @@ import java.util.Map;
 public class NotificationUploadExtensionType_Id extends StringId<NotificationUploadExtensionType> {
     public static final NotificationUploadExtensionType_Id NULL = new NotificationUploadExtensionType_Id("");
 
-    public static final int FIELD_SIZE = 12;
+    public static final int FIELD_SIZE = 30;
 
     public NotificationUploadExtensionType_Id(final String notificationUploadExtensionType) {
         super(notificationUploadExtensionType);

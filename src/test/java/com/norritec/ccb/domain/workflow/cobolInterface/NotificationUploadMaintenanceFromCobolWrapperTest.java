@@ -23,10 +23,10 @@ class NotificationUploadMaintenanceFromCobolWrapperTest {
     @Test
     void addsReadsAndChangesAnUpload() throws Exception {
         Start.boot();
-        Start.loadSql(Files.writeString(Files.createTempFile("upload-rows", ".sql"), "INSERT INTO CI_NT_XID (NT_XID_CD) VALUES ('T-NUS-XID');\n"));
+        Start.loadSql(Files.writeString(Files.createTempFile("upload-rows", ".sql"), "INSERT INTO CI_NT_XID (NT_XID_CD) VALUES ('T-NUS-EXTERNAL-1');\n"));
         CobolCopybookCICWNUSD added = new CobolCopybookCICWNUSD();
         CobolCopybookCICWNUST upload = added.get_WNUST().get_CICWNUST();
-        upload.set_NT_XID_CD("T-NUS-XID");
+        upload.set_NT_XID_CD("T-NUS-EXTERNAL-1");
         upload.set_NT_UP_STAT_FLG("P");
         added.get_WNUCC().get_CICWNUCC().set_UPLOAD_CONTEXT_COLL_CNT(BigInteger.ONE);
         CobolCopybookCICWNUCT context = ((CobolCopybookCICWNUCC.UPLOAD_CONTEXT_COLL_Row) added.get_WNUCC().get_CICWNUCC()
@@ -37,7 +37,7 @@ class NotificationUploadMaintenanceFromCobolWrapperTest {
 
         CobolCopybookCICWNUSD read = new CobolCopybookCICWNUSD();
         NotificationUploadMaintenanceFromCobolWrapper.invoke(program("R", upload.get_NT_UP_ID()), read);
-        assertEquals("T-NUS-XID P 1", read.get_WNUST().get_CICWNUST().get_NT_XID_CD().strip() + " "
+        assertEquals("T-NUS-EXTERNAL-1 P 1", read.get_WNUST().get_CICWNUST().get_NT_XID_CD().strip() + " "
                 + read.get_WNUST().get_CICWNUST().get_NT_UP_STAT_FLG().strip() + " " + read.get_WNUCC().get_CICWNUCC().get_UPLOAD_CONTEXT_COLL_CNT());
 
         read.get_WNUST().get_CICWNUST().set_NT_UP_STAT_FLG("C");
