@@ -9,7 +9,7 @@ import java.util.Map;
 public class Table_Id extends StringId<Table> {
     public static final Table_Id NULL = new Table_Id("");
 
-    public static final int FIELD_SIZE = 18;
+    public static final int FIELD_SIZE = 30;
 
     public Table_Id(final String table) {
         super(table);
