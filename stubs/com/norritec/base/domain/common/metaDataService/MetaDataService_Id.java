@@ -9,7 +9,7 @@ import java.util.Map;
 public class MetaDataService_Id extends StringId<MetaDataService> {
     public static final MetaDataService_Id NULL = new MetaDataService_Id("");
 
-    public static final int FIELD_SIZE = 8;
+    public static final int FIELD_SIZE = 20;
 
     public MetaDataService_Id(final String metaDataService) {
         super(metaDataService);

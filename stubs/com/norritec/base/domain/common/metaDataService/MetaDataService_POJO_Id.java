@@ -4,7 +4,7 @@ package com.norritec.base.domain.common.metaDataService;
 import com.norritec.base.api.datatypes.HibernatePOJOStringId;
 
 public class MetaDataService_POJO_Id extends HibernatePOJOStringId {
-    public static final int FIELD_SIZE = 8;
+    public static final int FIELD_SIZE = 20;
 
     public MetaDataService_POJO_Id(final String metaDataService) {
         super(metaDataService);

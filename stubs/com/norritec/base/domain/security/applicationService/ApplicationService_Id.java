@@ -9,7 +9,7 @@ import java.util.Map;
 public class ApplicationService_Id extends StringId<ApplicationService> {
     public static final ApplicationService_Id NULL = new ApplicationService_Id("");
 
-    public static final int FIELD_SIZE = 12;
+    public static final int FIELD_SIZE = 20;
 
     public ApplicationService_Id(final String applicationService) {
         super(applicationService);

@@ -4,7 +4,7 @@ package com.norritec.base.domain.security.applicationService;
 import com.norritec.base.api.datatypes.HibernatePOJOStringId;
 
 public class ApplicationService_POJO_Id extends HibernatePOJOStringId {
-    public static final int FIELD_SIZE = 12;
+    public static final int FIELD_SIZE = 20;
 
     public ApplicationService_POJO_Id(final String applicationService) {
         super(applicationService);
