@@ -9,7 +9,7 @@ import java.util.Map;
 public class EnvironmentReference_Id extends StringId<EnvironmentReference> {
     public static final EnvironmentReference_Id NULL = new EnvironmentReference_Id("");
 
-    public static final int FIELD_SIZE = 12;
+    public static final int FIELD_SIZE = 18;
 
     public EnvironmentReference_Id(final String environmentReference) {
         super(environmentReference);

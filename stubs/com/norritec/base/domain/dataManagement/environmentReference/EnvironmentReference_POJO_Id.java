@@ -4,7 +4,7 @@ package com.norritec.base.domain.dataManagement.environmentReference;
 import com.norritec.base.api.datatypes.HibernatePOJOStringId;
 
 public class EnvironmentReference_POJO_Id extends HibernatePOJOStringId {
-    public static final int FIELD_SIZE = 12;
+    public static final int FIELD_SIZE = 18;
 
     public EnvironmentReference_POJO_Id(final String environmentReference) {
         super(environmentReference);

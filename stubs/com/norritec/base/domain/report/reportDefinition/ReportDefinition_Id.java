@@ -9,7 +9,7 @@ import java.util.Map;
 public class ReportDefinition_Id extends StringId<ReportDefinition> {
     public static final ReportDefinition_Id NULL = new ReportDefinition_Id("");
 
-    public static final int FIELD_SIZE = 8;
+    public static final int FIELD_SIZE = 12;
 
     public ReportDefinition_Id(final String reportDefinition) {
         super(reportDefinition);

@@ -25,15 +25,15 @@ class CobolReportEngineAlgorithmWrapperTest {
             INSERT INTO CI_ALG_TYPE (ALG_TYPE_CD, PGM_NAME) VALUES
                 ('RE-ENGINE', 'com.norritec.ccb.domain.admin.cobolInterface.reportDefinition.CobolReportEngineAlgorithmWrapper_Impl');
             INSERT INTO CI_ALG (ALG_CD, ALG_TYPE_CD) VALUES ('RE-ENGINE', 'RE-ENGINE');
-            INSERT INTO CI_RPT_DEFN (REPORT_CD, EXT_REF_ID) VALUES ('RE-BILLS', 'RPTBILLS');
-            INSERT INTO CI_RPT_DEFN_PRM (REPORT_CD, SEQ_NUM, PARM_CD, CHAR_TYPE_CD) VALUES ('RE-BILLS', 1, 'P_ACCT', ' '), ('RE-BILLS', 2, 'P_FROM', ' ');
+            INSERT INTO CI_RPT_DEFN (REPORT_CD, EXT_REF_ID) VALUES ('RE-BILLS-12C', 'RPTBILLS');
+            INSERT INTO CI_RPT_DEFN_PRM (REPORT_CD, SEQ_NUM, PARM_CD, CHAR_TYPE_CD) VALUES ('RE-BILLS-12C', 1, 'P_ACCT', ' '), ('RE-BILLS-12C', 2, 'P_FROM', ' ');
             """;
 
     @Test
     void eachParameterOfTheDefinitionTakesItsValue() throws Exception {
         Start.boot();
         Start.loadSql(Files.writeString(Files.createTempFile("report-engine-rows", ".sql"), ROWS));
-        ReportDefinition bills = new ReportDefinition_Id("RE-BILLS").getEntity();
+        ReportDefinition bills = new ReportDefinition_Id("RE-BILLS-12C").getEntity();
         ReportEngineAlgorithmSpot engine = new Algorithm_Id("RE-ENGINE").getEntity().getAlgorithmComponent(ReportEngineAlgorithmSpot.class);
         engine.setReportDefinition(bills);
         List<SimpleReportParameter> values = new ArrayList<>();
