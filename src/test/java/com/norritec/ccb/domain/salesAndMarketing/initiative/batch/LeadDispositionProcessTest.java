@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.norritec.base.api.batch.BatchRunner;
 import com.norritec.base.api.businessObject.BusinessObjectDispatcher;
 import com.norritec.base.api.businessObject.BusinessObjectInstance;
+import com.norritec.base.api.service.ServiceDispatcher;
 import com.norritec.base.host.Start;
+import com.norritec.ccb.domain.common.service.RetrieveBOStatusByStateConditionService;
 
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -54,6 +56,51 @@ class LeadDispositionProcessTest {
 
             assertEquals("2 0", summary.unitsProcessed() + " " + summary.unitsInError(), summary.toString());
             assertEquals(List.of("70000000000001"), deleted);
+        } finally {
+            BusinessObjectDispatcher.use(null);
+        }
+    }
+
+    private static final String DISCARD_ROWS = """
+            INSERT INTO C1_INITIATIVE (C1_INITIATIVE_CD, C1_CAN_HAVE_LEADS_FLG, VERSION) VALUES ('LD-INIT-DC', 'C1YS', 1);
+            INSERT INTO F1_BUS_OBJ (BUS_OBJ_CD, LIFE_CYCLE_BO_CD, VERSION) VALUES ('LD-LEAD-BO-DC', 'LD-LEAD-BO-DC', 1);
+            INSERT INTO F1_BUS_OBJ_STATUS (BUS_OBJ_CD, BO_STATUS_CD, BO_STATUS_COND_FLG)
+                VALUES ('LD-LEAD-BO-DC', 'ACTIVE', 'I'), ('LD-LEAD-BO-DC', 'DISCARDED', 'F');
+            INSERT INTO F1_BUS_OBJ_STATUS_OPT (BUS_OBJ_CD, BO_STATUS_CD, BO_OPT_FLG, SEQ_NUM, BO_OPT_VAL)
+                VALUES ('LD-LEAD-BO-DC', 'ACTIVE', 'F1SC', 1, 'F1AC'), ('LD-LEAD-BO-DC', 'DISCARDED', 'F1SC', 1, 'DSCR');
+            INSERT INTO C1_LEAD (C1_LEAD_ID, BO_STATUS_CD, BUS_OBJ_CD, C1_INITIATIVE_CD, VERSION)
+                VALUES ('70000000000011', 'ACTIVE', 'LD-LEAD-BO-DC', 'LD-INIT-DC', 1);
+            INSERT INTO F1_BUS_OBJ_STATUS_RSN (BO_STATUS_REASON_CD) VALUES ('LD-NO-INTEREST');
+            """;
+
+    /** With active leads to be discarded, the stored discard reason is read and the lead is updated with it. */
+    @Test
+    void discardsTheActiveLeadWithTheStoredReason() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("lead-discard-rows", ".sql"), DISCARD_ROWS));
+        // the project's page service that gives the discarded status, by the name the job calls it
+        ServiceDispatcher.registerService("C1-GETBOSTBYSTATCOND", RetrieveBOStatusByStateConditionService::new);
+        List<String> updated = new ArrayList<>();
+        BusinessObjectDispatcher.use((BusinessObjectDispatcher.Engine) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {BusinessObjectDispatcher.Engine.class}, (engine, method, args) -> {
+                    BusinessObjectInstance instance = (BusinessObjectInstance) args[0];
+                    if (method.getName().equals("update")) {
+                        updated.add(instance.getString("lead") + " " + instance.getString("boStatus").trim() + " "
+                                + instance.getString("statusReason").trim());
+                        return instance;
+                    }
+                    if (method.getName().equals("read")) {
+                        return instance;
+                    }
+                    throw new UnsupportedOperationException(method.getName());
+                }));
+        try {
+            BatchRunner.Summary summary = Start.runBatch(LeadDispositionProcess.class.getName(),
+                    List.of("initiative=LD-INIT-DC", "pendingLeadDisposition=C1DL", "activeLeadDisposition=C1DC",
+                            "discardReason=LD-NO-INTEREST"));
+
+            assertEquals("1 0", summary.unitsProcessed() + " " + summary.unitsInError(), summary.toString());
+            assertEquals(List.of("70000000000011 DISCARDED LD-NO-INTEREST"), updated);
         } finally {
             BusinessObjectDispatcher.use(null);
         }
