@@ -42,6 +42,7 @@ import com.norritec.base.wfm.WfmServices;
 import com.norritec.ccb.domain.batch.common.CCBWorkflowPrerequisiteProcessor_Impl;
 import com.norritec.ccb.domain.batch.common.CompletionHandlerUsingCIPZBJEB_Impl;
 import com.norritec.ccb.domain.batch.common.PreventImmediateExecution_Impl;
+import com.norritec.ccb.domain.common.service.RetrieveBOStatusByStateConditionService;
 import com.norritec.ccb.domain.security.service.UserMaintenanceExtension;
 import com.norritec.ccb.domain.workflow.service.NotificationDownloadMaintenanceExtension;
 import com.norritec.ccb.domain.xai.xaiNotificationDownload.entity.XaiNotificationDownloadMaintenance;
@@ -153,6 +154,7 @@ public final class Start {
         ServiceDispatcher.registerService(RetrieveBusinessObjectStatusOptionService.SERVICE, RetrieveBusinessObjectStatusOptionService::new);
         ServiceDispatcher.registerService(BusinessObjectNextStatesRetrieverService.SERVICE, BusinessObjectNextStatesRetrieverService::new);
         ServiceDispatcher.registerService("CILCACSP", CobolPageService::new);
+        ServiceDispatcher.registerService("C1-GETBOSTBYSTATCOND", RetrieveBOStatusByStateConditionService::new);
         if (!extensionsRegistered) {
             ServiceDispatcher.registerExtension(UserMaintenance.SERVICE, UserMaintenanceExtension::new);
             ServiceDispatcher.registerExtension(NotificationDownloadMaintenance.SERVICE,

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.norritec.base.api.batch.BatchRunner;
 import com.norritec.base.api.businessObject.BusinessObjectDispatcher;
 import com.norritec.base.api.businessObject.BusinessObjectInstance;
-import com.norritec.base.api.service.ServiceDispatcher;
 import com.norritec.base.host.Start;
-import com.norritec.ccb.domain.common.service.RetrieveBOStatusByStateConditionService;
 
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -78,8 +76,6 @@ class LeadDispositionProcessTest {
     void discardsTheActiveLeadWithTheStoredReason() throws Exception {
         Start.boot();
         Start.loadSql(Files.writeString(Files.createTempFile("lead-discard-rows", ".sql"), DISCARD_ROWS));
-        // the project's page service that gives the discarded status, by the name the job calls it
-        ServiceDispatcher.registerService("C1-GETBOSTBYSTATCOND", RetrieveBOStatusByStateConditionService::new);
         List<String> updated = new ArrayList<>();
         BusinessObjectDispatcher.use((BusinessObjectDispatcher.Engine) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {BusinessObjectDispatcher.Engine.class}, (engine, method, args) -> {
