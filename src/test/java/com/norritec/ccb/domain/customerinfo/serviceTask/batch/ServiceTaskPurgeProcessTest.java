@@ -73,6 +73,30 @@ class ServiceTaskPurgeProcessTest {
     }
 
     @Test
+    void aServiceTaskTypePurgesOnlyTasksOfThatType() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("svc-task-type-rows", ".sql"), """
+                INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+                INSERT INTO F1_BUS_OBJ (BUS_OBJ_CD, LIFE_CYCLE_BO_CD, VERSION) VALUES ('T-STT-LIFE', 'T-STT-LIFE', 1);
+                INSERT INTO F1_BUS_OBJ_STATUS (BUS_OBJ_CD, BO_STATUS_CD, BO_STATUS_COND_FLG) VALUES ('T-STT-LIFE', 'DONE', 'F1FL');
+                INSERT INTO F1_SVC_TASK_TYPE (SVC_TASK_TYPE_CD, SVC_TASK_CLASS_FLG) VALUES ('T-STT-BILL', 'C1SR'), ('T-STT-OTHER', 'C1SR');
+                INSERT INTO F1_SVC_TASK (F1_SVC_TASK_ID, BUS_OBJ_CD, BO_STATUS_CD, SVC_TASK_TYPE_CD, CRE_DTTM) VALUES
+                    ('933000000001', 'T-STT-LIFE', 'DONE', 'T-STT-BILL', DATEADD('DAY', -5, CURRENT_TIMESTAMP)),
+                    ('933000000002', 'T-STT-LIFE', 'DONE', 'T-STT-OTHER', DATEADD('DAY', -5, CURRENT_TIMESTAMP));
+                """));
+
+        BatchRunner.Summary summary = Start.runBatch(ServiceTaskPurgeProcess.class.getName(),
+                List.of("serviceTaskType=T-STT-BILL"));
+
+        assertEquals(1, summary.unitsProcessed(), summary.toString());
+        try (Statement statement = Database.connection().createStatement();
+                ResultSet row = statement.executeQuery("SELECT F1_SVC_TASK_ID FROM F1_SVC_TASK WHERE F1_SVC_TASK_ID LIKE '933%'")) {
+            row.next();
+            assertEquals("933000000002", row.getString(1).strip());
+        }
+    }
+
+    @Test
     void refusesAServiceTaskClassThatIsNoValueOfItsLookup() throws Exception {
         Start.boot();
 
