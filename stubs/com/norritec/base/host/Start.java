@@ -23,7 +23,9 @@ import com.norritec.base.domain.batch.batchJobQueue.PreventImmediateExecution;
 import com.norritec.base.domain.batch.batchJobQueue.WorkflowPrerequisiteProcessor;
 import com.norritec.base.domain.common.businessObject.BusinessObjectNextStatesRetrieverService;
 import com.norritec.base.domain.common.businessObject.DetermineBusinessObjectService;
+import com.norritec.base.domain.common.businessObject.RetrieveBusinessObjectOptionService;
 import com.norritec.base.domain.common.businessObject.RetrieveBusinessObjectStatusOptionService;
+import com.norritec.base.domain.common.maintenanceObject.MaintenanceObjectLogService;
 import com.norritec.base.domain.common.maintenanceObject.RetreiveMaintenanceObjectOptionService;
 import com.norritec.base.domain.security.user.UserMaintenance;
 import com.norritec.base.domain.serviceTask.ServiceTaskMaintenance;
@@ -152,6 +154,8 @@ public final class Start {
         ServiceDispatcher.registerService("CILXNDNP", XaiNotificationDownloadMaintenance::new);
         ServiceDispatcher.registerService(NotificationUploadMaintenance.SERVICE, NotificationUploadMaintenance::new);
         ServiceDispatcher.registerService(RetrieveBusinessObjectStatusOptionService.SERVICE, RetrieveBusinessObjectStatusOptionService::new);
+        ServiceDispatcher.registerService(RetrieveBusinessObjectOptionService.SERVICE, RetrieveBusinessObjectOptionService::new);
+        ServiceDispatcher.registerService(MaintenanceObjectLogService.SERVICE, MaintenanceObjectLogService::new);
         ServiceDispatcher.registerService(BusinessObjectNextStatesRetrieverService.SERVICE, BusinessObjectNextStatesRetrieverService::new);
         ServiceDispatcher.registerService("CILCACSP", CobolPageService::new);
         ServiceDispatcher.registerService("C1-GETBOSTBYSTATCOND", RetrieveBOStatusByStateConditionService::new);
