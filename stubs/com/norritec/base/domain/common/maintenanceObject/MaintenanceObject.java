@@ -7,7 +7,9 @@ import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.api.changehandling.ChildCollectionProperty;
+import com.norritec.base.api.changehandling.StringProperty;
 import com.norritec.base.api.changehandling.VersionProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface MaintenanceObject extends SimpleKeyedBusinessEntity<MaintenanceObject> {
@@ -56,7 +58,9 @@ public interface MaintenanceObject extends SimpleKeyedBusinessEntity<Maintenance
 
         public final VersionProperty version = new VersionProperty(this, "CI_MD_MO                      ");
 
-        private final Property[] ALL_PROPERTIES = {id, tables, options, version};
+        public final StringProperty languageDescription = new StringProperty(new SinglePropertyStaticMetadata(this, "languageDescription", "CI_MD_MO_L                    ", "DESCR                         ", false, 60, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, tables, options, version, languageDescription};
 
         /** The options of the maintenance object (type and value). */
         public static class Options extends ChildCollectionProperty {

@@ -7,12 +7,22 @@ import com.norritec.base.support.impl.AbstractDataTransferObject;
 public class MaintenanceObject_DTO extends AbstractDataTransferObject<MaintenanceObject> implements Versioned {
     private long version;
 
+    private String languageDescription;
+
     public long getVersion() {
         return version;
     }
 
     public void setVersion(final long value) {
         this.version = value;
+    }
+
+    public String getLanguageDescription() {
+        return languageDescription;
+    }
+
+    public void setLanguageDescription(final String value) {
+        this.languageDescription = value;
     }
 
     public String entityName() {

@@ -1,23 +1,25 @@
 /* Stand-in for the base framework (not in this tree): the persistent form of the maintenance object entity
-   (its tables, one of them primary, and its options). */
+   (its tables, one of them primary, its options, and its description in each language). */
 package com.norritec.base.domain.common.maintenanceObject;
 
 import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.LocaleDependentBusinessEntity;
 import com.norritec.base.api.SimpleEntityList;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.lookup.MaintenanceObjectOptionTypeLookup;
-import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.domain.common.language.Language;
 import com.norritec.base.support.api.EntityList;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.api.GenericLocaleDependentBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 import com.norritec.base.support.context.FrameworkSession;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public class MaintenanceObject_Per extends AbstractBusinessEntity<MaintenanceObject>
-        implements MaintenanceObject, FrameworkBusinessEntity<MaintenanceObject> {
+public class MaintenanceObject_Per extends GenericLocaleDependentBusinessEntity<MaintenanceObject>
+        implements MaintenanceObject, LocaleDependentBusinessEntity<MaintenanceObject>, FrameworkBusinessEntity<MaintenanceObject> {
 
     private Set<MaintenanceObjectTable> tables = new HashSet<>();
 
@@ -100,8 +102,19 @@ public class MaintenanceObject_Per extends AbstractBusinessEntity<MaintenanceObj
         }
     }
 
-    public String fetchLanguageDescription() {
-        throw new UnsupportedOperationException("maintenance object descriptions are not stored by this stand-in");
+    public void addLanguageEntity(final Language language, final DataTransferObject dto) {
+        MaintenanceObject_Language row = new MaintenanceObject_Language();
+        row.setDTO((MaintenanceObject_DTO) dto, language);
+        getLanguageEntities().add(row);
+    }
+
+    public Class getLanguageEntityIdClass() {
+        return MaintenanceObject_LanguageId.class;
+    }
+
+    public MaintenanceObject_Language fetchLanguageEntity() {
+        verifyFreshState();
+        return (MaintenanceObject_Language) fetchAbstractLanguageEntity();
     }
 
     public void setDTO(final DataTransferObject<MaintenanceObject> dto) {
@@ -112,6 +125,7 @@ public class MaintenanceObject_Per extends AbstractBusinessEntity<MaintenanceObj
         verifyFreshState();
         MaintenanceObject_DTO dto = new MaintenanceObject_DTO();
         dto.setId(getId());
+        dto.setLanguageDescription(fetchLanguageDescription());
         dto.setVersion(getVersion());
         return dto;
     }
