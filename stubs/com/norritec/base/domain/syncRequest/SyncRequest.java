@@ -2,7 +2,9 @@
 package com.norritec.base.domain.syncRequest;
 
 import com.norritec.base.api.Property;
+import com.norritec.base.api.SimpleEntityList;
 import com.norritec.base.api.SimpleKeyedBusinessEntity;
+import com.norritec.base.api.changehandling.ChildCollectionProperty;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.DateTimeProperty;
@@ -19,6 +21,9 @@ public interface SyncRequest extends SimpleKeyedBusinessEntity<SyncRequest> {
     SyncRequest_Id getId();
 
     com.norritec.base.domain.common.businessObject.BusinessObject getBusinessObject();
+
+    /** The log entries of the request (its log rows, each with its message parameter rows). */
+    SimpleEntityList<SyncRequestLog> getLogs();
 
     class EntityProperties extends PropertyHolder<SyncRequest> {
 
@@ -60,8 +65,25 @@ public interface SyncRequest extends SimpleKeyedBusinessEntity<SyncRequest> {
 
         public final StringProperty primaryKeyValue5 = new StringProperty(new SinglePropertyStaticMetadata(this, "primaryKeyValue5", "F1_SYNC_REQ                   ", "PK_VALUE5                     ", false, 50, 0));
 
+        public final Logs logs = new Logs(this, "logs", "F1_SYNC_REQ_LOG               ");
+
         private final Property[] ALL_PROPERTIES = {id, businessObjectId, status, creationDateTime, maintenanceObjectId, primaryKeyValue1,
-                primaryKeyValue2, primaryKeyValue3, primaryKeyValue4, primaryKeyValue5};
+                primaryKeyValue2, primaryKeyValue3, primaryKeyValue4, primaryKeyValue5, logs};
+
+        /** The log entries of the request. */
+        public static class Logs extends ChildCollectionProperty {
+            Logs(PropertyHolder holder, String propertyName, String tableName) {
+                super(holder, propertyName, tableName);
+            }
+
+            public SyncRequestLog.EntityProperties childProperties() {
+                return SyncRequestLog.properties;
+            }
+
+            public PropertyHolder getAbstractChildProperties() {
+                return childProperties();
+            }
+        }
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -2,6 +2,7 @@
 package com.norritec.base.domain.syncRequest;
 
 import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.SimpleEntityList;
 import com.norritec.base.api.datatypes.DateTime;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
@@ -11,6 +12,9 @@ import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 import com.norritec.base.support.api.AbstractBusinessEntity;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
+
+import java.util.HashSet;
+import java.util.Set;
 
 public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> implements SyncRequest, FrameworkBusinessEntity<SyncRequest> {
 
@@ -31,6 +35,10 @@ public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> impleme
     private String primaryKeyValue4;
 
     private String primaryKeyValue5;
+
+    private Set<SyncRequestLog> logs = new HashSet<>();
+
+    private SyncRequestLogs_Gen logsList;
 
     public SyncRequest_Per() {
         storePersistentFreshnessInfo(this);
@@ -53,6 +61,21 @@ public class SyncRequest_Per extends AbstractBusinessEntity<SyncRequest> impleme
     public DateTime getCreationDateTime() {
         verifyFreshState();
         return creationDateTime;
+    }
+
+    public SimpleEntityList<SyncRequestLog> getLogs() {
+        verifyFreshState();
+        if (logsList == null) {
+            logsList = new SyncRequestLogs_Gen(this, logs);
+        }
+        return logsList;
+    }
+
+    public void setRawLogs(final Set<SyncRequestLog> newSet) {
+        logs = newSet;
+        if (logsList != null) {
+            logsList.updateRawList(logs);
+        }
     }
 
     public void setDTO(final DataTransferObject<SyncRequest> dto) {
