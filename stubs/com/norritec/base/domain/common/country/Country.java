@@ -6,6 +6,8 @@ import com.norritec.base.api.SimpleKeyedBusinessEntity;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
+import com.norritec.base.api.changehandling.StringProperty;
+import com.norritec.base.support.api.SinglePropertyStaticMetadata;
 import com.norritec.base.support.changehandlers.PropertyHolder;
 
 public interface Country extends SimpleKeyedBusinessEntity<Country> {
@@ -35,7 +37,9 @@ public interface Country extends SimpleKeyedBusinessEntity<Country> {
 
         public final IdProperty<Country> id = new IdProperty(this, "CI_COUNTRY                    ", "CI_COUNTRY  ", "F1  ");
 
-        private final Property[] ALL_PROPERTIES = {id};
+        public final StringProperty languageGeographicCode = new StringProperty(new SinglePropertyStaticMetadata(this, "languageGeographicCode", "CI_COUNTRY_L                  ", "GEO_CODE                      ", false, 11, 0, true));
+
+        private final Property[] ALL_PROPERTIES = {id, languageGeographicCode};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

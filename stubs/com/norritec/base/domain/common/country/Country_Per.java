@@ -1,17 +1,19 @@
-/* Stand-in for the base framework (not in this tree): the persistent form of the country entity. */
+/* Stand-in for the base framework (not in this tree): the persistent form of the country entity (its geographic code
+   in each language). */
 package com.norritec.base.domain.common.country;
 
 import com.norritec.base.api.DataTransferObject;
+import com.norritec.base.api.LocaleDependentBusinessEntity;
 import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
-import com.norritec.base.support.api.AbstractBusinessEntity;
+import com.norritec.base.domain.common.language.Language;
 import com.norritec.base.support.api.FrameworkBusinessEntity;
+import com.norritec.base.support.api.GenericLocaleDependentBusinessEntity;
 import com.norritec.base.support.api.PersistenceStrategy;
 import com.norritec.base.support.context.FrameworkSession;
 
-public class Country_Per extends AbstractBusinessEntity<Country> implements Country, FrameworkBusinessEntity<Country> {
-
-    private String languageGeographicCode;
+public class Country_Per extends GenericLocaleDependentBusinessEntity<Country>
+        implements Country, LocaleDependentBusinessEntity<Country>, FrameworkBusinessEntity<Country> {
 
     public Country_Per() {
         storePersistentFreshnessInfo(this);
@@ -22,8 +24,23 @@ public class Country_Per extends AbstractBusinessEntity<Country> implements Coun
     }
 
     public String fetchLanguageGeographicCode() {
+        Country_Language row = fetchLanguageEntity();
+        return row == null ? null : row.getGeographicCode();
+    }
+
+    public void addLanguageEntity(final Language language, final DataTransferObject dto) {
+        Country_Language row = new Country_Language();
+        row.setDTO((Country_DTO) dto, language);
+        getLanguageEntities().add(row);
+    }
+
+    public Class getLanguageEntityIdClass() {
+        return Country_LanguageId.class;
+    }
+
+    public Country_Language fetchLanguageEntity() {
         verifyFreshState();
-        return languageGeographicCode;
+        return (Country_Language) fetchAbstractLanguageEntity();
     }
 
     public void setDTO(final DataTransferObject<Country> dto) {
@@ -34,7 +51,7 @@ public class Country_Per extends AbstractBusinessEntity<Country> implements Coun
         verifyFreshState();
         Country_DTO dto = new Country_DTO();
         dto.setId(getId());
-        dto.setLanguageGeographicCode(languageGeographicCode);
+        dto.setLanguageGeographicCode(fetchLanguageGeographicCode());
         dto.setVersion(getVersion());
         return dto;
     }
@@ -61,7 +78,6 @@ public class Country_Per extends AbstractBusinessEntity<Country> implements Coun
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             Id proposedId = dto.getId();
             setPrivateId(proposedId != null && !proposedId.isNull() ? proposedId : null);
-            this.languageGeographicCode = dto.getLanguageGeographicCode();
             touchVersion(dto.getVersion());
         }
         return oldDTO;
