@@ -5,6 +5,7 @@ import com.norritec.base.api.CompositeKeyedBusinessEntity;
 import com.norritec.base.api.Property;
 import com.norritec.base.api.changehandling.Condition;
 import com.norritec.base.api.changehandling.DateProperty;
+import com.norritec.base.api.changehandling.DateTimeProperty;
 import com.norritec.base.api.changehandling.IdProperty;
 import com.norritec.base.api.changehandling.ManyToOnePropertyValue;
 import com.norritec.base.support.api.SinglePropertyStaticMetadata;
@@ -41,7 +42,11 @@ public interface CalendarHoliday extends CompositeKeyedBusinessEntity<CalendarHo
 
         public final DateProperty holidayDate = new DateProperty(new SinglePropertyStaticMetadata(this, "holidayDate", "CI_CAL_HOL                    ", "HOLIDAY_DT                    ", true, 10, 0));
 
-        private final Property[] ALL_PROPERTIES = {id, holidayDate};
+        public final DateTimeProperty holidayStartDateTime = new DateTimeProperty(new SinglePropertyStaticMetadata(this, "holidayStartDateTime", "CI_CAL_HOL                    ", "HOL_START_DTTM                ", false, 26, 0));
+
+        public final DateTimeProperty holidayEndDateTime = new DateTimeProperty(new SinglePropertyStaticMetadata(this, "holidayEndDateTime", "CI_CAL_HOL                    ", "HOL_END_DTTM                  ", false, 26, 0));
+
+        private final Property[] ALL_PROPERTIES = {id, holidayDate, holidayStartDateTime, holidayEndDateTime};
 
         public static class ReferenceProperty extends ReferencePropertyValue {
             private ReferencePropertyValue oldValue;

@@ -54,6 +54,22 @@ class GenerateTouMapDataServiceTest {
             INSERT INTO C1_TOU_MAP (C1_TOU_MAP_ID, BUS_OBJ_CD, C1_TOU_MAP_TYPE_CD, VERSION) VALUES ('GD0000000001', 'GD-MAP', 'GD-2HOURS', 1);
             """;
 
+    /** As DATA_ROWS, by a template of a work calendar whose New Year holiday runs from 03:00 to 07:00. */
+    private static final String HOLIDAY_ROWS = """
+            INSERT INTO CI_TIME_ZONE (TIME_ZONE_CD, TIME_ZONE_NAME) VALUES ('GH-PARIS', 'Europe/Paris');
+            INSERT INTO CI_TOU (TOU_CD, VERSION) VALUES ('GH-HOL', 1), ('GH-OFF', 1);
+            INSERT INTO CI_CAL_WORK (CALENDAR_CD) VALUES ('GH-CAL');
+            INSERT INTO CI_CAL_HOL (CALENDAR_CD, HOLIDAY_DT, HOL_START_DTTM, HOL_END_DTTM) VALUES ('GH-CAL', DATE '2026-01-01', TIMESTAMP '2026-01-01 03:00:00', TIMESTAMP '2026-01-01 07:00:00');
+            INSERT INTO CI_ALG_TYPE (ALG_TYPE_CD, PGM_NAME) VALUES ('GH-CREATE', 'com.norritec.ccb.domain.usage.touMap.algorithm.createTouMapData.CreateTouMapDataAlgComp_Impl'), ('GH-DERIVE', 'com.norritec.ccb.domain.admin.touMapTemplate.algorithm.deriveTou.DeriveTouForDateTimeAlgComp_Impl');
+            INSERT INTO CI_ALG (ALG_CD, ALG_TYPE_CD) VALUES ('GH-CREATE', 'GH-CREATE'), ('GH-DERIVE', 'GH-DERIVE');
+            INSERT INTO F1_BUS_OBJ (BUS_OBJ_CD, MAINT_OBJ_CD, VERSION) VALUES ('GH-MAP', 'C1-TOUMAP', 1), ('GH-TMPLT', 'C1-TOUMAPTM', 1), ('GH-DATA', 'C1-TOUMAPDT', 1);
+            INSERT INTO F1_BUS_OBJ_OPT (BUS_OBJ_CD, BUS_OBJ_OPT_FLG, SEQ_NUM, BUS_OBJ_OPT_VAL) VALUES ('GH-MAP', 'C1TM', 1, 'GH-DATA');
+            INSERT INTO F1_BUS_OBJ_ALG (BUS_OBJ_CD, BO_SYS_EVT_FLG, SEQ_NUM, ALG_CD) VALUES ('GH-MAP', 'C1CM', 10, 'GH-CREATE'), ('GH-TMPLT', 'C1TT', 10, 'GH-DERIVE');
+            INSERT INTO C1_TOU_MAP_TMPLT (C1_TOU_MAP_TMPLT_CD, C1_SEC_PER_INTRVL, BUS_OBJ_CD, TOU_CD, CALENDAR_CD, VERSION) VALUES ('GH-TMPLT', 7200, 'GH-TMPLT', 'GH-OFF', 'GH-CAL', 1);
+            INSERT INTO C1_TOU_MAP_TYPE (C1_TOU_MAP_TYPE_CD, C1_SEC_PER_INTRVL, BUS_OBJ_CD, C1_TOU_MAP_TMPLT_CD, TIME_ZONE_CD, VERSION) VALUES ('GH-2HOURS', 7200, 'GH-MAP', 'GH-TMPLT', 'GH-PARIS', 1);
+            INSERT INTO C1_TOU_MAP (C1_TOU_MAP_ID, BUS_OBJ_CD, C1_TOU_MAP_TYPE_CD, VERSION) VALUES ('GH0000000001', 'GH-MAP', 'GH-2HOURS', 1);
+            """;
+
     @Test
     void startIsCheckedInLegalTimeOfTheTimeZone() throws Exception {
         Path body = rowsAndChange(ROWS, "GT0000000001", "2026-07-10-22.00.00", "2026-07-11-22.00.00");
@@ -119,6 +135,51 @@ class GenerateTouMapDataServiceTest {
             }
         }
         assertEquals(List.of("02:00 GD-OFF", "04:00 GD-OFF", "06:00 GD-PEAK", "08:00 GD-OFF"), rows);
+    }
+
+    /** Only the intervals ending inside the holiday's window, 04:00 and 06:00, take the template's holiday time of use. */
+    @Test
+    void intervalsInsideTheHolidayWindowTakeTheHolidayTimeOfUse() throws Exception {
+        Path body = rowsAndChange(HOLIDAY_ROWS, "GH0000000001", "2026-01-01-00.00.00", "2026-01-01-08.00.00");
+        BusinessObjectDispatcher.use(new StoredBusinessObjects() {
+            @Override
+            public BusinessObjectInstance read(COTSInstanceNode key, String businessObjectName, boolean fullRead) {
+                BusinessObjectInstance instance = BusinessObjectInstance.create(businessObjectName);
+                if (!businessObjectName.equals("GH-TMPLT")) {
+                    instance.setXMLString("", key.getElement().asXML());
+                    return instance;
+                }
+                instance.set("touMapTemplate", "GH-TMPLT");
+                instance.set("holidayTou", "GH-HOL");
+                return instance;
+            }
+
+            @Override
+            public BusinessObjectInstance add(BusinessObjectInstance instance) {
+                TouMapData_DTO data = new TouMapData_DTO();
+                data.setId(new TouMapData_Id(new TouMap_Id(instance.getString("touMapId")),
+                        instance.getDateTime("touMapDataDateTime")));
+                data.setBusinessObjectId(new BusinessObject_Id(instance.getString("bo")));
+                data.setTimeOfUseId(new TimeOfUse_Id(instance.getString("tou")));
+                data.newEntity();
+                return instance;
+            }
+        });
+        try {
+            Start.runService(GenerateTouMapDataService.class.getName(), "change", body);
+        } finally {
+            BusinessObjectDispatcher.use(null);
+        }
+
+        List<String> rows = new ArrayList<>();
+        try (Statement statement = Database.connection().createStatement();
+                ResultSet row = statement.executeQuery("SELECT C1_TOU_MAP_DATA_DTTM, TOU_CD FROM C1_TOU_MAP_DATA"
+                        + " WHERE C1_TOU_MAP_ID = 'GH0000000001' ORDER BY C1_TOU_MAP_DATA_DTTM")) {
+            while (row.next()) {
+                rows.add(row.getTimestamp(1).toLocalDateTime().toLocalTime() + " " + row.getString(2).strip());
+            }
+        }
+        assertEquals(List.of("02:00 GH-OFF", "04:00 GH-HOL", "06:00 GH-HOL", "08:00 GH-OFF"), rows);
     }
 
     /** Loads the rows and gives the page body of a change of the map from start to end. */
