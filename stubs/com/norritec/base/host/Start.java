@@ -158,6 +158,7 @@ public final class Start {
         ServiceDispatcher.registerService(MaintenanceObjectLogService.SERVICE, MaintenanceObjectLogService::new);
         ServiceDispatcher.registerService(BusinessObjectNextStatesRetrieverService.SERVICE, BusinessObjectNextStatesRetrieverService::new);
         ServiceDispatcher.registerService("CILCACSP", CobolPageService::new);
+        ServiceDispatcher.registerService("CILCCSCP", CobolPageService::new);
         ServiceDispatcher.registerService("C1-GETBOSTBYSTATCOND", RetrieveBOStatusByStateConditionService::new);
         if (!extensionsRegistered) {
             ServiceDispatcher.registerExtension(UserMaintenance.SERVICE, UserMaintenanceExtension::new);
