@@ -1,7 +1,6 @@
 /* Stand-in for the base framework (not in this tree): service F1RBOSOP, the options of a business object's status. */
 package com.norritec.base.domain.common.businessObject;
 
-import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.datatypes.Lookup;
 import com.norritec.base.api.service.DataElement;
 import com.norritec.base.api.service.ItemList;
@@ -29,7 +28,7 @@ public class RetrieveBusinessObjectStatusOptionService extends AbstractPageMaint
         BusinessObject businessObject = businessObject(header);
         Object type = header.get("BO_OPT_FLG");
         String code = type instanceof Lookup ? ((Lookup) type).trimmedValue() : String.valueOf(type).trim();
-        Object multiple = header.get("F1_BO_OPT_IS_MULT");
+        boolean multiple = header.getBool("F1_BO_OPT_IS_MULT").isTrue();
         BusinessObjectStatus status = new BusinessObjectStatus_Id(businessObject.fetchEffectiveLifeCycleBusinessObject().getId(),
                 String.valueOf(header.get("BO_STATUS_CD")).trim()).getEntity();
         List<BusinessObjectStatusOption> options = new ArrayList<>();
@@ -42,7 +41,7 @@ public class RetrieveBusinessObjectStatusOptionService extends AbstractPageMaint
         DataElement result = new DataElement();
         ItemList<DataElement> values = result.newList(STRUCTURE.list_VALUES.name);
         for (BusinessObjectStatusOption option : options) {
-            if (values.size() == 0 || multiple instanceof Bool && ((Bool) multiple).isTrue()) {
+            if (values.size() == 0 || multiple) {
                 values.newDataElement().put(STRUCTURE.list_VALUES.BO_OPT_VAL, option.fetchIdValue().trim());
             }
         }
