@@ -5,11 +5,20 @@ import com.norritec.base.api.BusinessEntity;
 import com.norritec.base.api.GenericBusinessComponent;
 import com.norritec.base.api.QueryIterator;
 import com.norritec.base.api.QueryResultRow;
+import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.api.datatypes.Id;
 import com.norritec.base.api.datatypes.SingleFieldId;
 import com.norritec.base.api.datatypes.StringId;
 import com.norritec.base.api.lookup.MessageSeverityLookup;
+import com.norritec.base.api.lookup.ToDoEntryStatusLookup;
+import com.norritec.base.domain.batch.batchControl.BatchControl;
 import com.norritec.base.domain.batch.batchControl.BatchControl_Id;
+import com.norritec.base.domain.todo.toDoEntry.ToDoCreator;
+import com.norritec.base.domain.todo.toDoEntry.ToDoEntry;
+import com.norritec.base.domain.todo.toDoEntry.ToDoEntry_DTO;
+import com.norritec.base.domain.todo.toDoType.ToDoDrillKeyType;
+import com.norritec.base.domain.todo.toDoType.ToDoSortKeyType;
+import com.norritec.base.domain.todo.toDoType.ToDoType;
 import com.norritec.shared.common.ServerMessage;
 
 import java.math.BigInteger;
@@ -187,12 +196,53 @@ public abstract class AbstractThreadWorker extends GenericBusinessComponent impl
         summary.log("ERROR", message);
     }
 
-    /** Logs the error, with the To Do entry a To Do creating worker describes for the unit. */
+    /** Logs the error, with the To Do entry a To Do creating worker makes for the unit. */
     protected void logErrorOrCreateToDo(ServerMessage message, ThreadWorkUnit unit) {
-        if (this instanceof ToDoCreatingThreadWorker<?> toDoWorker) {
-            summary.log("ERROR (To Do: " + toDoWorker.createToDoProperties(unit) + ")", message);
+        if (this instanceof ToDoCreatingThreadWorker<?>) {
+            summary.log("ERROR (To Do: " + createToDo(message, unit) + ")", message);
         } else {
             summary.log("ERROR", message);
         }
+    }
+
+    /**
+     * The To Do entry of a To Do creating worker for a unit in error, as the worker describes it. When a To Do type
+     * names the batch control as its creation process, an entry of that type is added: the error's message and
+     * parameters, the drill key's parts and the sort keys (in index order) against the type's drill and sort key
+     * types in sequence, the batch control and number; the description then ends with the new entry's id.
+     */
+    Object createToDo(ServerMessage message, ThreadWorkUnit unit) {
+        Object properties = ((ToDoCreatingThreadWorker<?>) this).createToDoProperties(unit);
+        BatchControl control = getBatchControlId().getEntity();
+        ToDoType type = control == null ? null : control.fetchReferencingCreationToDoType();
+        if (type == null || !(properties instanceof AbstractToDoProperties toDo)) {
+            return properties;
+        }
+        ToDoCreator creator = ToDoCreator.Factory.newInstance();
+        ToDoEntry_DTO dto = createDTO(ToDoEntry.class);
+        dto.setToDoTypeId(type.getId());
+        dto.setToDoEntryStatus(ToDoEntryStatusLookup.constants.OPEN);
+        dto.setCreationDateTime(getSystemDateTime());
+        dto.setMessageId(message.getMessageId());
+        dto.setBatchControlId(getBatchControlId());
+        dto.setBatchNumber(getBatchNumber());
+        creator.setToDoDTO(dto);
+        for (Object parameter : message.getMessageParameters().getRawParameters()) {
+            creator.addMessageParameter(String.valueOf(parameter));
+        }
+        Iterator<Object> keyParts = ((EntityId<?>) toDo.getDrillKeyId()).toMap().values().iterator();
+        for (ToDoDrillKeyType drillKeyType : type.getDrillKeyTypes()) {
+            if (keyParts.hasNext()) {
+                creator.addDrillKeyValue(drillKeyType, String.valueOf(keyParts.next()).trim());
+            }
+        }
+        String[] sortKeyValues = toDo.getSortKeyValues();
+        int index = 0;
+        for (ToDoSortKeyType sortKeyType : type.getSortKeyTypes()) {
+            if (index < sortKeyValues.length) {
+                creator.addSortKeyValue(sortKeyType, sortKeyValues[index++]);
+            }
+        }
+        return properties + ", entry " + creator.create().getId().getTrimmedValue();
     }
 }

@@ -20,6 +20,14 @@ public abstract class AbstractToDoProperties {
         sortKeyValues[index] = value;
     }
 
+    Id getDrillKeyId() {
+        return drillKeyId;
+    }
+
+    String[] getSortKeyValues() {
+        return sortKeyValues;
+    }
+
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("drill key ").append(drillKeyId);

@@ -1,7 +1,9 @@
 /* Stand-in for the base framework (not in this tree): how a thread runs its units and commits. */
 package com.norritec.base.api.batch;
 
+import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.support.batch.BatchTransactions;
+import com.norritec.shared.common.ApplicationException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
  * Runs initializeThreadWork, then executeWorkUnit for each unit, then finalizeThreadWork, with a
  * commit every {@link #commitEvery()} units. A unit that fails is rolled back with the uncommitted
  * units before it; those are then done again, each committed, and the failed one is counted in
- * error.
+ * error (the To Do entry made for it, if any, committed).
  * A ThreadAbortedException, or an error outside a unit, ends the thread; a RunAbortedException
  * ends the run (after a rollback).
  */
@@ -49,7 +51,8 @@ public abstract class ThreadExecutionStrategy {
                     throw e;
                 } catch (RuntimeException e) {
                     BatchTransactions.rollback();
-                    summary.unitInError(unit, e, toDoFor(unit));
+                    summary.unitInError(unit, e, toDoFor(unit, e));
+                    BatchTransactions.commit();
                     if (allOrNothing()) {
                         summary.unitsProcessed -= sum(counts);
                         summary.abortedBecause = "unit " + unit.getPrimaryId()
@@ -91,7 +94,8 @@ public abstract class ThreadExecutionStrategy {
     private int execute(ThreadWorkUnit unit, ThreadSummary summary) {
         WorkUnitResult result = worker.executeWorkUnitDetailedResult(unit);
         if (!result.isSuccessful()) {
-            summary.unitInError(unit, new IllegalStateException("unit not successful"), toDoFor(unit));
+            IllegalStateException e = new IllegalStateException("unit not successful");
+            summary.unitInError(unit, e, toDoFor(unit, e));
         }
         summary.unitsProcessed += result.getUnitsProcessed();
         summary.unitsInError += result.getUnitsInError();
@@ -110,7 +114,8 @@ public abstract class ThreadExecutionStrategy {
             } catch (RuntimeException e) {
                 BatchTransactions.rollback();
                 summary.unitsProcessed -= counts.get(i);
-                summary.unitInError(unit, e, toDoFor(unit));
+                summary.unitInError(unit, e, toDoFor(unit, e));
+                BatchTransactions.commit();
             }
         }
     }
@@ -119,10 +124,12 @@ public abstract class ThreadExecutionStrategy {
         return counts.stream().mapToInt(Integer::intValue).sum();
     }
 
-    private Object toDoFor(ThreadWorkUnit unit) {
-        if (worker instanceof ToDoCreatingThreadWorker<?> toDoWorker) {
+    /** The unit's To Do entry (see AbstractThreadWorker.createToDo), for the error's message or, else, a system error. */
+    private Object toDoFor(ThreadWorkUnit unit, RuntimeException cause) {
+        if (worker instanceof ToDoCreatingThreadWorker<?>) {
             try {
-                return toDoWorker.createToDoProperties(unit);
+                return worker.createToDo(cause instanceof ApplicationException error ? error.getServerMessage()
+                        : StandardMessages.systemError(cause), unit);
             } catch (RuntimeException e) {
                 return "none: " + e;
             }

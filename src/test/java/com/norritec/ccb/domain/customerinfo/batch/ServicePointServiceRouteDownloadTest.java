@@ -96,6 +96,34 @@ class ServicePointServiceRouteDownloadTest {
         EntityStore.current().commit();
     }
 
+    @Test
+    void routeInErrorGetsAToDoEntryOfTheTypeWhoseCreationProcessIsTheBatchControl() throws Exception {
+        load("""
+                INSERT INTO CI_MR_CYC (MR_CYC_CD, BILL_CYC_CD, SPR_CD, VERSION) VALUES ('T-EAST', ' ', ' ', 1);
+                INSERT INTO CI_MR_RTE (MR_CYC_CD, MR_RTE_CD, MR_RTE_TYPE_CD, VERSION) VALUES ('T-EAST', 'R3', 'T-WALK', 1);
+                INSERT INTO CI_MR_SCHED (MR_CYC_CD, SCHED_SEL_DT, SCHED_READ_DT, PREGEN_SW, VERSION) VALUES ('T-EAST', DATE '2026-09-01', DATE '2026-09-02', 'N', 1);
+                INSERT INTO CI_MR_SCHED_RTE (MR_CYC_CD, SCHED_SEL_DT, MR_RTE_CD, SCHED_TYPE_FLG, SCHED_STATUS_FLG, VERSION) VALUES ('T-EAST', DATE '2026-09-01', 'R3', 'D', 'P', 1);
+                INSERT INTO CI_SP (SP_ID, SP_STATUS_FLG, MR_CYC_CD, VERSION) VALUES ('7000000221', 'R', 'T-EAST', 1);
+                INSERT INTO CI_SP_RTE_CFG (SP_ID, EFFDT, VERSION) VALUES ('7000000221', DATE '2026-01-01', 1);
+                INSERT INTO CI_SP_RTE (SP_ID, EFFDT, SVC_CYC_CD, SVC_RTE_CD, EXT_RTE_REF_CD, SVC_CYC_RTE_SEQ, VERSION) VALUES ('7000000221', DATE '2026-01-01', 'T-EAST', 'R3', ' ', 10, 1);
+                INSERT INTO CI_BATCH_CTRL (BATCH_CD, NEXT_BATCH_NBR) VALUES ('T-RTDTD', 4);
+                INSERT INTO CI_TD_TYPE (TD_TYPE_CD, CREATION_PROCESS_ID, VERSION) VALUES ('T-RTDTD', 'T-RTDTD', 1);
+                INSERT INTO CI_TD_DRLKEY_TY (TD_TYPE_CD, SEQ_NUM, TBL_NAME, FLD_NAME) VALUES ('T-RTDTD', 1, 'CI_SP', 'SP_ID');
+                INSERT INTO CI_TD_SRTKEY_TY (TD_TYPE_CD, SEQ_NUM) VALUES ('T-RTDTD', 1), ('T-RTDTD', 2);
+                """);
+
+        Start.runBatch(JOB, List.of("batchCode=T-RTDTD", "processDate=2026-09-05"));
+
+        String entry = "(SELECT TD_ENTRY_ID FROM CI_TD_ENTRY WHERE TD_TYPE_CD = 'T-RTDTD')";
+        assertEquals(List.of("T-RTDTD 1 101 T-RTDTD 4"), rows("SELECT TD_TYPE_CD, MESSAGE_CAT_NBR, MESSAGE_NBR, BATCH_CD, BATCH_NBR"
+                + " FROM CI_TD_ENTRY WHERE TD_TYPE_CD = 'T-RTDTD'"));
+        assertEquals(List.of("1 7000000221"), rows("SELECT SEQ_NUM, KEY_VALUE FROM CI_TD_DRLKEY WHERE TD_ENTRY_ID = " + entry));
+        assertEquals(List.of("1 BATCH_CD"), rows("SELECT SEQ_NUM, MSG_PARM_VAL FROM CI_TD_MSG_PARM WHERE TD_ENTRY_ID = " + entry));
+        // the route left pending would be picked up by the other tests' runs
+        Database.execute("DELETE FROM CI_MR_SCHED_RTE WHERE MR_CYC_CD = 'T-EAST'");
+        EntityStore.current().commit();
+    }
+
     private static void load(String rows) throws Exception {
         Start.loadSql(Files.writeString(Files.createTempFile("route-rows", ".sql"), rows));
     }
