@@ -1,7 +1,6 @@
 /* Stand-in for the base framework (not in this tree): the service that reads a maintenance object's options (F1RTMOOP). */
 package com.norritec.base.domain.common.maintenanceObject;
 
-import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.datatypes.Lookup;
 import com.norritec.base.api.service.DataElement;
 import com.norritec.base.api.service.ItemList;
@@ -24,13 +23,13 @@ public class RetreiveMaintenanceObjectOptionService extends AbstractPageMaintena
         MaintenanceObjectInfoCache.getRequiredMaintenanceObjectInfo(id);
         Object type = header.get("MAINT_OBJ_OPT_FLG");
         String code = type instanceof Lookup ? ((Lookup) type).trimmedValue() : String.valueOf(type).trim();
-        Object multiple = header.get("F1_BO_OPT_IS_MULT");
+        boolean multiple = header.getBool("F1_BO_OPT_IS_MULT").isTrue();
         DataElement result = new DataElement();
         ItemList<DataElement> values = result.newList(STRUCTURE.list_VALUES.name);
         for (Object row : id.getEntity().getOptions()) {
             MaintenanceObjectOption_Id option = ((MaintenanceObjectOption) row).getId();
             if (code.equals(option.getMaintenanceObjectOptionType().trimmedValue())
-                    && (values.size() == 0 || multiple instanceof Bool && ((Bool) multiple).isTrue())) {
+                    && (values.size() == 0 || multiple)) {
                 values.newDataElement().put(STRUCTURE.list_VALUES.MAINT_OBJ_OPT_VAL, option.getMaintenanceObjectOptionValue().trim());
             }
         }
