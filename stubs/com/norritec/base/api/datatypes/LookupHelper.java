@@ -24,9 +24,9 @@ public final class LookupHelper {
     private LookupHelper() {
     }
 
-    /** The value of the code in the lookup; null for a blank code. */
+    /** The value of the code in the lookup, its blank value for a blank code (a DTO's "" default); null for no code. */
     public static <T> T getLookupInstance(Class<T> lookupInterface, String code) {
-        return code == null || code.isBlank() ? null : valueOrBlank(lookupInterface, code);
+        return code == null ? null : valueOrBlank(lookupInterface, code);
     }
 
     /** The value of the code in the lookup, or its blank value for a blank code (a blank column or page field). */

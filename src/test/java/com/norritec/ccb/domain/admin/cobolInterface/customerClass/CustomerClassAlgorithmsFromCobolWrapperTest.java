@@ -8,6 +8,8 @@ import com.norritec.base.host.Start;
 import com.norritec.base.support.store.Database;
 import com.norritec.ccb.cobol.bi.CobolCopybookCICBQZZX;
 import com.norritec.ccb.cobol.py.CobolCopybookCICPBZZX;
+import com.norritec.ccb.cobol.py.CobolCopybookCICPODRX;
+import com.norritec.ccb.domain.admin.customerClass.algorithm.overpayment.KeepOverpaymentOnPrepaidSAAlgComp_Impl;
 import com.norritec.ccb.domain.admin.customerClass.algorithm.payCancel.NonCISPaymentCancellationUpdateFTGLAlgComp_Impl;
 import com.norritec.ccb.domain.admin.customerClass.algorithm.preBillCompletion.ApplyTaxationThresholdAlgComp_Impl;
 
@@ -48,6 +50,9 @@ class CustomerClassAlgorithmsFromCobolWrapperTest {
             INSERT INTO CI_BILL (BILL_ID, ACCT_ID, VERSION) VALUES ('TX0000000001', 'TX00000001', 1);
             INSERT INTO CI_BILL_CHAR (BILL_ID, CHAR_TYPE_CD, SEQ_NUM, CHAR_VAL, VERSION) VALUES
                 ('TX0000000001', 'TX-NA', 1, 'Y', 1), ('TX0000000001', 'TX-NA', 2, 'N', 1);
+            INSERT INTO CI_CIS_DIVISION (CIS_DIVISION, VERSION) VALUES ('KODIV', 1);
+            INSERT INTO CI_SA_TYPE (CIS_DIVISION, SA_TYPE_CD, VERSION) VALUES ('KODIV', 'KO-XCR', 1);
+            INSERT INTO CI_ACCT (ACCT_ID, VERSION) VALUES ('KO00000001', 1);
             """;
 
     @BeforeAll
@@ -81,6 +86,21 @@ class CustomerClassAlgorithmsFromCobolWrapperTest {
                 "TX-LINE", "TAX", "TX-BF", "TX-NA", "Y", "TX-AMT"), program(ApplyTaxationThresholdAlgComp_Impl.class), bill);
 
         assertEquals(List.of("N"), column("SELECT CHAR_VAL FROM CI_BILL_CHAR WHERE BILL_ID = 'TX0000000001'"));
+    }
+
+    @Test
+    void overpaymentWithoutASaOfTheTypeGoesWhollyToANewSa() throws Exception {
+        CobolCopybookCICPODRX overpayment = new CobolCopybookCICPODRX();
+        overpayment.get_INPUT_WRK().set_ACCT_ID("KO00000001");
+        overpayment.get_INPUT_WRK().set_CREDIT_AMT(new com.ibm.icu.math.BigDecimal("25.00"));
+        overpayment.get_INPUT_WRK().set_PROCESS_DT(new com.norritec.base.api.datatypes.Date(2026, 3, 1));
+
+        // the new SA's defaults (start and stop reason) reach the creating COBOL program, a plain stand-in that creates none
+        CustomerClassOverpaymentDistributionAlgorithmFromCobolWrapper_Impl.invoke(parameters(
+                KeepOverpaymentOnPrepaidSAAlgComp_Impl.class, "KODIV", "KO-XCR"), program(
+                KeepOverpaymentOnPrepaidSAAlgComp_Impl.class), overpayment);
+
+        assertEquals("1 25.00", overpayment.get_OUTPUT_WRK().get_SA_CNT() + " " + overpayment.get_OUTPUT_WRK().get_TOT_AMT_DISTRIBUTED());
     }
 
     private static CobolCopybookCICZALPN parameters(Class<?> algorithm, String... values) {
