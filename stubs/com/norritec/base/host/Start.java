@@ -175,7 +175,8 @@ public final class Start {
     /**
      * Runs the statements of an SQL file (separated by semicolons at line ends; block comments and
      * lines starting with -- are comments) on the store, making first the tables of the entity that
-     * an INSERT's table belongs to.
+     * an INSERT's table belongs to; a CREATE (a sequence, a table) runs on the definitions connection,
+     * which commits on its own, so that the tables made for later rows do not wait on it.
      */
     public static int loadSql(Path file) throws IOException {
         String text = Files.readString(file).replaceAll("(?s)/\\*.*?\\*/", "").replaceAll("(?m)^\\s*--.*$", "");
@@ -187,7 +188,11 @@ public final class Start {
                 if (insert.lookingAt()) {
                     H2EntityStore.createTablesFor(insert.group(1));
                 }
-                Database.execute(sql);
+                if (sql.regionMatches(true, 0, "CREATE", 0, 6)) {
+                    Database.define(sql);
+                } else {
+                    Database.execute(sql);
+                }
                 count++;
             }
         }

@@ -9,6 +9,7 @@ import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.shared.common.ApplicationError;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.ResultSet;
@@ -59,6 +60,20 @@ class StartTest {
         ApplicationError error = assertThrows(ApplicationError.class,
                 () -> Start.runService(CALC_RULES, "add", file("calc-rule-add-negative-seq.xml")));
         assertEquals("The Execution Sequence Number must not be negative", error.getMessage());
+    }
+
+    /** A sequence made before the rows of a table the store has not made yet does not hold up the making of it. */
+    @Test
+    void sqlFileMakesASequenceBeforeRowsOfANewTable() throws Exception {
+        Path rows = Files.writeString(Files.createTempFile("sequence-first", ".sql"),
+                "CREATE SEQUENCE IF NOT EXISTS T_START_SEQ START WITH 5;\n"
+                        + "INSERT INTO CI_BPRT_GRP (BILL_PRT_GRP_CD, VERSION) VALUES ('T-START', 1);\n");
+        assertEquals(2, Start.loadSql(rows));
+        try (Statement statement = Database.connection().createStatement();
+                ResultSet row = statement.executeQuery("SELECT COUNT(*) FROM CI_BPRT_GRP WHERE BILL_PRT_GRP_CD = 'T-START'")) {
+            row.next();
+            assertEquals(1, row.getInt(1));
+        }
     }
 
     /** A tender's alternate amount, alternate currency and version. */
