@@ -132,4 +132,18 @@ class UserMaintenanceExtensionTest {
             assertEquals("T-UME-TS", row.getString(1).strip());
         }
     }
+
+    @Test
+    void copyHoldsTheDataAccessRolesOnlyWithTheSwitchOn() {
+        assertEquals("", copy("T-UME-6", "Y").getString("ACCESS_MSG"));
+        assertEquals("(11102, 10102)", copy("T-UME-7", "N").getString("ACCESS_MSG"));
+    }
+
+    private static PageBody copy(String copyToUserId, String includeDataAccessRoles) {
+        PageHeader header = new PageHeader();
+        header.put("USER_ID", "T-UME-4");
+        header.put("COPY_TO_USER_ID", copyToUserId);
+        header.put("COPY_TO_INC_DAR_SW", includeDataAccessRoles);
+        return ServiceDispatcher.copyItem(UserMaintenance.SERVICE, header, new RequestContext());
+    }
 }
