@@ -53,13 +53,17 @@ public abstract class Installation_Impl extends AbstractBusinessEntity<Installat
         return result;
     }
 
-    /** Runs the to do pre-creation algorithms in turn, each on the data the previous one left; stops when one says no to do is to be made. */
+    /**
+     * Runs the to do pre-creation algorithms in turn, each on the data the previous one left and told that the to do is to
+     * be made; stops when one says no to do is to be made.
+     */
     public InstallationToDoEntryPreCreationAlgorithmSpot performToDoPreCreationAlgorithms(final ToDoEntryData data, final Bool systemGenerated) {
         InstallationToDoEntryPreCreationAlgorithmSpot last = null;
         ToDoEntryData current = data;
         for (InstallationToDoEntryPreCreationAlgorithmSpot spot : components(
                 InstallationAlgorithmEntityTypeLookup.constants.TO_DO_PRE_CREATION, InstallationToDoEntryPreCreationAlgorithmSpot.class)) {
             spot.setToDoEntryData(current);
+            spot.setShouldCreateToDo(Bool.TRUE);
             spot.invoke();
             last = spot;
             current = spot.getToDoEntryData();

@@ -1,11 +1,14 @@
 /* Stand-in for the base framework (not in this tree): makes a to do entry with its characteristics, keys, message parameters and log. */
 package com.norritec.base.domain.todo.toDoEntry;
 
+import com.norritec.base.api.datatypes.Bool;
+import com.norritec.base.domain.common.installation.Installation;
+import com.norritec.base.domain.common.installation.InstallationHelper;
+import com.norritec.base.domain.common.installation.InstallationToDoEntryPreCreationAlgorithmSpot;
 import com.norritec.base.domain.todo.toDoType.ToDoDrillKeyType;
 import com.norritec.base.domain.todo.toDoType.ToDoSortKeyType;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
 public interface ToDoCreator {
@@ -28,7 +31,10 @@ public interface ToDoCreator {
 
     void addTransactionHistory(ToDoTransactionHistoryData data);
 
-    /** Adds the entry, then its child rows under the new entry's id. */
+    /**
+     * Runs the installation's to do pre-creation algorithms on the entry and its rows, then adds the entry they leave and
+     * its child rows under the new entry's id; adds none, and answers null, when one of them says no to do is to be made.
+     */
     ToDoEntry create();
 
     final class Factory {
@@ -40,77 +46,87 @@ public interface ToDoCreator {
         }
     }
 
-    /** The plain creator: it keeps the rows and adds them all in create(). */
+    /**
+     * The plain creator: it keeps the entry and its rows as a to do entry's data and adds them all in create(), after the
+     * installation's to do pre-creation algorithms have run on that data.
+     */
     final class Plain implements ToDoCreator {
-        private ToDoEntry_DTO dto;
-        private final List<ToDoSortKeyValue_DTO> sortKeys = new ArrayList<ToDoSortKeyValue_DTO>();
-        private final List<ToDoDrillKeyValue_DTO> drillKeys = new ArrayList<ToDoDrillKeyValue_DTO>();
-        private final List<ToDoMessageParameter_DTO> messageParameters = new ArrayList<ToDoMessageParameter_DTO>();
-        private final List<ToDoEntryCharacteristic_DTO> characteristics = new ArrayList<ToDoEntryCharacteristic_DTO>();
-        private final List<ToDoEntryTransactionHistory_DTO> histories = new ArrayList<ToDoEntryTransactionHistory_DTO>();
+        private final ToDoEntryData entryData = ToDoEntryData.Factory.newInstance();
 
         public void setToDoDTO(final ToDoEntry_DTO value) {
-            this.dto = value;
+            entryData.setToDoDTO(value);
         }
 
         public void addSortKeyValue(final ToDoSortKeyType sortKeyType, final String value) {
-            ToDoSortKeyValue_DTO row = new ToDoSortKeyValue_DTO();
-            row.setId(new ToDoSortKeyValue_Id(ToDoEntry_Id.NULL, sortKeyType.getId().getSequence()));
-            row.setKeyValue(value);
-            sortKeys.add(row);
+            ToDoSortKeyValueData row = ToDoSortKeyValueData.Factory.newInstance();
+            row.getDTO().setId(new ToDoSortKeyValue_Id(ToDoEntry_Id.NULL, sortKeyType.getId().getSequence()));
+            row.getDTO().setKeyValue(value);
+            entryData.getSortKeys().add(row);
         }
 
         public void addSortKeyValue(final ToDoSortKeyValueData data) {
-            sortKeys.add(data.getDTO());
+            entryData.getSortKeys().add(data);
         }
 
         public void addDrillKeyValue(final ToDoDrillKeyType drillKeyType, final String value) {
-            ToDoDrillKeyValue_DTO row = new ToDoDrillKeyValue_DTO();
-            row.setId(new ToDoDrillKeyValue_Id(ToDoEntry_Id.NULL, drillKeyType.getId().getSequence()));
-            row.setKeyValue(value);
-            drillKeys.add(row);
+            ToDoDrillKeyValueData row = ToDoDrillKeyValueData.Factory.newInstance();
+            row.getDTO().setId(new ToDoDrillKeyValue_Id(ToDoEntry_Id.NULL, drillKeyType.getId().getSequence()));
+            row.getDTO().setKeyValue(value);
+            entryData.getDrillKeyValues().add(row);
         }
 
         public void addDrillKeyValue(final ToDoDrillKeyValueData data) {
-            drillKeys.add(data.getDTO());
+            entryData.getDrillKeyValues().add(data);
         }
 
         public void addMessageParameter(final String value) {
-            ToDoMessageParameter_DTO row = new ToDoMessageParameter_DTO();
-            row.setId(new ToDoMessageParameter_Id(ToDoEntry_Id.NULL, BigInteger.valueOf(messageParameters.size() + 1)));
-            row.setMessageParameterValue(value);
-            messageParameters.add(row);
+            ToDoMessageParameterData row = ToDoMessageParameterData.Factory.newInstance();
+            row.getDTO().setId(new ToDoMessageParameter_Id(ToDoEntry_Id.NULL, BigInteger.valueOf(entryData.getMessageParameters().size() + 1)));
+            row.getDTO().setMessageParameterValue(value);
+            entryData.getMessageParameters().add(row);
         }
 
         public void addMessageParameter(final ToDoMessageParameterData data) {
-            messageParameters.add(data.getDTO());
+            entryData.getMessageParameters().add(data);
         }
 
         public void addCharacteristic(final ToDoCharacteristicData data) {
-            characteristics.add(data.getDTO());
+            entryData.getCharacteristics().add(data);
         }
 
         public void addTransactionHistory(final ToDoTransactionHistoryData data) {
-            histories.add(data.getDTO());
+            entryData.getTransactionHistories().add(data);
         }
 
         public ToDoEntry create() {
-            ToDoEntry entry = dto.newEntity();
-            for (ToDoSortKeyValue_DTO row : sortKeys) {
-                entry.getSortKeyValues().add(row, row.getId().getSequence());
+            ToDoEntryData data = entryData;
+            Installation installation = InstallationHelper.getInstallation();
+            InstallationToDoEntryPreCreationAlgorithmSpot spot = installation == null ? null
+                    : installation.performToDoPreCreationAlgorithms(data, Bool.TRUE);
+            if (spot != null) {
+                if (spot.getShouldCreateToDo().isFalse()) {
+                    return null;
+                }
+                data = spot.getToDoEntryData();
             }
-            for (ToDoDrillKeyValue_DTO row : drillKeys) {
-                entry.getDrillKeyValues().add(row, row.getId().getSequence());
+            ToDoEntry entry = data.getToDoDTO().newEntity();
+            for (ToDoSortKeyValueData row : data.getSortKeys()) {
+                entry.getSortKeyValues().add(row.getDTO(), row.getDTO().getId().getSequence());
             }
-            for (ToDoMessageParameter_DTO row : messageParameters) {
-                entry.getMessageParameters().add(row, row.getId().getSequence());
+            for (ToDoDrillKeyValueData row : data.getDrillKeyValues()) {
+                entry.getDrillKeyValues().add(row.getDTO(), row.getDTO().getId().getSequence());
             }
-            for (ToDoEntryCharacteristic_DTO row : characteristics) {
-                entry.getCharacteristics().add(row);
+            for (ToDoMessageParameterData row : data.getMessageParameters()) {
+                entry.getMessageParameters().add(row.getDTO(), row.getDTO().getId().getSequence());
             }
-            for (ToDoEntryTransactionHistory_DTO row : histories) {
+            for (ToDoCharacteristicData row : data.getCharacteristics()) {
+                entry.getCharacteristics().add(row.getDTO());
+            }
+            List<ToDoTransactionHistoryData> histories = data.getTransactionHistories();
+            for (int i = 0; i < histories.size(); i++) {
+                ToDoEntryTransactionHistory_DTO row = histories.get(i).getDTO();
                 // a log row given without a sequence takes the next one
-                BigInteger sequence = row.getId() == null ? BigInteger.valueOf(histories.indexOf(row) + 1) : row.getId().getSequence();
+                BigInteger sequence = row.getId() == null ? BigInteger.valueOf(i + 1) : row.getId().getSequence();
                 row.setId(new ToDoEntryTransactionHistory_Id(entry.getId(), sequence));
                 row.newEntity();
             }
