@@ -209,7 +209,8 @@ public abstract class AbstractThreadWorker extends GenericBusinessComponent impl
      * The To Do entry of a To Do creating worker for a unit in error, as the worker describes it. When a To Do type
      * names the batch control as its creation process, an entry of that type is added: the error's message and
      * parameters, the drill key's parts and the sort keys (in index order) against the type's drill and sort key
-     * types in sequence, the batch control and number; the description then ends with the new entry's id.
+     * types in sequence, the batch control and number; the description then ends with the new entry's id (none when
+     * the installation's To Do pre-creation algorithms make none).
      */
     Object createToDo(ServerMessage message, ThreadWorkUnit unit) {
         Object properties = ((ToDoCreatingThreadWorker<?>) this).createToDoProperties(unit);
@@ -243,6 +244,7 @@ public abstract class AbstractThreadWorker extends GenericBusinessComponent impl
                 creator.addSortKeyValue(sortKeyType, sortKeyValues[index++]);
             }
         }
-        return properties + ", entry " + creator.create().getId().getTrimmedValue();
+        ToDoEntry entry = creator.create();
+        return entry == null ? properties : properties + ", entry " + entry.getId().getTrimmedValue();
     }
 }
