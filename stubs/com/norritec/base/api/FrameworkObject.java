@@ -3,6 +3,7 @@ package com.norritec.base.api;
 
 import com.norritec.base.api.datatypes.DateTime;
 import com.norritec.base.api.datatypes.Id;
+import com.norritec.base.api.datatypes.Lookup;
 import com.norritec.base.api.lookup.MessageSeverityLookup;
 import com.norritec.base.api.sql.PreparedStatement;
 import com.norritec.base.domain.common.language.Language;
@@ -141,9 +142,10 @@ abstract class FrameworkObject {
         return frameworkSession().areWarningsEnabled();
     }
 
-    /** True for null, and for an id that names nothing (its NULL or a blank key). */
+    /** True for null, for an id that names nothing (its NULL or a blank key) and for a lookup's blank value. */
     protected boolean isNull(Object value) {
-        return value == null || value instanceof Id && ((Id) value).isNull();
+        return value == null || value instanceof Id && ((Id) value).isNull()
+                || value instanceof Lookup && ((Lookup) value).isBlankLookupValue();
     }
 
     protected boolean notNull(Object value) {
