@@ -16,8 +16,8 @@ public interface SearchCriteriaLookup extends Lookup {
      * at call time.
      */
     public void initialize() {
-      this.ACCOUNT_ADDRESS = (SearchCriteriaLookup) LookupHelper.getLookupInstance(SearchCriteriaLookup.class, "ACSA");
-      this.ACCOUNT_SA_TYPE = (SearchCriteriaLookup) LookupHelper.getLookupInstance(SearchCriteriaLookup.class, "ACAD");
+      this.ACCOUNT_ADDRESS = (SearchCriteriaLookup) LookupHelper.getLookupInstance(SearchCriteriaLookup.class, "ACAD");
+      this.ACCOUNT_SA_TYPE = (SearchCriteriaLookup) LookupHelper.getLookupInstance(SearchCriteriaLookup.class, "ACSA");
       // Codes are four characters. Each must be distinct within this lookup, or two constants
       // would compare equal.
       this.ACCOUNT_ONLY = (SearchCriteriaLookup) LookupHelper.getLookupInstance(SearchCriteriaLookup.class, "ACCT");
