@@ -279,8 +279,10 @@ public class AdjustmentUploadMaintenance extends AdjustmentUploadMaintenance_Gen
     protected void afterReadRoot(DataElement targetElement, AdjustmentUpload adjustmentUpload) {
         AdjustmentStagingControl adjustmentStagingControl = adjustmentUpload.getAdjustmentStagingControlID();
         targetElement.put(STRUCTURE.ADJ_STG_CTL_INFO, getAdjustmentStagingControlInfo(adjustmentStagingControl));
-        // Unlike the helper calls, this line assumes the upload always has a staging control.
-        targetElement.put(STRUCTURE.ADJ_STG_CTL_STATUS_FLG, adjustmentStagingControl.getAdjustmentStagingControlStatus());
+        // Like the helper calls, this line allows an upload without a staging control.
+        if (notNull(adjustmentStagingControl)) {
+            targetElement.put(STRUCTURE.ADJ_STG_CTL_STATUS_FLG, adjustmentStagingControl.getAdjustmentStagingControlStatus());
+        }
         AdjustmentType adjType = adjustmentUpload.getAdjustmentType();
         targetElement.put(STRUCTURE.ADJ_TYPE_DESC, getAdjustmentTypeInfo(adjType));
 
