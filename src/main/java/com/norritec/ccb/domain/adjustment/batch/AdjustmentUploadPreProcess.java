@@ -307,8 +307,10 @@ public class AdjustmentUploadPreProcess extends AdjustmentUploadPreProcess_Gen {
 		private boolean isAmountCorrect(AdjustmentStagingControl adjStageControl) {
 			BigDecimal adjAmountSum = getUploadStagingTotalAmount(adjStageControl);
 			// Both totals are compared as doubles, so the match is exact only to double precision.
-			// If no upload rows exist, SUM returns null and adjAmountSum.doubleValue() throws, but
-			// the record-count check runs first and would normally reject such a control.
+			// If no upload rows exist, SUM returns null and the total is taken as zero.
+			if (isNull(adjAmountSum)) {
+				adjAmountSum = BigDecimal.ZERO;
+			}
 			if (adjStageControl.getTotalAdjustmentAmount().getAmount().doubleValue() != adjAmountSum.doubleValue()) {
 				putAdjustmentStagingControlInError(adjStageControl, BigInteger.valueOf(11107L),
 						BigInteger.valueOf(11004L));

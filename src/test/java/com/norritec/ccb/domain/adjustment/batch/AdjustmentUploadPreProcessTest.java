@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
  * A pending staging control whose upload count is short goes to error: its earlier open To Do entry is completed
  * and a new one is created, routed to the To Do type's role, drilled to the control and sorted by batch number
  * and control. An upload without service agreement takes the one its adjustment type's algorithm finds for the
- * badge number of a prepaid meter.
+ * badge number of a prepaid meter. A control of no uploads and no amount balances and goes in progress.
  */
 class AdjustmentUploadPreProcessTest {
 
@@ -116,6 +116,25 @@ class AdjustmentUploadPreProcessTest {
         assertFalse(summary.toString().contains("error:"), summary.toString());
         Map<String, Object> upload = rows("SELECT SA_ID, ADJ_SUSPENSE_FLG FROM CI_ADJ_STG_UP WHERE ADJ_STG_UP_ID = 6600000081").get(0);
         assertEquals("6600000011 NSUS", upload.get("SA_ID") + " " + String.valueOf(upload.get("ADJ_SUSPENSE_FLG")).strip());
+    }
+
+    @Test
+    void aControlOfNoUploadsAndNoAmountGoesInProgress() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("empty-control-rows", ".sql"), """
+                INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+                INSERT INTO CI_CURRENCY_CD (CURRENCY_CD, VERSION) SELECT 'USD', 1 WHERE NOT EXISTS (SELECT 1 FROM CI_CURRENCY_CD WHERE CURRENCY_CD = 'USD');
+                INSERT INTO CI_TD_TYPE (TD_TYPE_CD, VERSION) VALUES ('ZR-TD', 1);
+                INSERT INTO CI_ADJ_STG_CTL (ADJ_STG_CTL_ID, ADJ_STG_CTL_STATUS_FLG, ADJ_STG_UP_REC_CNT, TOT_ADJ_AMT, CURRENCY_CD, VERSION)
+                    VALUES (6620000071, 'P', 0, 0.00, 'USD', 1);
+                """));
+
+        BatchRunner.Summary summary = Start.runBatch(AdjustmentUploadPreProcess.class.getName(),
+                List.of("ADJ-STG-CTL-ERR-TD-TYPE=ZR-TD", "ADJ-UPL-STG-ERR-TD-TYPE=ZR-TD"));
+
+        assertFalse(summary.toString().contains("aborted"), summary.toString());
+        Map<String, Object> control = rows("SELECT ADJ_STG_CTL_STATUS_FLG FROM CI_ADJ_STG_CTL WHERE ADJ_STG_CTL_ID = 6620000071").get(0);
+        assertEquals("I", String.valueOf(control.get("ADJ_STG_CTL_STATUS_FLG")).strip());
     }
 
     private static List<Map<String, Object>> rows(String sql) throws Exception {
