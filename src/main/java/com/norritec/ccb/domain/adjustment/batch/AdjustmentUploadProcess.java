@@ -78,8 +78,8 @@ extends AdjustmentUploadProcess_Gen {
     public void initializeThreadWork(boolean initializationPreviouslySuccessful) throws ThreadAbortedException,
     RunAbortedException {
 
-      // Thread iteration runs over service agreement ids, although the range bounds below are
-      // applied to the upload id.
+      // Thread iteration runs over service agreement ids, and the range bounds below are
+      // applied to the service agreement id.
       this.startEntityIdQueryIteratorForThread(ServiceAgreement_Id.class);
 
     } 
@@ -107,7 +107,7 @@ extends AdjustmentUploadProcess_Gen {
       // up.
       queryString.append(" FROM AdjustmentUpload au WHERE au.serviceAgreementId != ' ' ");
       queryString.append(" AND au.adjustmentUploadStatus = 'P'  ");
-      queryString.append(" AND au.id BETWEEN :lowId and :highId ");
+      queryString.append(" AND au.serviceAgreementId BETWEEN :lowId and :highId ");
 
       return queryString.toString();
     }
