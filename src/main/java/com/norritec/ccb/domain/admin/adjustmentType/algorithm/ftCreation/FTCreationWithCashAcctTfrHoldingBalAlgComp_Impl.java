@@ -155,6 +155,8 @@ public class FTCreationWithCashAcctTfrHoldingBalAlgComp_Impl extends FTCreationW
 	@Override
 	protected void extraSoftParameterValidations(boolean validateOnly) {
 		this.adjustmentDistributionCodeSource = getAdjustmentDistributionCodeSource();
+		this.shouldShowOnBillIfNonBillableSa = getShouldShowOnBillIfNonBillableSa();
+		this.shouldShowOnBillIfCreditTransferAdj = getShouldShowOnBillIfCreditTransferAdj();
 		this.adjustmentFtCreationHelper.validateAdjustmentDistributionCodeSource(this.adjustmentDistributionCodeSource);
 	}
 
