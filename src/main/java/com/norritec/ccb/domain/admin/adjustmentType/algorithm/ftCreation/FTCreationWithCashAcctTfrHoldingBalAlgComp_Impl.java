@@ -245,11 +245,12 @@ public class FTCreationWithCashAcctTfrHoldingBalAlgComp_Impl extends FTCreationW
 		// Calculate proration factor
 		BigDecimal prorationFactor = null;
 		Money absoluteAdjustmentAmount = new Money(this.totalAmount.getAmount().abs(), this.totalAmount.getCurrencyId());
-		if (!absoluteAdjustmentAmount.isZero() && absoluteAdjustmentAmount.isLessThan(totalSaBalance)) {
+		Money absoluteSaBalance = new Money(totalSaBalance.getAmount().abs(), totalSaBalance.getCurrencyId());
+		if (!absoluteAdjustmentAmount.isZero() && absoluteAdjustmentAmount.isLessThan(absoluteSaBalance)) {
 			// The factor comes from double division, so it carries binary rounding; only the
 			// product is rounded to 2 decimals, half up.
 			prorationFactor = new BigDecimal(
-					absoluteAdjustmentAmount.getAmount().doubleValue() / totalSaBalance.getAmount().doubleValue());
+					absoluteAdjustmentAmount.getAmount().doubleValue() / absoluteSaBalance.getAmount().doubleValue());
 		}
 
 		// Get the distribution codes for cash accounting details.

@@ -227,16 +227,17 @@ public class FtCreationWithCashAccountingAlgComp_Impl extends
 		}
 		
 		Money absoluteAdjustmentAmount = getAbsoluteAdjustmentAmount();
+		Money absoluteTotalBalance = new Money(totalBalance.getAmount().abs(), totalBalance.getCurrencyId());
 		BigDecimal prorationFactor = null;
 		Bool shouldProrate = Bool.FALSE;
 		// A total equal to or above the balance is not prorated, so rows are moved at full value.
 		if (absoluteAdjustmentAmount != null
-				&& absoluteAdjustmentAmount.isLessThan(totalBalance)) {
+				&& absoluteAdjustmentAmount.isLessThan(absoluteTotalBalance)) {
 			shouldProrate = Bool.TRUE;
 			// The factor is kept at full precision and only each row amount is rounded, to 2
 			// decimals half up.
 			prorationFactor = absoluteAdjustmentAmount.getAmount().divide(
-					totalBalance.getAmount(), mathCtx);
+					absoluteTotalBalance.getAmount(), mathCtx);
 		}
 		List<QueryResultRow> cashAccountingGLData = ftGlCreationHelper
 				.retrieveCashAccountingRecords(adjustment);

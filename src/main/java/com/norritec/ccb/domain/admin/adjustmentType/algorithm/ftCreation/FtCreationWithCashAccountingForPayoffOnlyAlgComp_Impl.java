@@ -226,15 +226,15 @@ public class FtCreationWithCashAccountingForPayoffOnlyAlgComp_Impl extends FtCre
 		if(totalBalance.isZero()) return;
 				
 		Money absoluteAdjustmentAmount = getAbsoluteAdjustmentAmount();
+		Money absoluteTotalBalance = new Money(totalBalance.getAmount().abs(), totalBalance.getCurrencyId());
 		BigDecimal prorationFactor = null;
 		Bool shouldProrate = Bool.FALSE;
 		
 		/** If payoff/refund amount is less than total balance, will need to prorate **/
-		if(absoluteAdjustmentAmount != null && absoluteAdjustmentAmount.isLessThan(totalBalance)){
+		if(absoluteAdjustmentAmount != null && absoluteAdjustmentAmount.isLessThan(absoluteTotalBalance)){
 			shouldProrate = Bool.TRUE;
-			// The magnitude of totalAmount is compared with the balance as returned, with no sign
-			// adjustment on the balance.
-			prorationFactor = absoluteAdjustmentAmount.getAmount().divide(totalBalance.getAmount(), mathCtx);
+			// The magnitude of totalAmount is compared with the magnitude of the balance.
+			prorationFactor = absoluteAdjustmentAmount.getAmount().divide(absoluteTotalBalance.getAmount(), mathCtx);
 		}
 		
 		List<QueryResultRow> cashAccountingGLData = ftGlCreationHelper.retrieveCashAccountingRecords(this.adjustment);
