@@ -124,7 +124,7 @@ public class TaxSettlementAdjustmentFtGlCreationAlgComp_Impl extends TaxSettleme
 
 			// A zero or positive held balance gets no entries; only a debit-side (negative)
 			// balance is moved to the payable code.
-			if (heldAmount.isGreaterThanOrEqual(Money.ZERO)) {
+			if (heldAmount == null || heldAmount.isGreaterThanOrEqual(Money.ZERO)) {
 				continue;
 			}
 
