@@ -136,7 +136,7 @@ public class GenerateAdjustmentApplyRateAlgComp_Impl extends GenerateAdjustmentA
     taxRoundingAmountSQICharType = getTaxRoundingAmountSQICharType();
     taxRoundingAmountCharType = getTaxRoundingAmountCharType();
     if (isNull(getRateSchedule())) {
-      addError(StandardMessages.fieldMissing(getRateSchedule().entityName()));
+      addError(StandardMessages.fieldMissing("rateSchedule"));
     }
     if (isNull(getSQI()) && isNull(getUOM())) {
       addError(MessageRepository.sqiOrUomisMissing());
