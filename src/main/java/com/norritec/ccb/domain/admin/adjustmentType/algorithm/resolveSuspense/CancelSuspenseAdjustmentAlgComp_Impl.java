@@ -170,8 +170,8 @@ public class CancelSuspenseAdjustmentAlgComp_Impl extends CancelSuspenseAdjustme
 
     inputNumberOfDays = getNumberOfDays();
     // compareTo returns below 1 for zero or negative, so the number of days must be at least 1; a
-    // null value here would throw.
-    if (inputNumberOfDays.compareTo(BigInteger.ZERO) < 1) {
+    // null value is left unchecked, as the parameter is optional.
+    if (notNull(inputNumberOfDays) && inputNumberOfDays.compareTo(BigInteger.ZERO) < 1) {
       addError(MessageRepository.numOfDaysInvalid());
       optionalInputValid = false;
     }
@@ -248,7 +248,8 @@ public class CancelSuspenseAdjustmentAlgComp_Impl extends CancelSuspenseAdjustme
     // A new To Do is raised only once the upload has been in suspense longer than the configured
     // days and a To Do type is set; e.g. created 10 days ago with 7 days gives 10 > 7, so one is
     // created, while exactly 7 days does not.
-    if (inputNumberOfDays.compareTo(BigInteger.ZERO) == 1 && inputToDoType != null
+    if (notNull(inputNumberOfDays) && inputNumberOfDays.compareTo(BigInteger.ZERO) == 1
+        && inputToDoType != null
         && daysInSuspense.getDays() > inputNumberOfDays.longValue()) {
       AdjustmentToDoProcessor adjToDoProcCreate = AdjustmentToDoProcessor.Factory.newInstance();
       adjToDoProcCreate.completeToDoEntries(inputToDoType, inputAdjustmentUploadId.toString());
