@@ -1749,15 +1749,15 @@ public class BillExtractXMLFileAlgComp_Impl extends BillExtractXMLFileAlgComp_Ge
                 // Quantity decimal places come from the final unit of measure when one is set, and
                 // otherwise from the final quantity identifier.
                 if (!isNull(billSegRegRead.getFinalUnitOfMeasureId())) {
-                    // This reads the decimal positions from fetchUnitOfMeasure while the test
-                    // checks the final unit id.
+                    // The decimal positions are read from the final unit of measure.
                     bsegReadList.addElement(CONSTANTS.QTY_DEC_POS)
-                            .setText(billSegRegRead.fetchUnitOfMeasure().getDecimalPositions().toString().trim());
+                            .setText(((UnitOfMeasure) billSegRegRead.getFinalUnitOfMeasureId().getEntity())
+                                    .getDecimalPositions().toString().trim());
                 }
                 else
                     if (!isNull(billSegRegRead.getFinalServiceQuantityId())) {
                         bsegReadList.addElement(CONSTANTS.QTY_DEC_POS).setText(
-                                billSegRegRead.fetchServiceQuantityIdentifier().getDecimalPositions().toString()
+                                billSegRegRead.fetchFinalServiceQuantity().getDecimalPositions().toString()
                                         .trim());
                     }
 
@@ -2598,8 +2598,9 @@ public class BillExtractXMLFileAlgComp_Impl extends BillExtractXMLFileAlgComp_Ge
      * 
      */
     private void determineBillIsAFinalBill() {
-        // isFinalBill changes only when the account has no active billable service agreements. If
-        // the count is 1 or more, the flag keeps its previous value, which starts as FALSE.
+        // isFinalBill is reset to FALSE for every bill and can become TRUE only when the account
+        // has no active billable service agreements.
+        isFinalBill = Bool.FALSE;
         Long startSAsCount = getStartSAsCount();
         if (startSAsCount.compareTo(Long.valueOf(1)) == -1) // non start SA(s)
         {
