@@ -314,6 +314,8 @@ public class BillSegmentInformationAlgComp_Impl extends BillSegmentInformationAl
 			return getAmountString();
 		} else if (val.equals(PARAM_NET_DIFF)) {
 			return getNetDiff();
+		} else if (val.equals(PARAM_SA_ID)) {
+			return getServiceAgreementID();
 		} else {
 			/* Determine if the 'value' is a delimiter. */
 			if (isDelimiter(val)) {
@@ -476,7 +478,7 @@ public class BillSegmentInformationAlgComp_Impl extends BillSegmentInformationAl
 		/*
 		 * Determine if the last parameter field is a 'delimiter'.
 		 */
-		if (isDelimiter(lastEntry)) {
+		if (isDelimiter(lastEntry) && (!isDelimiter || passedExceptionRule)) {
 			/*
 			 * Reset the 'value' by slicing off the first and last chars 'QUOTE'
 			 */
@@ -599,6 +601,10 @@ public class BillSegmentInformationAlgComp_Impl extends BillSegmentInformationAl
 			lastSubstitutionValueWasEmpty = conditionallyAppendInfo(billSegmentInformationBuffer,
 					lastSubstitutionValueWasEmpty, delimiter,
 					passedExceptionRule, val);
+			// A leading literal is always kept, so it is never the literal dropped at the end.
+			if (delimiter && index == 1) {
+				lastValueAdded = EMPTY;
+			}
 		}
 
 		billSegmentInformation = formatMaxToDoInfoLength(billSegmentInformationBuffer.toString(), passedExceptionRule);
