@@ -147,8 +147,8 @@ public class BillSegmentGetConsumptionUsageAlgComp_Impl extends
 	private Date nextReadScheduleDate = null;
 	private Date cutoffDate;
 	/**
-	 * Holds date breaks from rate schedule and rate version effective dates. It is never cleared
-	 * here, so breaks from an earlier invoke on the same instance carry over.
+	 * Holds date breaks from rate schedule and rate version effective dates. It is cleared at
+	 * the start of each build, so breaks from an earlier invoke do not carry over.
 	 */
 	private List<DateBreakData> dataBreakList = new ArrayList<>();
 
@@ -831,6 +831,7 @@ public class BillSegmentGetConsumptionUsageAlgComp_Impl extends
 	 * Fills the dateBreaks list of the usage request with distinct, ascending break date-times.
 	 */
 	private void buildDateBreakList(BusinessObjectInstance messageBoInstance) {
+		dataBreakList.clear();
 		Time saCutoffTime = billSegmentData.getBillSegmentDto()
 				.fetchServiceAgreement().getIbSACutoffTime();
 		Date saStartDate = billSegmentData.getBillSegmentDto().fetchServiceAgreement().getStartDate();
