@@ -43,9 +43,9 @@ public class CampaignEligibilityAlgorithmDriver_Impl extends GenericBusinessComp
 			if(notNull(account)) inputWork.set_ACCT_ID(account.getId().getIdValue());
 			
 			Premise premise = inputData.getPremise();
-			// The premise id is written into the person id field, so it overwrites any person id
+			// The premise id is written into its own field, apart from any person id
 			// set just above.
-			if(notNull(premise)) inputWork.set_PER_ID(premise.getId().getIdValue());
+			if(notNull(premise)) inputWork.set_PREM_ID(premise.getId().getIdValue());
 			
 			Campaign campaign = inputData.getCampaign();
 			if(notNull(campaign)) inputWork.set_CAMPAIGN_CD(campaign.getId().getIdValue());
