@@ -218,9 +218,9 @@ public class GetConsumptionAlgorithmFromCobolWrapper_Impl extends GetConsumption
 
 		if (notNull(algorithm.getUsage())) {
 			inputOutputField.set_USAGE_ID(algorithm.getUsage().getId().getTrimmedValue());
-			// The usage is passed on to the generator data only when its called-from-usage switch
-			// is still unset, so a value already decided there is not overwritten.
-			if (algorithm.getBillSegmentGeneratorData().getIsCalledFromUsage() == null) {
+			// The usage is passed on to the generator data only when it has no usage yet, so a
+			// value already decided there is not overwritten.
+			if (algorithm.getBillSegmentGeneratorData().getUsage() == null) {
 				algorithm.getBillSegmentGeneratorData().setUsage(algorithm.getUsage());
 			}
 		}
