@@ -77,9 +77,9 @@ implements ColumnReferenceRetrievalAlgorithmSpot
 	}
 
 	/**
-	 * Always writes the ACCOUNT value; the orderRetrievalType argument is not read.
+	 * Writes the string value of the given orderRetrievalType as the retrieval trigger flag.
 	 */
 	public void setOrderRetrievalType(OrderRetrievalType orderRetrievalType) {
-		getCICCRZZX().get_INPUT_WRK().set_RET_TRIGGER_FLG(OrderRetrievalType.ACCOUNT.getStringValue());
+		getCICCRZZX().get_INPUT_WRK().set_RET_TRIGGER_FLG(orderRetrievalType.getStringValue());
 	}
 }
