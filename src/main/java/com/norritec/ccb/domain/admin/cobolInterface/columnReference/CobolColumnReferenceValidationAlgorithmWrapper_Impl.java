@@ -38,12 +38,12 @@ public class CobolColumnReferenceValidationAlgorithmWrapper_Impl extends CobolCo
 		// The field name is trimmed because PIC X values come back space-padded.
 		String fieldNameInError = getCICCVZZX().get_OUTPUT_WRK().get_FLD_NAME().trim();
 		Property propertyInError = null;
-		// ADHOC_VAL is the only field name mapped to a property; any other name raises before any
-		// row is read, so a mixed result is never returned.
+		// ADHOC_VAL is the only field name mapped to a property; when rows are returned, any other
+		// name raises before any row is read, so a mixed result is never returned.
 		if (fieldNameInError.equals("ADHOC_VAL")){
 			propertyInError = (Property) OrderField.properties.adhocCharacteristicValue;	
 		}		
-		else
+		else if (max > 0)
 		{
 			LoggedException.raise(logger, "Unknown field name=>property for OrderFieldValidtionError field name " + fieldNameInError);
 		}
