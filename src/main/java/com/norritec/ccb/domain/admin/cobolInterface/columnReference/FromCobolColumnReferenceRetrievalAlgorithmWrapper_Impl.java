@@ -105,8 +105,6 @@ public class FromCobolColumnReferenceRetrievalAlgorithmWrapper_Impl extends
 		orderFieldDTO.setForeignKeyValue3(orderFieldTCopybook.get_VAL_FK3());
 		orderFieldDTO.setForeignKeyValue4(orderFieldTCopybook.get_VAL_FK4());
 		orderFieldDTO.setForeignKeyValue5(orderFieldTCopybook.get_VAL_FK5());
-		// This call runs after the FK5 value, so the reference code is what ends up in that slot.
-		orderFieldDTO.setForeignKeyValue5(orderFieldTCopybook.get_FK_REF_CD());
 		
 		orderFieldDTO.setId(new OrderField_Id(new Order_Id(orderFieldTCopybook.get_ENRL_ID()), orderFieldTCopybook
 		        .get_SEQ_NUM()));
