@@ -130,6 +130,7 @@ public class OpenItemBillPaymentProcessor_Impl extends GenericBusinessComponent 
 					.getLookupValue().fetchIdFieldValue(),
 					DR_CR_FLAG_OFFSET, DR_CR_FLAG_LENGTH);
 		}
+		io.set_DISTRIB_OVERRIDE_IO(helper.getRedefinedStringOutput());
 	}
 
 	private OpenItemBillPaymentDistributionData mapResultDataFromCobol() {

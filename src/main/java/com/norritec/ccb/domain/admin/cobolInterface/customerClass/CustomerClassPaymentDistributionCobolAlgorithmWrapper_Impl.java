@@ -112,11 +112,12 @@ public class CustomerClassPaymentDistributionCobolAlgorithmWrapper_Impl extends 
 
     @Override
     public void setMatchEvent(MatchEvent matchEvent) {
-        // Each setter writes its slice through a helper built anew from the field length alone.
+        // Each setter writes its slice into the current override area, leaving the other slices as they are.
         if (notNull(matchEvent)) {
             String idValue = matchEvent.getId().getIdValue();
             OutputRedefineHelper helper = redefinitionOutputHelper();
             helper.setOffsetString(idValue, MATCH_EVT_ID_OFFSET, MATCH_EVT_ID_LENGTH);
+            writeOverrideSlice(idValue, MATCH_EVT_ID_OFFSET, MATCH_EVT_ID_LENGTH);
         }
     }
 
@@ -127,6 +128,7 @@ public class CustomerClassPaymentDistributionCobolAlgorithmWrapper_Impl extends 
         // here.
         String idValue = shouldDistribute.isTrue() ? "Y" : "N";
         helper.setOffsetString(idValue, DISTR_SW_OFFSET, DISTR_SW_LENGTH);
+        writeOverrideSlice(idValue, DISTR_SW_OFFSET, DISTR_SW_LENGTH);
     }
 
     @Override
@@ -135,6 +137,7 @@ public class CustomerClassPaymentDistributionCobolAlgorithmWrapper_Impl extends 
             String idValue = startMatchEvent.getId().getIdValue();
             OutputRedefineHelper helper = redefinitionOutputHelper();
             helper.setOffsetString(idValue, START_MATCH_EVT_ID_OFFSET, START_MATCH_EVT_ID_LENGTH);
+            writeOverrideSlice(idValue, START_MATCH_EVT_ID_OFFSET, START_MATCH_EVT_ID_LENGTH);
         }
     }
 
@@ -144,6 +147,7 @@ public class CustomerClassPaymentDistributionCobolAlgorithmWrapper_Impl extends 
             String idValue = debitCreditLookup.trimmedValue();
             OutputRedefineHelper helper = redefinitionOutputHelper();
             helper.setOffsetString(idValue, DR_CR_FLAG_OFFSET, DR_CR_FLAG_LENGTH);
+            writeOverrideSlice(idValue, DR_CR_FLAG_OFFSET, DR_CR_FLAG_LENGTH);
         }
     }
 
@@ -263,6 +267,19 @@ public class CustomerClassPaymentDistributionCobolAlgorithmWrapper_Impl extends 
         // starts from the field length only.
         InputRedefineHelper helper = new InputRedefineHelper(getCICPDDRX().get_IO_WRK().get_DISTRIB_OVERRIDE_IO());
         return helper;
+    }
+
+    private void writeOverrideSlice(String value, int offset, int length) {
+        String current = getCICPDDRX().get_IO_WRK().get_DISTRIB_OVERRIDE_IO();
+        int fieldLength = getCICPDDRX().get_IO_WRK().getCobolField("DISTRIB_OVERRIDE_IO").getCobolFieldLength();
+        StringBuilder area = new StringBuilder(current == null ? "" : current);
+        while (area.length() < fieldLength)
+            area.append(' ');
+        StringBuilder slice = new StringBuilder(value);
+        while (slice.length() < length)
+            slice.append(' ');
+        area.replace(offset, offset + length, slice.substring(0, length));
+        getCICPDDRX().get_IO_WRK().set_DISTRIB_OVERRIDE_IO(area.toString());
     }
 
     private OutputRedefineHelper redefinitionOutputHelper() {
