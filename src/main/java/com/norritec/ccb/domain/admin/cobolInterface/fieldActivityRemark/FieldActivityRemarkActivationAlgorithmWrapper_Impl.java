@@ -1,5 +1,7 @@
 package com.norritec.ccb.domain.admin.cobolInterface.fieldActivityRemark;
 
+import java.math.BigInteger;
+
 import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.datatypes.StringId;
 import com.norritec.base.domain.serviceTask.ServiceTask;
@@ -50,6 +52,7 @@ public class FieldActivityRemarkActivationAlgorithmWrapper_Impl
 		// The user id is cast to StringId so it can share the same null-to-empty-string conversion
 		// as the other identifiers.
 		copybookCICOFACT.set_USER_ID(getIdValue((StringId) faDTO.getUserId()));
+		copybookCICOFACT.set_VERSION(BigInteger.valueOf(faDTO.getVersion()));
 		
 	}
 	
