@@ -167,8 +167,6 @@ public class RetrieveAccountBillAfterDateAlgComp_Impl extends RetrieveAccountBil
 		
 		orderFieldDTO.setForeignKeyValue5(orderFieldTCopybook.get_VAL_FK5());
 		
-		orderFieldDTO.setForeignKeyValue5(orderFieldTCopybook.get_FK_REF_CD());
-		
 		// The DTO id pairs the copybook order id with the copybook sequence number. Rows without
 		// an id therefore get an Order_Id built from an empty value.
 		orderFieldDTO.setId(new OrderField_Id(new Order_Id(orderFieldTCopybook.get_ENRL_ID()), orderFieldTCopybook.get_SEQ_NUM()));
