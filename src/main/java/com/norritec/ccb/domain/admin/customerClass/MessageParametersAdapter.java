@@ -26,10 +26,11 @@ public class MessageParametersAdapter implements BeanAdapter<MessageParameters>{
 	}
 
 	/**
-	 * Each call appends to the same list, so calling it twice returns every parameter twice.
+	 * Each call builds a fresh list from the adapted parameters.
 	 */
 	public List<String> getParameters() {
 		List params = msgParameters.getParameters();
+		parametersStrings = new ArrayList<String>();
 		for(int i=0; i < params.size(); i++){
 			parametersStrings.add((String)params.get(i));
 		}
@@ -50,6 +51,7 @@ public class MessageParametersAdapter implements BeanAdapter<MessageParameters>{
 
 	public List<String> getMessageParameterTypes() {
 		List paramTypes = msgParameters.getParameterTypes();
+		parameterTypes = new ArrayList<String>();
 		
 		Iterator iter = paramTypes.iterator();
 		while(iter.hasNext()){
