@@ -80,10 +80,11 @@ implements CustomerClassBillCompletionAlgorithmSpot {
 				entityName1 = entityName1.substring(0, MAX_ENTITY_NAME_LENGTH);
 			}
 
-			// The WHERE clause matches on bill id only, so each pass updates every routing row of
-			// the bill with this row's computed name.
+			// The WHERE clause matches on bill id and this row's sequence, so each pass updates
+			// only this routing row.
 			updateSql = "UPDATE CI_BILL_ROUTING SET ENTITY_NAME1 = :entityName1, BATCH_CD = :batchControlId "
-					+ ",BATCH_NBR = :batchNumber " + ",NO_BATCH_PRT_SW = :yesSwitch " + " WHERE BILL_ID = :billId ";
+					+ ",BATCH_NBR = :batchNumber " + ",NO_BATCH_PRT_SW = :yesSwitch " + " WHERE BILL_ID = :billId "
+					+ " AND SEQNO = :sequence ";
 
 			PreparedStatement updateStmt = createPreparedStatement(updateSql);
 			updateStmt.bindString("entityName1", entityName1, BillRouting.properties.entityName1.getDbName());
@@ -93,6 +94,7 @@ implements CustomerClassBillCompletionAlgorithmSpot {
 			updateStmt.bindBigInteger("batchNumber", BigInteger.ZERO);
 			updateStmt.bindBoolean("yesSwitch", Bool.TRUE);
 			updateStmt.bindId("billId", billId);
+			updateStmt.bindBigInteger("sequence", billRouting.fetchIdSequence());
 			updateStmt.execute();
 			updateStmt.close();
 
