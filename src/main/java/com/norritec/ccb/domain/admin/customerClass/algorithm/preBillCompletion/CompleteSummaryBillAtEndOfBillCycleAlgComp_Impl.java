@@ -151,10 +151,10 @@ public class CompleteSummaryBillAtEndOfBillCycleAlgComp_Impl
 		}
 		
 		//If it is within bill cycle window
-		if (getProcessDateTime().getDate().compareTo(windowEndDate) < 0) {
+		if (!isNull(summaryBillCharValue) && getProcessDateTime().getDate().compareTo(windowEndDate) < 0) {
 			String charValue = getSummaryBillCharValue(characteristic);
-			// Values are compared after trimming both sides; a null configured value would throw
-			// here.
+			// Values are compared after trimming both sides; without a configured value the bill
+			// completes normally.
 			if(charValue.trim().equals(summaryBillCharValue.trim())){
 				billCompletionAction = BillCompletionActionLookup.constants.CREATE_EXCEPTION;
 				serverMessage =  MessageRepository.billWillBeCompletedAtTheEndOfBillCycle(windowEndDate);
