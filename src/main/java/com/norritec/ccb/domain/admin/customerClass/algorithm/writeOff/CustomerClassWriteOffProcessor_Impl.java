@@ -6,6 +6,7 @@ import com.norritec.ccb.cobol.cr.CobolCopybookCICLUZZX;
 import com.norritec.ccb.cobol.cr.CobolProgramCIPLUZZN;
 import com.norritec.ccb.domain.customerinfo.account.entity.Account;
 import com.norritec.ccb.domain.customerinfo.serviceAgreement.entity.ServiceAgreement;
+import com.norritec.shared.common.LoggedException;
 import com.norritec.shared.logging.Logger;
 import com.norritec.shared.logging.LoggerFactory;
 
@@ -40,10 +41,14 @@ public class CustomerClassWriteOffProcessor_Impl extends GenericBusinessComponen
 			inputWrk.set_WO_AMT(writeOffAmount.getAmount());
 		}
 		
-		// The return code is only logged at debug level. A non-zero result does not stop or signal
-		// the caller.
+		// The return code is logged at debug level. A non-zero result stops processing and is
+		// reported to the caller as an exception.
 		int retCode = cobolProgramCIPLUZZN.callCobol();
 		logger.debug("Cobol Program CIPLUZZN return code: " + retCode);
+		if (retCode != 0) {
+			throw LoggedException.raised(logger,
+					"Program Status" + cobolProgramCIPLUZZN.getCobolCopybookCICZSTAT().get_PROGRAM_STATUS());
+		}
 		
 	}
 
