@@ -37,13 +37,13 @@ public class ValidatePersonIdFormat_Impl extends GenericBusinessComponent implem
 			String multiplicationConstants, BigInteger verificationDigit10, BigInteger verificationDigit11) {
 		Bool validateFormatResult;
 		
-		// All three strings are trimmed before any checks, so a null argument fails here, before
-		// the required-field checks run.
-		String formatPersonNew = formatPerson.trim();
+		// All three strings are trimmed before any checks; a null argument stays null and is
+		// reported by the required-field checks.
+		String formatPersonNew = formatPerson == null ? null : formatPerson.trim();
 		
-		String personIdStringNew = personIdString.trim();
+		String personIdStringNew = personIdString == null ? null : personIdString.trim();
 		
-		String multiplicationConstantsNew = multiplicationConstants.trim();
+		String multiplicationConstantsNew = multiplicationConstants == null ? null : multiplicationConstants.trim();
 		
 		validateInput(personIdStringNew, idType, formatPersonNew, multiplicationConstantsNew, verificationDigit10, verificationDigit11);
 		
