@@ -147,7 +147,7 @@ public interface PaymentSegmentType extends SimpleKeyedBusinessEntity<PaymentSeg
 			"CI_C0048724 ",
 			"C1  ",
 			false, 
-			false);
+			true);
 		
 		/**
 		 * The language description is held in a separate language table and is limited to 60
