@@ -473,7 +473,7 @@ public class CollectionEventAlgorithm_Impl extends CollectionEventAlgorithm_Gen 
 		triggerDate = severanceEventsHash.get(severanceEventId);
 		TimelineEvent event = TimelineEvent.Factory.newInstance();
 		event.setEventEntity(severanceEventId.getEntity());
-		event.setFkReference(getSeveranceProcessFKReference());
+		event.setFkReference(getSeveranceEventFKReference());
 		event.setEventDate(triggerDate);
 
 		StringBuffer additionalInfo = new StringBuffer();
