@@ -203,8 +203,8 @@ public class CustomerContactEventAlgorithm_Impl extends
 			event.setInfoDescription(this.getForeignKeyReference().getInfo(
 					contact.getId()));
 
-			// Letter colours and icon are set here, but populateIcon below replaces the icon for
-			// every event.
+			// Letter colours and icon are set here; populateIcon below replaces the icon when the
+			// contact class has a configured icon.
 			if (shouldPrintLetter.isTrue()) {
 				event.setBackgroundColor(getLetterFormatBackgroundColor());
 				event.setTextColor(getLetterFormatTextColor());
@@ -216,7 +216,7 @@ public class CustomerContactEventAlgorithm_Impl extends
 			}
 
 			populateScriptCollection(shouldPrintLetter, event);
-			// Always overwrites the icon, with null when the contact class has no configured icon.
+			// Overwrites the icon only when the contact class has a configured icon.
 			populateIcon(contactClass, event);
 
 			resultList.add(event);
@@ -227,7 +227,10 @@ public class CustomerContactEventAlgorithm_Impl extends
 
 	private void populateIcon(CustomerContactClass contactClass,
 			TimelineEvent event) {
-		event.setDisplayIcon(getCustomerContactIcon(contactClass));
+		DisplayIcon icon = getCustomerContactIcon(contactClass);
+		if (icon != null) {
+			event.setDisplayIcon(icon);
+		}
 	}
 
 	private void populateScriptCollection(Bool shouldPrintLetter,
