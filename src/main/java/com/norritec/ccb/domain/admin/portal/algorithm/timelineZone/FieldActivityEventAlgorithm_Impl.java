@@ -215,7 +215,7 @@ public class FieldActivityEventAlgorithm_Impl extends FieldActivityEventAlgorith
 
 			// Calls trim on the external id, so that id must be non-null for every returned
 			// activity.
-			boolean isDispatched = isNullOrBlank(activity.getExternalId().trim())
+			boolean isDispatched = !isNullOrBlank(activity.getExternalId().trim())
 				&& activity.fetchFieldOrder() != null;
 
 			populateEventColorsAndScripts(event, isDispatched, activityStatus);
