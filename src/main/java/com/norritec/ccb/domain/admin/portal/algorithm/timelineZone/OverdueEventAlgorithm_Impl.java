@@ -787,7 +787,7 @@ public class OverdueEventAlgorithm_Impl extends
 					.fetchIdCharacteristicType();
 			CharacteristicType brokenCharType = getBrokenPayArrangementCharType();
 
-			if (brokenCharType.getId().getIdValue()
+			if (!isNull(brokenCharType) && brokenCharType.getId().getIdValue()
 					.equals(serviceAgreementCharType.getId().getIdValue())) {
 				isBroken = true;
 			}
