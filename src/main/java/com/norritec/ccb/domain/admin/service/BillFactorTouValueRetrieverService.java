@@ -164,6 +164,10 @@ public class BillFactorTouValueRetrieverService extends BillFactorTouValueRetrie
 
 	CharacteristicType charTypeId = (CharacteristicType) new CharacteristicType_Id(charTypeCd).getEntity();
 
+	if (isNull(charTypeId)) {
+	    this.addError(StandardMessages.recordNotFoundError(new CharacteristicType_Id(charTypeCd)));
+	}
+
 	return charTypeId;
 
     }
