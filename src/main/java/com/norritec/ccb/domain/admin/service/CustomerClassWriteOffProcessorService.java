@@ -19,8 +19,11 @@ public class CustomerClassWriteOffProcessorService extends
 
   @Override
   protected void change(DataElement item) {
-    Account account =
-        new Account_Id(item.get(STRUCTURE.ACCT_ID)).getEntity();
+    Account_Id acctId = new Account_Id(item.get(STRUCTURE.ACCT_ID));
+    Account account = acctId.getEntity();
+    if (isNull(account)){
+      addError(StandardMessages.recordNotFoundError(acctId));
+    }
     ServiceAgreement sa = getServiceAgreement(item.get(STRUCTURE.SA_ID));
     Money writeOffAmount = item.get(STRUCTURE.WO_AMT);
     // A zero write-off amount is reported as a missing field, the same as an empty one.
