@@ -62,9 +62,9 @@ public class SkipSAIfRebilledForTheCycleAlgComp_Impl extends SkipSAIfRebilledFor
         origBsQry.bindId("saId", saTypeBillEligibilityData.getServiceAgreement().getId());
         origBsQry.addResult("origBsCount", "count(bs1.id)");
         Long origBsCount = (Long) origBsQry.firstRow();
-        // Only an exact count of 1 means rebilled; a count of 0, or of 2 or more, returns FALSE
-        // and the bill stays eligible.
-        if (origBsCount.compareTo(BigInteger.ONE.longValue()) == 0) {
+        // A count of 1 or more means rebilled; a count of 0 returns FALSE and the bill stays
+        // eligible.
+        if (origBsCount.compareTo(BigInteger.ONE.longValue()) >= 0) {
             return Bool.TRUE;
         } else {
             return Bool.FALSE;
