@@ -584,7 +584,8 @@ public class PayArrangementCashAccountingAddCancelBreakAlgComp_Impl extends
 		paSa.cancelPaymentArrangement(brokenPaCharVal, synchAdjType,
 				cancelReason, transferToOriginalSaAdjType);
 		// send reset held amount if the pa sa has held amounts
-		if (!retrieveHeldAmount(paSa).isZero()) {
+		Money heldAmount = retrieveHeldAmount(paSa);
+		if (!isNull(heldAmount) && !heldAmount.isZero()) {
 			createAdjustment(paSa, null, Money.ZERO, null,
 					paSaResetHoldingAdjType, null);
 		}
