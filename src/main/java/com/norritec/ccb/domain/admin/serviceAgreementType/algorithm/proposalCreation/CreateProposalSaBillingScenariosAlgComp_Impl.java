@@ -337,9 +337,9 @@ ProposalSaTypeCreationAlgorithmSpot {
 		// The query selects min(effectiveDate) for the premise and characteristic type. The type
 		// came from the distinct-type query for the same premise, so at least one row exists for
 		// it.
-		PremiseCharacteristic premChar = (PremiseCharacteristic) premiseCharValueQuery.firstRow();
+		Date earliestEffectiveDate = (Date) premiseCharValueQuery.firstRow();
 
-		return premChar.fetchIdEffectiveDate();
+		return earliestEffectiveDate;
 	}
 
 	/**
