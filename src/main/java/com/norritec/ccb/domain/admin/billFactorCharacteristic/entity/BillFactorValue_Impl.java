@@ -14,7 +14,7 @@ public class BillFactorValue_Impl extends BillFactorValue_Gen {
 	
 	public TimeOfUseGroup_Id getTimeOfUsageGroupId()
 	{
-		// Looks up the group entity only to read back its id.
-		return fetchTimeOfUsageGroup().getId();
+		// Builds the group id from this entity's key without loading the group entity.
+		return new TimeOfUseGroup_Id(this.getId().getTouGroupId().getIdValue());
 	}
 }

@@ -34,10 +34,10 @@ public class ContractValueTemplate_Impl extends ContractValueTemplate_Gen {
   }
 
   /**
-   * Loads the whole group entity just to return its id, so the group must exist.
+   * Builds the group id from this entity's key without loading the group entity.
    */
   public TimeOfUseGroup_Id getTimeOfUsageGroupId() {
-    return fetchTimeOfUsageGroup().getId();
+    return new TimeOfUseGroup_Id(this.getId().getTouGroupId().getIdValue());
   }
 
 }
