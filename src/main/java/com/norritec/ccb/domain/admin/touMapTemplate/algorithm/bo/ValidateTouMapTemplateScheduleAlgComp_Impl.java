@@ -319,6 +319,7 @@ public class ValidateTouMapTemplateScheduleAlgComp_Impl extends
 				if (innerIter == outIter) {
 					continue;
 				}
+				isWeekRangeOverlaps = false;
 				if (isOverlappingDateRanges(startWeekRangeDate1,
 						endWeekRangeDate1, startWeekRangeDate2,
 						endWeekRangeDate2)
@@ -327,8 +328,8 @@ public class ValidateTouMapTemplateScheduleAlgComp_Impl extends
 								endWeekRangeDate1)) {
 					isWeekRangeOverlaps = true;
 				}
-				// isWeekRangeOverlaps is reset only per outer row, so once one inner row overlaps,
-				// the hour check also runs for later inner rows of that outer row.
+				// isWeekRangeOverlaps is reset for each inner row, so the hour check runs only for
+				// inner rows whose dates overlap the outer row.
 				if (isWeekRangeOverlaps) {
 					isHrOverlap = checkHourRangeOverlapValidationForGivenWeekRangeList(
 							weekRangeListNode1, weekRangeListNode2);
