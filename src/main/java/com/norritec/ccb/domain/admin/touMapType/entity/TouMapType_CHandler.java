@@ -60,6 +60,9 @@ public class TouMapType_CHandler extends AbstractChangeHandler<TouMapType> {
             if (changedBusinessEntity instanceof TouMapType) {
                 TouMapType timeOfUseMapType = (TouMapType) changedBusinessEntity;
                 
+                if (timeOfUseMapType.getMasterBusinessObject() == null) {
+                    return;
+                }
                 BusinessObject_Id newBoId = new BusinessObject_Id(timeOfUseMapType.getMasterBusinessObject().getId().getIdValue());
                 
                 if(isNull(newBoId)){

@@ -51,10 +51,20 @@ class TouMapTypeMasterBusinessObjectTest {
         assertNull(new TouMapType_Id("T-TMT-BAD").getEntity());
     }
 
+    @Test
+    void aMapTypeWithoutMasterBusinessObjectIsAdded() {
+        add("T-TMT-NONE", null);
+        EntityStore.current().commit();
+
+        assertNull(new TouMapType_Id("T-TMT-NONE").getEntity().getMasterBusinessObject());
+    }
+
     private static TouMapType add(String code, String masterBusinessObject) {
         TouMapType_DTO dto = new TouMapType_Id(code).newDTO();
         dto.setBusinessObjectId(new BusinessObject_Id("T-TMT-BO"));
-        dto.setMasterBusinessObjectId(new BusinessObject_Id(masterBusinessObject));
+        if (masterBusinessObject != null) {
+            dto.setMasterBusinessObjectId(new BusinessObject_Id(masterBusinessObject));
+        }
         dto.setLanguageDescription("Map type " + code);
         return dto.newEntity();
     }
