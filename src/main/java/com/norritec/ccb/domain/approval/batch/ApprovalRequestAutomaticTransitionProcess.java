@@ -292,12 +292,12 @@ public class ApprovalRequestAutomaticTransitionProcess extends ApprovalRequestAu
                 // Record the error as a To Do entry when the batch control has a To Do type
                 ToDoType_Id toDoTypeId = retrieveBatchControlToDoType();
                 // When no To Do type has this batch control as its creation process, the error is
-                // not recorded, but the unit still aborts.
+                // not recorded, but the unit is still reported as failed.
                 if (!isNull(toDoTypeId)) {
                     ToDoType toDoType = (ToDoType) toDoTypeId.getEntity();
                     addToDoEntry(toDoType, e);
                 }
-                throw new ThreadAbortedException(e);
+                return new WorkUnitResult(false);
             }
         }
 
