@@ -42,9 +42,15 @@ public class BillableChargeExtractHeader_Impl extends GenericBusinessComponent i
         outputWriter.write(StringUtilities.leftPadWithZeros(checkSum.toString(),
                 CHECKSUM_STRING_LENGTH));
         // The amount is shifted two places right to give minor units, e.g. 123.45 becomes "12345",
-        // then left-padded with zeros to 15 characters.
-        outputWriter.write(StringUtilities.leftPadWithZeros(totalCharge.getAmount()
-                .movePointRight(2).toString(), AMOUNT_STRING_LENGTH));
+        // then left-padded with zeros to 15 characters, with any minus sign ahead of the zeros.
+        String amount = totalCharge.getAmount().movePointRight(2).toString();
+        if (amount.startsWith("-")) {
+            outputWriter.write("-");
+            outputWriter.write(StringUtilities.leftPadWithZeros(amount.substring(1),
+                    AMOUNT_STRING_LENGTH - 1));
+        } else {
+            outputWriter.write(StringUtilities.leftPadWithZeros(amount, AMOUNT_STRING_LENGTH));
+        }
         outputWriter.newLine();
     }
 

@@ -96,9 +96,16 @@ public class BillableChargeExtract_Impl extends GenericBusinessComponent impleme
         else {
             outputWriter.write(description.substring(0, DESCRIPTION_LENGTH));
         }
-        // Same cents conversion as the header, e.g. 7.50 becomes "000000000000750".
-        outputWriter.write(StringUtilities.leftPadWithZeros(ft.getCurrentAmount()
-                .getAmount().movePointRight(2).toString(), AMOUNT_STRING_LENGTH));
+        // Same cents conversion as the header, e.g. 7.50 becomes "000000000000750", with any
+        // minus sign ahead of the zeros.
+        String amount = ft.getCurrentAmount().getAmount().movePointRight(2).toString();
+        if (amount.startsWith("-")) {
+            outputWriter.write("-");
+            outputWriter.write(StringUtilities.leftPadWithZeros(amount.substring(1),
+                    AMOUNT_STRING_LENGTH - 1));
+        } else {
+            outputWriter.write(StringUtilities.leftPadWithZeros(amount, AMOUNT_STRING_LENGTH));
+        }
     }
 
     private void logSiblingAdjError() {

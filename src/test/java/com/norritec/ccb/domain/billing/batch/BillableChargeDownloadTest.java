@@ -65,4 +65,31 @@ class BillableChargeDownloadTest {
         assertEquals(1, noCode.unitsInError(), noCode.toString());
         assertTrue(noCode.toString().contains("(11105, 11111)"), noCode.toString());
     }
+
+    @Test
+    void aCreditIsWrittenWithItsMinusSignAheadOfTheZeros(@TempDir Path dir) throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("download-credit-rows", ".sql"), """
+                INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+                INSERT INTO CI_BATCH_CTRL (BATCH_CD, NEXT_BATCH_NBR) VALUES ('T-BCHGCR', 1);
+                INSERT INTO CI_SPR (SPR_CD, VERSION) VALUES ('T-SPR2', 1);
+                INSERT INTO CI_ACCT (ACCT_ID, VERSION) VALUES ('6000000311', 1);
+                INSERT INTO CI_SA (SA_ID, SA_STATUS_FLG, ACCT_ID, VERSION) VALUES ('5000000311', '20', '6000000311', 1);
+                INSERT INTO CI_ADJ_TYPE (ADJ_TYPE_CD, VERSION) VALUES ('T-REFUND', 1);
+                INSERT INTO CI_ADJ_TYPE_L (ADJ_TYPE_CD, LANGUAGE_CD, DESCR, DESCR_ON_BILL, VERSION) VALUES ('T-REFUND', 'ENG', 'Refund', 'Hire refund', 1);
+                INSERT INTO CI_ADJ (ADJ_ID, ADJ_STATUS_FLG, SA_ID, ADJ_TYPE_CD, ADJ_AMT, VERSION) VALUES ('710000000311', '50', '5000000311', 'T-REFUND', -7.50, 1);
+                INSERT INTO CI_FT (FT_ID, SIBLING_ID, FT_TYPE_FLG, CUR_AMT, TOT_AMT, ARS_DT, SA_ID, VERSION) VALUES ('810000000311', '710000000311', 'AD', -7.50, -7.50, DATE '2026-11-30', '5000000311', 1);
+                INSERT INTO CI_FT_PROC (FT_ID, SEQ_NUM, BATCH_CD, BATCH_NBR, SPR_CD, VERSION) VALUES ('810000000311', 1, 'T-BCHGCR', 1, 'T-SPR2', 1);
+                """));
+
+        BatchRunner.Summary summary = Start.runBatch(BillableChargeDownload.class.getName(),
+                List.of("batchCode=T-BCHGCR", "FILE-PATH=" + dir, "FILE-NAME=credit.dat"));
+
+        assertEquals(1, summary.unitsProcessed(), summary.toString());
+        assertEquals(List.of(
+                "20810000000311AD710000000311600000031150000003112026-11-302026-11-30"
+                        + String.format("%-80s", "Hire refund") + "-00000000000750",
+                "100000000001T-SPR2      810000000311-00000000000750"),
+                Files.readAllLines(dir.resolve("credit.dat")));
+    }
 }
