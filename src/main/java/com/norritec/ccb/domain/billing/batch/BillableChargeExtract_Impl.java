@@ -88,6 +88,9 @@ public class BillableChargeExtract_Impl extends GenericBusinessComponent impleme
 
     private void trimAndWriteDescription(BufferedWriter outputWriter, String description)
             throws IOException {
+        if (description == null) {
+            description = "";
+        }
         // Descriptions are fixed at 80 characters: shorter ones are padded to the right, longer
         // ones are cut off.
         if (description.length() < DESCRIPTION_LENGTH) {

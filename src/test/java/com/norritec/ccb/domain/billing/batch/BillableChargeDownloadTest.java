@@ -92,4 +92,25 @@ class BillableChargeDownloadTest {
                 "100000000001T-SPR2      810000000311-00000000000750"),
                 Files.readAllLines(dir.resolve("credit.dat")));
     }
+
+    @Test
+    void aPaymentInTheRunDoesNotStopTheExtract(@TempDir Path dir) throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("download-payment-rows", ".sql"), """
+                INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+                INSERT INTO CI_BATCH_CTRL (BATCH_CD, NEXT_BATCH_NBR) VALUES ('T-BCHGPY', 1);
+                INSERT INTO CI_SPR (SPR_CD, VERSION) VALUES ('T-SPR3', 1);
+                INSERT INTO CI_ACCT (ACCT_ID, VERSION) VALUES ('6000000321', 1);
+                INSERT INTO CI_SA (SA_ID, SA_STATUS_FLG, ACCT_ID, VERSION) VALUES ('5000000321', '20', '6000000321', 1);
+                INSERT INTO CI_FT (FT_ID, SIBLING_ID, FT_TYPE_FLG, CUR_AMT, TOT_AMT, ARS_DT, SA_ID, VERSION) VALUES ('810000000321', '910000000321', 'PS', 4.00, 4.00, DATE '2026-11-30', '5000000321', 1);
+                INSERT INTO CI_FT_PROC (FT_ID, SEQ_NUM, BATCH_CD, BATCH_NBR, SPR_CD, VERSION) VALUES ('810000000321', 1, 'T-BCHGPY', 1, 'T-SPR3', 1);
+                """));
+
+        BatchRunner.Summary summary = Start.runBatch(BillableChargeDownload.class.getName(),
+                List.of("batchCode=T-BCHGPY", "FILE-PATH=" + dir, "FILE-NAME=payment.dat"));
+
+        assertEquals("1 0", summary.unitsProcessed() + " " + summary.unitsInError(), summary.toString());
+        assertEquals("100000000001T-SPR3      810000000321000000000000400",
+                Files.readAllLines(dir.resolve("payment.dat")).get(1));
+    }
 }
