@@ -462,12 +462,6 @@ public class BillCalculationLineCobolDataMapper_Impl extends GenericBusinessComp
 			billSegmentCalcLine.setFieldValue("CALC_GRP_CD", calculationGroupId);
 			billSegmentCalcLine.setFieldValue("CALC_RULE_CD", calculationRuleId);
 		}
-		// These three writes run after the branch above, so the copybook ends up holding the
-		// data's own rate component sequence, group and rule as they stand, whatever the branch
-		// wrote.
-		billSegmentCalcLine.setFieldValue("RC_SEQ", rcSeq);
-		billSegmentCalcLine.setFieldValue("CALC_GRP_CD", calculationGroupId);
-		billSegmentCalcLine.setFieldValue("CALC_RULE_CD", calculationRuleId);
 
 		billSegmentCalcLine.setFieldValue("STEP_HIGH_VAL", billCalcLineData.getStepHighValue());
 
