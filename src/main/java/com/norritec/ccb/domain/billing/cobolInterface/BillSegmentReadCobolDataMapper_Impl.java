@@ -61,9 +61,12 @@ public class BillSegmentReadCobolDataMapper_Impl extends GenericBusinessComponen
 
 		this.copybookCICBSRDC = cobolCopybookCICBSRDC;
 
-		// A null or empty list leaves the copybook untouched, including its count, so any earlier
-		// rows and count stay as they were.
+		// A null list leaves the copybook untouched; an empty list sets the count to zero and leaves
+		// the rows as they were, so earlier rows are no longer counted.
 		if (dataList == null || dataList.isEmpty()) {
+			if (dataList != null && cobolCopybookCICBSRDC != null) {
+				cobolCopybookCICBSRDC.set_BILL_SEGMENT_READ_CNT(BigInteger.ZERO);
+			}
 			return;
 		}
 		this.billSegmentReadDataList = dataList;
