@@ -231,7 +231,7 @@ public class BillAPI_Impl extends GenericBusinessComponent implements BillAPI {
     			 */
     			if (billAPIInputData.getBillAction().isGenerateBillSegment()) {
     				FrameworkSession session = (FrameworkSession) SessionHolder.getSession();	
-    		        session.getHibernateSession().evict(billSegment);
+    		        session.getHibernateSession().evict(billSegment.getEntity());
     			}
     		}
     		
