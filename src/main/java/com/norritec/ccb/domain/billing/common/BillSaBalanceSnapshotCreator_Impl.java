@@ -62,10 +62,9 @@ public class BillSaBalanceSnapshotCreator_Impl extends GenericBusinessComponent 
             inputWorkingStorage.set_BILL_DT(billDate);
         }
 
-        // Only the presence of the credit note bill is checked; the id sent is the credit note
-        // source id taken from the main bill, so the main bill must not be null here.
+        // The id sent is the id of the supplied credit note bill.
         if (notNull(crNoteForBill)) {
-            inputWorkingStorage.set_CR_NOTE_FR_BILL_ID(bill.getCrNoteFromBillId().getIdValue()
+            inputWorkingStorage.set_CR_NOTE_FR_BILL_ID(crNoteForBill.getId().getIdValue()
                     .trim());
         }
     }
