@@ -27,8 +27,8 @@ import java.util.List;
 public class CalculateLatePaymentCharges_Impl extends GenericBusinessComponent implements CalculateLatePaymentCharges {
 	
 	/**
-	 * Once set to TRUE this field is never reset, so a second invoke on the same component
-	 * instance reports TRUE even if that call applied no charge.
+	 * Reset at the start of each invoke and set to TRUE when that call applies at least
+	 * one charge.
 	 */
 	@SuppressWarnings("javadoc")
 	private Bool isLatePaymentChargeApplied = Bool.FALSE;
@@ -38,6 +38,7 @@ public class CalculateLatePaymentCharges_Impl extends GenericBusinessComponent i
 	 */
 	@Override
 	public Bool invoke(Bill bill) {
+		isLatePaymentChargeApplied = Bool.FALSE;
 		Account acct = bill.getAccount();
 		CustomerClass customerClass = acct.getCustomerClass();
 		CisDivision cisDivision= acct.fetchDivision();
