@@ -290,10 +290,9 @@ public class UsageRequestConsumptionPeriodsHelper_Impl extends GenericBusinessCo
 		{
 			if(!isNull(usageEndDateTimeStr))
 			{
-				// The previous usage end string is joined to the SA cutoff time with a colon and
-				// parsed by DateTime.fromIso, so that string must hold only the date part for the
-				// result to parse.
-				String dateTimeStr=usageEndDateTimeStr+":"+cutoffTime.toString();
+				// The date part of the previous usage end is joined to the SA cutoff time with a
+				// colon and parsed by DateTime.fromIso.
+				String dateTimeStr=DateTime.fromIso(usageEndDateTimeStr).getDate().toString()+":"+cutoffTime.toString();
 				intervalStartDateTime=DateTime.fromIso(dateTimeStr);
 			}
 			else
