@@ -83,10 +83,10 @@ public class IssuingCenterValidateBOAlgComp_Impl
     @Override
     public void validateBOProcessing(BusinessObjectInstance boInstance) {
 
-        // Collects the branches seen with the non-public category earlier in the list, so a later
-        // public row on the same branch is caught. This only works when the non-public row comes
-        // before the public row.
+        // Collects the branches seen with the non-public and public categories in the list, so a
+        // row of the other category on the same branch is caught in either order.
         List branchNPList = new ArrayList();
+        List branchPList = new ArrayList();
         // Tracks printing authorization codes already seen in this instance to find duplicates
         // within it.
         Set printSet = new HashSet();
@@ -108,14 +108,18 @@ public class IssuingCenterValidateBOAlgComp_Impl
             node.getDate(IssuingCenterValidateBOAlgComp_Impl.START_DT); // Start Date
             node.getDate(IssuingCenterValidateBOAlgComp_Impl.END_DT); // End Date
             String printingCode = (String) node.getString(IssuingCenterValidateBOAlgComp_Impl.PA_CODE);
-            // Throws a NullPointerException when a row has no service category.
-            if (serviceCatagory.equals(nonPublicValue)) {
+            // A row with no service category skips the category checks.
+            if (!isNull(serviceCatagory) && serviceCatagory.equals(nonPublicValue)) {
                 if (isNull(printingCode)) {
                     // A non-public row must have a printing authorization code.
                     addError(MessageRepository.printingAuthCodeRequired("C1_PRNT_AUTH_CD_LBL",
                             getCharacteristicDescription(nonPublicValue), "C1_SVC_CAT_LBL"));
                 }
                 branchNPList.add(branchCode);
+                if (branchPList.contains(branchCode)) {
+                    addError(MessageRepository.branchCodeUnique("C1_BRANCH_CD_LBL", branchCode, issuingCode,
+                            getCharacteristicDescription(publicValue)));
+                }
                 // Another issuing center already using this branch, in any category, is a conflict
                 // for a non-public row.
                 query = availableInBranches(branchCode, issuingCode);
@@ -131,7 +135,7 @@ public class IssuingCenterValidateBOAlgComp_Impl
                 }
             }
 
-            if (serviceCatagory.equals(publicValue)) {
+            if (!isNull(serviceCatagory) && serviceCatagory.equals(publicValue)) {
 
                 if (branchNPList.contains(branchCode)) {
                     // A branch cannot be both non-public and public within one issuing center.
@@ -139,6 +143,7 @@ public class IssuingCenterValidateBOAlgComp_Impl
                     addError(MessageRepository.branchCodeUnique("C1_BRANCH_CD_LBL", branchCode, issuingCode,
                             getCharacteristicDescription(publicValue)));
                 }
+                branchPList.add(branchCode);
                 // A public row conflicts only with non-public rows for the same branch in other
                 // issuing centers. Public rows may be shared between centers.
                 query = availableInNPBranches(branchCode, nonPublicValue, issuingCode);
@@ -201,10 +206,12 @@ public class IssuingCenterValidateBOAlgComp_Impl
         publicValue = this.getPublicValue();
         nonPublicValue = this.getNonPublicValue();
         serviceCategoryCharType = this.getServiceCategoryCharType();
-        checkCharacteristicEntity(serviceCategoryCharType,
-                CharacteristicEntityLookup.constants.SERVICE_AGREEMENT_TYPE);
-        checkCharacteristicEntity(serviceCategoryCharType,
-                CharacteristicEntityLookup.constants.BILL);
+        if (!isNull(serviceCategoryCharType)) {
+            checkCharacteristicEntity(serviceCategoryCharType,
+                    CharacteristicEntityLookup.constants.SERVICE_AGREEMENT_TYPE);
+            checkCharacteristicEntity(serviceCategoryCharType,
+                    CharacteristicEntityLookup.constants.BILL);
+        }
         validateIssuingCenterEventParams();
 
     }
