@@ -520,12 +520,14 @@ public class DeterminePrepayBalancesAlgComp_Impl
                 // The daily rate is the rated bill segment amount divided by the days from the
                 // latest read to the business date.
                 long numberOfDaysInPeriod = this.businessDate.difference(this.estimateStartReadDateTime.getDate()).getTotalDays();
-                BigDecimal currentAmount = billSegmentAmount.divide(BigDecimal.valueOf(numberOfDaysInPeriod), this.maxMathContext);
+                if (numberOfDaysInPeriod > 0) {
+                    BigDecimal currentAmount = billSegmentAmount.divide(BigDecimal.valueOf(numberOfDaysInPeriod), this.maxMathContext);
 
-                if (shouldDebugOverride()) {
-                    logger.info("Estimated Daily Consumption:" + currentAmount);
+                    if (shouldDebugOverride()) {
+                        logger.info("Estimated Daily Consumption:" + currentAmount);
+                    }
+                    return currentAmount;
                 }
-                return currentAmount;
             }
         }
 
