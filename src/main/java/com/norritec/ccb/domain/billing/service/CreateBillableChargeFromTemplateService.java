@@ -35,10 +35,9 @@ public class CreateBillableChargeFromTemplateService
 			addError(StandardMessages.fieldMissing(STRUCTURE.START_DT));
 		}
 		Date endDate = item.get(STRUCTURE.END_DT);
-		// This re-checks startDate, so a missing END_DT is not reported here and a null endDate is
-		// passed to createBillableCharge.
-		if (isNull(startDate)) {
-			addError(StandardMessages.fieldMissing(STRUCTURE.START_DT));
+		// A missing END_DT is reported here in the same way as a missing START_DT.
+		if (isNull(endDate)) {
+			addError(StandardMessages.fieldMissing(STRUCTURE.END_DT));
 		}
 		String billchgtmplStr = item.get(STRUCTURE.BILL_CHG_TMPLT_CD);
 		BillableChargeTemplate	template = getBillableChargeTemplate(billchgtmplStr);	
