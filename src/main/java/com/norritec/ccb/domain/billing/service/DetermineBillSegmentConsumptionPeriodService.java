@@ -42,9 +42,8 @@ public class DetermineBillSegmentConsumptionPeriodService extends DetermineBillS
 		}
 
 		ServiceAgreement_Id saId = new ServiceAgreement_Id(header.get(STRUCTURE.HEADER.SA_ID));
-		// saId was just constructed, so this check tests the id object and not whether the
-		// agreement exists.
-		if (isNull(saId))
+		// This check tests whether a stored agreement exists for the id.
+		if (isNull(saId.getEntity()))
 			addError(StandardMessages.recordNotFoundError(saId));
 
 		ServiceAgreement sa = saId.getEntity();
