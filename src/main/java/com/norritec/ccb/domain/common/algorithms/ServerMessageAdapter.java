@@ -104,8 +104,8 @@ public class ServerMessageAdapter implements BeanAdapter<ServerMessage> {
   }
 
   public List<MessageParameter> getParameters() {
-    // Appends to the existing list instead of replacing it, so calling this twice yields each
-    // parameter twice. A null raw value raises NullPointerException at toString.
+    // Replaces the existing list with the parameters of the current message. A null raw value
+    // raises NullPointerException at toString.
     MessageParameters params = serverMessage.getMessageParameters();
     List<Object> rawParameters = params.getRawParameters();
     List<MessageParameterTypeLookup> parmTypes = params.getParameterTypes();
@@ -114,6 +114,7 @@ public class ServerMessageAdapter implements BeanAdapter<ServerMessage> {
           .raised(logger, "Parameter raw value and parameter type  lists have different sizes!");
     }
 
+    messageParmList = new ArrayList<MessageParameter>();
     for (int i = 0; i < rawParameters.size(); i++) {
       Object rawValue = rawParameters.get(i);
       MessageParameterTypeLookup type = parmTypes.get(i);
