@@ -73,7 +73,7 @@ public class CobolInstallationControlCentralAlgorithm_Impl extends CobolInstalla
 
 		CobolArray alertArray = output.get_ALERT_TEXT_COLL();
 
-		BigInteger alertCnt = BigInteger.valueOf(alertList.size() + output.get_ALERT_TEXT_COLL_CNT().intValue());
+		BigInteger alertCnt = BigInteger.valueOf(Math.min(alertList.size(), maxSize) + output.get_ALERT_TEXT_COLL_CNT().intValue());
 		output.set_ALERT_TEXT_COLL_CNT(alertCnt);
 
 		int alertCtr = 0;
