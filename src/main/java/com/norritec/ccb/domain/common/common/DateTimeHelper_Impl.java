@@ -140,10 +140,10 @@ public class DateTimeHelper_Impl extends GenericBusinessComponent implements Dat
     int day = 0;
 
     try {
-      // Reads "0315" as month 3, day 15; input shorter than four characters is not caught here.
+      // Reads "0315" as month 3, day 15; input shorter than four characters is reported as a format error.
       month = Integer.parseInt(inputDate.substring(0, 2));
       day = Integer.parseInt(inputDate.substring(2, FMD_INPUT_LENGTH));
-    } catch (NumberFormatException e) {
+    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
       addError(MessageRepository.dateFormatInvalid(fieldName));
     }
     // A failed parse leaves month at 0, so a monthInvalid error follows the format error.
@@ -178,7 +178,8 @@ public class DateTimeHelper_Impl extends GenericBusinessComponent implements Dat
     validateTime(data);
 
     // convert time to a formatted string
-    Time outDt = Time.fromIso(data.getTime());
+    String inputTime = data.getTime();
+    Time outDt = Time.fromIso(inputTime.length() > FTM_INPUT_LENGTH ? inputTime.substring(0, FTM_INPUT_LENGTH) : inputTime);
     String formattedString = outDt.toLocalizedString();
     
 
@@ -202,7 +203,8 @@ public class DateTimeHelper_Impl extends GenericBusinessComponent implements Dat
     String dateString = outdt.toLocalizedString();
 
     // convert time to formatted string
-    Time formattedTime = Time.fromIso(data.getTime());
+    String inputTime = data.getTime();
+    Time formattedTime = Time.fromIso(inputTime.length() > FTM_INPUT_LENGTH ? inputTime.substring(0, FTM_INPUT_LENGTH) : inputTime);
     String timeString = formattedTime.toLocalizedString();
 
     // update output fields in data area
