@@ -314,7 +314,7 @@ public class NumberHelper_Impl extends GenericBusinessComponent implements Numbe
             if (usePrePosition) {
                 pattern = showGrouping ? "¤#,##,##0.000000;(¤#,##,##0.000000)" : "¤###0.000000;(¤###0.000000)";
             } else {
-                pattern = showGrouping ? "¤#,##,##0.000000;(#,##,##0.000000¤)" : "¤###0.000000;(###0.000000¤)";
+                pattern = showGrouping ? "#,##,##0.000000¤;(#,##,##0.000000¤)" : "###0.000000¤;(###0.000000¤)";
             }
         } else {
             if (usePrePosition) {
@@ -361,7 +361,7 @@ public class NumberHelper_Impl extends GenericBusinessComponent implements Numbe
             if (usePrePosition) {
                 pattern = showGrouping ? "¤#,##0.000000;(¤#,##0.000000)" : "¤###0.000000;(¤###0.000000)";
             } else {
-                pattern = showGrouping ? "¤#,##0.000000;(#,##0.000000¤)" : "¤###0.000000;(###0.000000¤)";
+                pattern = showGrouping ? "#,##0.000000¤;(#,##0.000000¤)" : "###0.000000¤;(###0.000000¤)";
             }
         } else {
             if (usePrePosition) {

@@ -27,6 +27,7 @@ class NumberHelperServiceTest {
             UPDATE SC_USER SET DISP_PROF_CD = 'T-NHS' WHERE USER_ID = 'SYSUSER' AND DISP_PROF_CD IS NULL;
             INSERT INTO SC_USER (USER_ID, LANGUAGE_CD, DISP_PROF_CD, VERSION) VALUES ('T-NHUSER', 'ENG', 'T-NHP', 1);
             INSERT INTO CI_CURRENCY_CD (CURRENCY_CD, CUR_SYMBOL, DECIMAL_POSITIONS, CUR_POS_FLG, VERSION) VALUES ('TNH', '$', 2, 'PR', 1);
+            INSERT INTO CI_CURRENCY_CD (CURRENCY_CD, CUR_SYMBOL, DECIMAL_POSITIONS, CUR_POS_FLG, VERSION) VALUES ('TNS', 'kr', 2, 'SU', 1);
             """;
 
     @BeforeAll
@@ -46,10 +47,20 @@ class NumberHelperServiceTest {
         assertEquals("($1,234.50)", format("T-NHUSER", "CUR", "-1234.5", 2, 2, "Y"));
     }
 
+    @Test
+    void aPositiveAmountShowsASuffixedCurrencySignAfterTheNumber() {
+        assertEquals("1,234.50kr", format("T-NHUSER", "CUR", "1234.5", 2, 2, "Y", "TNS"));
+    }
+
     private static String format(String user, String type, String number, int decimalsIn, int decimalsOut, String asAmount) {
+        return format(user, type, number, decimalsIn, decimalsOut, asAmount, "TNH");
+    }
+
+    private static String format(String user, String type, String number, int decimalsIn, int decimalsOut, String asAmount,
+            String currency) {
         PageHeader header = new PageHeader();
         String[] fields = {"NBR_HELPER_OPT_FLG", "C1FN", "DISP_PROF_CD", "T-NHS", "NBR_TYPE_FLG", type, "NBR_DEC_IN", "" + decimalsIn,
-            "NBR_DEC_OUT", "" + decimalsOut, "NBR_TO_FMT", number, "CURRENCY_CD", "TNH", "NBR_ONLY_SW", "N", "FMT_AS_AMT", asAmount,
+            "NBR_DEC_OUT", "" + decimalsOut, "NBR_TO_FMT", number, "CURRENCY_CD", currency, "NBR_ONLY_SW", "N", "FMT_AS_AMT", asAmount,
             "RETAIN_DEC_POS_SW", "N", "REMOVE_TRAIL_ZEROS_SW", "N"};
         for (int i = 0; i < fields.length; i += 2) {
             header.put(fields[i], fields[i + 1]);
