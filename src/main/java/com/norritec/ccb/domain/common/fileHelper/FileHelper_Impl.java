@@ -87,7 +87,7 @@ public class FileHelper_Impl extends GenericBusinessComponent implements FileHel
       // A non-zero return code is logged together with the program status from the status
       // copybook. Callers here do not check any result.
       if (returnCode != 0) {
-        LoggedException.raised(logger,"Program Status" + cobolCIPZFOPN.getCobolCopybookCICZSTAT().get_PROGRAM_STATUS());
+        throw LoggedException.raised(logger,"Program Status" + cobolCIPZFOPN.getCobolCopybookCICZSTAT().get_PROGRAM_STATUS());
       }
   }
 }
