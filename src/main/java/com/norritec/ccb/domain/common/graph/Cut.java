@@ -74,16 +74,18 @@ public class Cut implements Cloneable{
                           .setScale(0, BigDecimal.ROUND_CEILING)
                           .intValue() - 1;
 
-    // The first interval gets only the seconds up to the next boundary; when the start is on a
-    // boundary that difference is 0, which addPartial treats as a full share.
-    addPartial(startIdx, roundUp(scalarStart, SPI).difference(scalarStart).getAsSeconds(), diffSeconds, scalarValue, cond, edited);
+    // The first interval gets only the seconds up to the next boundary, or a full SPI when the
+    // start is on a boundary, never more than the scalar's own duration.
+    long firstDiff = roundUp(scalarStart, SPI).difference(scalarStart).getAsSeconds();
+    addPartial(startIdx, Math.min(firstDiff == 0 ? SPI : firstDiff, diffSeconds), diffSeconds, scalarValue, cond, edited);
     for (int i = startIdx + 1; i < endIdx; i++) {
       addPartial(i, SPI, diffSeconds, scalarValue, cond, edited);
     }
     // When the scalar falls inside one interval the first call already covered it, so the end
     // interval is not added twice.
     if (endIdx - startIdx > 0) {
-      addPartial(endIdx, scalarEnd.difference(roundDown(scalarEnd, SPI)).getAsSeconds(), diffSeconds, scalarValue, cond, edited);
+      long lastDiff = scalarEnd.difference(roundDown(scalarEnd, SPI)).getAsSeconds();
+      addPartial(endIdx, lastDiff == 0 ? SPI : lastDiff, diffSeconds, scalarValue, cond, edited);
     }
   }
 
@@ -92,6 +94,9 @@ public class Cut implements Cloneable{
    * there, scaled by diff/duration.
    */
   private void addPartial(int index, long diff, int duration, BigDecimal val, String cond, String edited) {
+	    if (values == null || index >= values.length) {
+	      return;
+	    }
 	    BigDecimal newVal = val;
 	    if (isPeak == false) {
 	    //merge with old one
@@ -216,6 +221,9 @@ public class Cut implements Cloneable{
     if (conditions != null) {
       tmp.conditions = new String[tmp.count];
     }
+    if (userEdits != null) {
+      tmp.userEdits = new String[tmp.count];
+    }
 
     if (multiplier.compareTo(BigDecimal.ONE) == -1) {
       for (int i = 0; i < tmp.count; i++) {
@@ -225,6 +233,9 @@ public class Cut implements Cloneable{
         tmp.values[i] = (tmp.isPeak || values[currentIdx] == null ? values[currentIdx] : values[currentIdx].multiply(multiplier, mathCtx));
         if (conditions != null) {
          tmp.conditions[i] = conditions[currentIdx]; 
+        }
+        if (userEdits != null) {
+          tmp.userEdits[i] = userEdits[currentIdx];
         }
       }
     } else {
@@ -252,6 +263,9 @@ public class Cut implements Cloneable{
         if (conditions != null) {
           // The condition of the last old interval in each bucket is kept.
           tmp.conditions[newIndex] = this.conditions[i];
+        }
+        if (userEdits != null) {
+          tmp.userEdits[newIndex] = this.userEdits[i];
         }
       }
     }
