@@ -44,7 +44,7 @@ private static synchronized CcbInstallationHelper getInstance() {
 /**
  * A cached read only instance of the Installation characteristics.
  */
-public static CcbInstallationData getCcbInstallation() {
+public static synchronized CcbInstallationData getCcbInstallation() {
     // Called only for its side effect of building the snapshot before the static data is returned.
     getInstance();
     return getCcbInstallationData();
@@ -167,8 +167,10 @@ public class CcbInstallationHelperCache implements ApplicationCache {
      */
     public void flush() {
         logger.debug("Flushing CcbInstallationHelperCache Cache");
-        instance = null;
-        ccbInstallationData = null;
+        synchronized (CcbInstallationHelper.class) {
+            instance = null;
+            ccbInstallationData = null;
+        }
     }
 }
 }
