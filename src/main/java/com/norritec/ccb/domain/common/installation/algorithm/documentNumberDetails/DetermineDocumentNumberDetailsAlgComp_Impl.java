@@ -252,7 +252,7 @@ public class DetermineDocumentNumberDetailsAlgComp_Impl extends DetermineDocumen
 
         // Any negative total, such as -0.01, makes the bill a credit memo; zero and positive
         // totals go on to the off-cycle check.
-        if (amount.isNegative()) {
+        if (!isNull(amount) && amount.isNegative()) {
             return DocumentTypeLookup.constants.CREDIT_MEMO;
         }
         // Only reached when the total is not negative.
