@@ -402,7 +402,10 @@ public class InstallationMDM2HighLowLimitsAlgComp_Impl extends InstallationMDM2H
 			//set the message parameters based on the comments
 			//
 			Element comments =  (Element)((Element)bs.getRawElements(OUT_MSG_BS_ELEM_BO_REQUEST).get(0)).selectSingleNode(RESP_DETAILS_COMMENTS);
-			msgParms =  setMessageParametersFromComment(comments.getStringValue());
+			if (!isNull(comments))
+			{
+				msgParms =  setMessageParametersFromComment(comments.getStringValue());
+			}
 			
 		}
 		else {
@@ -473,9 +476,8 @@ public class InstallationMDM2HighLowLimitsAlgComp_Impl extends InstallationMDM2H
 		//Populate the estimated register reading to installation spot
 		//
 		Element estRegRead = (Element)((Element)bs.getRawElements(OUT_MSG_BS_ELEM_BO_REQUEST).get(0)).selectSingleNode(RESPONSE_EST_REG_READING);
-		// The estimated reading is parsed without a presence check, so the response must contain
-		// it as a number.
-		BigDecimal estRegisterReading =  new BigDecimal(estRegRead.getStringValue().trim());
+		// The estimated reading is optional; when the response contains it, it must be a number.
+		BigDecimal estRegisterReading =  isNull(estRegRead) ? null : new BigDecimal(estRegRead.getStringValue().trim());
 		if(!isNull(estRegisterReading))
 		{
 			estimatedRegisterReading = estRegisterReading;
