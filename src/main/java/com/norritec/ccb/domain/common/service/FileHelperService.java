@@ -55,7 +55,7 @@ public class FileHelperService extends FileHelperService_Gen {
 		}
 		
 		//Close method
-		if(fileActionFlag.isFileOpen()){
+		if(fileActionFlag.isFileClose()){
 			fileHelper.close();
 		}
 		
