@@ -63,10 +63,11 @@ public class OverdueProcessCreator_Impl extends GenericBusinessComponent
                     overdueProcessCreatorData.getOverdueProcessTemplate().getId().getIdValue());
         }
         input.set_OD_ARS_DT(overdueProcessCreatorData.getArrearsDate());
-        // The count is taken before the null check below, so a null objects list throws a
-        // NullPointerException here.
-        input.set_OD_PROC_OBJ_COLL_CNT(BigInteger
-                .valueOf(overdueProcessCreatorData.getOverdueProcessObjectsList().size()));
+        // A null objects list leaves the count field in the copybook unset.
+        if (notNull(overdueProcessCreatorData.getOverdueProcessObjectsList())) {
+            input.set_OD_PROC_OBJ_COLL_CNT(BigInteger
+                    .valueOf(overdueProcessCreatorData.getOverdueProcessObjectsList().size()));
+        }
         if (notNull(overdueProcessCreatorData.getOverdueProcessObjectsList())
                 && (overdueProcessCreatorData.getOverdueProcessObjectsList().size() > 0)) {
             // Rows are filled from index zero in list order, so the row count matches the count
