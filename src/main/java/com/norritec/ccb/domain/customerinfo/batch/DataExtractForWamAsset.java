@@ -363,8 +363,8 @@ public class DataExtractForWamAsset extends DataExtractForWamAsset_Gen {
 		}
 		
 		/**
-		 * Re-reads the switches for each unit. finalizeThreadWork relies on isAnInitialLoad having
-		 * been set here, so a thread that received no units leaves it false.
+		 * Re-reads the switches for each unit. finalizeThreadWork reads them again itself, so a
+		 * thread that received no units still sees the right values.
 		 */
 		@Override
 		public boolean executeWorkUnit(ThreadWorkUnit unit) throws ThreadAbortedException, RunAbortedException {
@@ -500,7 +500,7 @@ public class DataExtractForWamAsset extends DataExtractForWamAsset_Gen {
 		}	
 		
 		/**
-		 * Returns true when no change-log row in this run has the premise id in PK_VAL2. The
+		 * Returns true when a change-log row in this run has the premise id in PK_VAL2. The
 		 * premise id is trimmed before binding.
 		 */
 		private boolean premiseProcessed(Premise_Id premiseId) {
@@ -511,7 +511,7 @@ public class DataExtractForWamAsset extends DataExtractForWamAsset_Gen {
 	        changeLogQuery.bindId("batchCode", batchControlId); 
         	String stringPremId = premiseId.getTrimmedValue();
         	changeLogQuery.bindString("premId", stringPremId, "PK_VAL2");
-        	boolean isPremiseProcessed = (changeLogQuery.list().size() == 0);
+        	boolean isPremiseProcessed = (changeLogQuery.list().size() != 0);
             changeLogQuery.close();
             return isPremiseProcessed;
 		}
@@ -789,6 +789,8 @@ public class DataExtractForWamAsset extends DataExtractForWamAsset_Gen {
 				plantValue = ""; 
 				
 				logger.debug("Final ThreadWork : " + batchThreadNumber );
+				isAnInitialLoad = initializeInitialLoad();
+				isAnExtractAll = initializetExtractAll();
 				if (BigInteger.ONE.equals(batchThreadNumber) && isAnInitialLoad) {
 					getParentPremiseNotLinkedToSPOrSASP();
 				}
