@@ -1175,14 +1175,16 @@ public class DataExtractForWamCustomer extends DataExtractForWamCustomer_Gen {
         private void addServiceAgreementsLinkedToAddress(Account_Id customerId, BigInteger customerAddressId, Premise_Id accountPremiseId) {
         	
         	// The premise-only query is the default for the feature configuration plant source;
-        	// for the other sources it is replaced below. The first statement is never closed in
-        	// that case.
+        	// for the other sources it is replaced below. The first statement is closed before it
+        	// is replaced.
         	PreparedStatement stmt = this.getNonClosedNonCanceledSAsLinkedToAccountAndPremise(customerId, accountPremiseId);
 
             if (this.plantSource.isOperationsArea()) {
+            	stmt.close();
             	stmt = this.getNonClosedNonCanceledSAsLinkedToAccountPremAndPlantOpArea(customerId, accountPremiseId);
             }
             else if (this.plantSource.isSpCharacteristic()) {
+            	stmt.close();
             	stmt = this.getNonClosedNonCanceledSAsLinkedToAccountPremAndPlantSPChar(customerId, accountPremiseId);
             }
             
