@@ -103,6 +103,10 @@ public class ServiceCreditEventCobolDataMapper_Impl extends GenericBusinessCompo
     if (notNull(serviceCreditEventDto.getSubcategoryName())) {
       cobolCopybookCICCSCVT.set_SCMTY_SUBCAT_NAME(serviceCreditEventDto.getSubcategoryName());
     }
+    if (notNull(serviceCreditEventDto.getServiceCreditEventTypeId())) {
+      cobolCopybookCICCSCVT.set_SC_EVT_TYPE_CD(serviceCreditEventDto
+          .getServiceCreditEventTypeId().getIdValue());
+    }
     if (notNull(serviceCreditEventDto.getFiscalYear())) {
       cobolCopybookCICCSCVT.set_FISCAL_YEAR(serviceCreditEventDto.getFiscalYear());
     }
