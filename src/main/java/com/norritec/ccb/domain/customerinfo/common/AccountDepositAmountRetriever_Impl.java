@@ -23,8 +23,8 @@ public class AccountDepositAmountRetriever_Impl extends GenericBusinessComponent
 	private static final Logger logger = LoggerFactory.getLogger(AccountDepositAmountRetriever_Impl.class);
 
 	/**
-	 * Fields are only ever overwritten, never reset. A depositClass set by a three-argument call
-	 * stays in place and is used by later two-argument calls on the same instance.
+	 * Fields are only ever overwritten. A depositClass set by a three-argument call is cleared by
+	 * the two-argument calls, so it is not used by later calls on the same instance.
 	 */
 	private Date businessDate;
 	private Account account;
@@ -49,6 +49,7 @@ public class AccountDepositAmountRetriever_Impl extends GenericBusinessComponent
 		depositClassCode = DepositRetrievalTypeLookup.constants.NON_CASH_ONLY.toString();
 		this.businessDate = businessDate;
 		this.account = account;
+		this.depositClass = null;
 		return getDeposits();
 	}
 
@@ -84,6 +85,7 @@ public class AccountDepositAmountRetriever_Impl extends GenericBusinessComponent
 		this.businessDate = businessDate;
 		this.account = account;
 		depositClassCode = DepositRetrievalTypeLookup.constants.CASH_ONLY.toString();
+		this.depositClass = null;
 		return getDeposits();
 	}
 
@@ -117,9 +119,9 @@ public class AccountDepositAmountRetriever_Impl extends GenericBusinessComponent
 		}
 		this.businessDate = businessDate;
 		this.account = account;
-		// The type is set before getDeposits, which reads it. The caller's depositClass is not
-		// assigned here, so an earlier one may still apply.
+		// The type is set before getDeposits, which reads it.
 		depositClassCode = DepositRetrievalTypeLookup.constants.BOTH.trimmedValue();
+		this.depositClass = null;
 
 		return getDeposits();
 	}
