@@ -55,9 +55,9 @@ public class AccountLatePaymentChargesRetriever_Impl extends GenericBusinessComp
 		if (isNull(account)) {
 			addError(StandardMessages.fieldMissing("ACCT_ID"));
 		}
-		// Compares the account ids with !=, which tests reference identity of the id objects, not
-		// their values.
-		if (bill.getAccount().getId() != account.getId()) {
+		// Compares the account ids by value with equals, not by reference identity of the id
+		// objects.
+		if (!bill.getAccount().getId().equals(account.getId())) {
 			addError(MessageRepository.billInvalidForAccount(account, bill));
 		}
 
@@ -66,7 +66,7 @@ public class AccountLatePaymentChargesRetriever_Impl extends GenericBusinessComp
 		if (notNull(sa)) {
 			// Same id comparison as for the bill, applied to the explicitly supplied service
 			// agreement.
-			if (sa.getAccount().getId() != account.getId()) {
+			if (!sa.getAccount().getId().equals(account.getId())) {
 				addError(MessageRepository.saInvalidForAccount(account, sa));
 			}
 			// Each service agreement computes its own charge against the same date and bill; the
