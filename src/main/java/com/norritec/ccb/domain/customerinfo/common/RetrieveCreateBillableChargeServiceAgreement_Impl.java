@@ -24,6 +24,9 @@ import com.norritec.ccb.domain.customerinfo.servicePoint.entity.ServicePoint_Id;
 import com.norritec.shared.logging.Logger;
 import com.norritec.shared.logging.LoggerFactory;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class RetrieveCreateBillableChargeServiceAgreement_Impl extends
 		GenericBusinessComponent implements
 		RetrieveCreateBillableChargeServiceAgreement {
@@ -202,7 +205,7 @@ public class RetrieveCreateBillableChargeServiceAgreement_Impl extends
 	}
 	/**
 	 * Uses the account from the newest SA in the given status on the service point. More than one
-	 * row sets the flag for a To Do entry, even when an SA was found.
+	 * account sets the flag for a To Do entry, even when an SA was found.
 	 */
 	private void retrieveSABasedOnStatusPriority(ServiceAgreementStatusLookup saStatus){
 		Query accountRow = retrieveAccountBasedOnStatus(
@@ -227,7 +230,11 @@ public class RetrieveCreateBillableChargeServiceAgreement_Impl extends
 			
 		}
 		//If there are multiple accounts under same SP then flag that a TODO entry should be created
-		if(accountRow.listSize() > 1 ){
+		Set<Account_Id> accountIds = new HashSet<Account_Id>();
+		for (Object row : accountRow.list()) {
+			accountIds.add((Account_Id) ((QueryResultRow) row).getId("accountId", Account.class));
+		}
+		if(accountIds.size() > 1 ){
 			setShouldCreateToDoEntryForMultipleAccountOnAnSP(Bool.TRUE);
 		}
 		//If it is the last status then we will break
