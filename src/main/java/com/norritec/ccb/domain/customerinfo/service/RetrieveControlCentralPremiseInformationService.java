@@ -853,7 +853,7 @@ public final static Logger logger = LoggerFactory
 						.put(RetrieveControlCentralPremiseInformationService.STRUCTURE.list_SPINFO.C1_NEXT_MEASUREMENT_INFO,
 								formatDateTime(nextScheduleReadDttm, null,
 										DATETIME_ACTION_FLG, READ_DTTM)
-										+ "( " + measurementCycleDesc + " )");
+										+ "( " + measurementCycleDesc.getLocalizedValue() + " )");
 			} else {
 				spInfoElem
 						.put(RetrieveControlCentralPremiseInformationService.STRUCTURE.list_SPINFO.C1_NEXT_MEASUREMENT_INFO,
