@@ -229,7 +229,7 @@ public class ServicePointCreatorService extends ServicePointCreatorService_Gen {
 				String spIdStr = dataElement.get(STRUCTURE.list_CI_CREATE.SP_ID);
 				ServicePoint sp = getServicePoint(spIdStr);
 				String premiseIdStr = dataElement.get(STRUCTURE.list_CI_CREATE.PREM_ID);
-				Premise premise = getPremise(premiseIdStr);
+				Premise premise = StringUtilities.isBlankOrNull(premiseIdStr) ? null : getPremise(premiseIdStr);
 				String billableChargeIdStr = dataElement.get(STRUCTURE.list_CI_CREATE.BILLABLE_CHG_ID);
 				BillableCharge billableCharge = getBillableCharge(billableChargeIdStr);
 				BigInteger reuseSaSequenceNumber = dataElement
