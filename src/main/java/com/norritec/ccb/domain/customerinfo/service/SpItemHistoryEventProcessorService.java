@@ -69,7 +69,7 @@ public class SpItemHistoryEventProcessorService extends SpItemHistoryEventProces
 		SpItemHistEventProcessorData inputData = SpItemHistEventProcessorData.Factory.newInstance();
 		// The stock location is optional and is looked up only when STK_LOC_CD is present, so a
 		// missing code leaves it unset on the input data.
-		if (notNull(stkLocIdStr)) {
+		if (!StringUtilities.isEmptyOrNull(stkLocIdStr)) {
 			StockLocation stockLocation = getStockLocation(stkLocIdStr);
 			inputData.setStockLocation(stockLocation);
 		}
