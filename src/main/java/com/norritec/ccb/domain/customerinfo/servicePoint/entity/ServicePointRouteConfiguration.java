@@ -195,7 +195,7 @@ public interface ServicePointRouteConfiguration extends CompositeKeyedBusinessEn
      */
     public final ServicePoint.EntityProperties.ReferenceProperty servicePointId = new ServicePoint.EntityProperties.ReferenceProperty(this,
         "servicePointId", "CI_SP_RTE_CFG                 ",
-        "C1_CXC794R01", "C1  ", true, false);
+        "C1_CXC793R01", "C1  ", true, false);
 
     /**
      * Returns the Entity properties for the parent of servicePointId relationship
