@@ -189,6 +189,7 @@ public class FaCheckForDataSynchRequestAlgComp_Impl extends FaCheckForDataSynchR
 		// Reset per call, since one component instance can be invoked again and the flag would
 		// otherwise stop every later check.
 		nonFinalSyncFound = false;
+		skipAutoTransitioning = false;
 		// Must run first: it loads the sync request and field activity that every later step
 		// reads.
 		getBODetails();
