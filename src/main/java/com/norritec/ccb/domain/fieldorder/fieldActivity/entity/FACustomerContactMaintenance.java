@@ -309,8 +309,8 @@ public class FACustomerContactMaintenance extends FACustomerContactMaintenance_G
 		    addCustomerContactSwitch = Bool.TRUE;
 			root.put(STRUCTURE.PER_ID, cc.getPerson().getId());
 			root.put(STRUCTURE.CC_TYPE_CD, cc.getCustomerContactType().fetchIdContactType());
-			// Holds the contact's own id here, while add sends this field as the class code.
-			root.put(STRUCTURE.CC_CL_CD, cc.getId());
+			// Holds the contact class code, matching what add sends in this field.
+			root.put(STRUCTURE.CC_CL_CD, cc.getCustomerContactType().fetchIdContactClass().getId());
 			root.put(STRUCTURE.CC_DESCR, cc.getLongDescription());
 			
 			if (!cc.getLogs().isEmpty()){

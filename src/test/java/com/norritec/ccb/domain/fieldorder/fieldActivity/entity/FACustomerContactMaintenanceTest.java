@@ -55,4 +55,29 @@ class FACustomerContactMaintenanceTest {
         assertEquals("TFCCMTR001", register.getString("MTR_ID"));
         assertEquals(new DateTime(new Date(2024, 3, 1), new Time(8, 30, 0)), register.get("EFF_DTTM"));
     }
+
+    @Test
+    void anAttachedContactShowsItsContactClass() throws Exception {
+        Start.boot();
+        for (String row : List.of(
+                "CI_SP (SP_ID, VERSION) VALUES ('TFCCSP0002', 1)",
+                "CI_FA_TYPE (FA_TYPE_CD, VERSION) VALUES ('TFCC-TY2', 1)",
+                "CI_FA (FA_ID, SP_ID, FA_TYPE_CD, SCHED_DTTM, VERSION) "
+                        + "VALUES ('TFCCFA0002', 'TFCCSP0002', 'TFCC-TY2', TIMESTAMP '2024-04-02 09:00:00', 1)",
+                "CI_CC_CL (CC_CL_CD, VERSION) VALUES ('TFCL', 1)",
+                "CI_CC_TYPE (CC_CL_CD, CC_TYPE_CD, VERSION) VALUES ('TFCL', 'TFCC-CT', 1)",
+                "CI_PER (PER_ID, VERSION) VALUES ('TFCCPER001', 1)",
+                "CI_CC (CC_ID, CC_CL_CD, CC_TYPE_CD, PER_ID, VERSION) VALUES ('TFCCCC0001', 'TFCL', 'TFCC-CT', 'TFCCPER001', 1)")) {
+            H2EntityStore.createTablesFor(row.substring(0, row.indexOf(' ')));
+            Database.execute("INSERT INTO " + row);
+        }
+        EntityStore.current().commit();
+        PageHeader header = new PageHeader();
+        header.put("FA_ID", "TFCCFA0002");
+        header.put("CC_ID", "TFCCCC0001");
+
+        PageBody read = ServiceDispatcher.readItem(FACustomerContactMaintenance.class.getName(), header, new RequestContext());
+
+        assertEquals("TFCL", read.getString("CC_CL_CD").trim());
+    }
 }
