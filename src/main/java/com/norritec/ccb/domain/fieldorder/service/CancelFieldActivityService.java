@@ -75,15 +75,14 @@ public class CancelFieldActivityService extends CancelFieldActivityService_Gen {
     return fieldActivityCancelReason;
   }
 /**
- * Copies each argument into a fresh FieldActivityCancelProcessorData; the ignore-external-system
- * flag is set twice with the same value, so either setter call alone gives the same result.
+ * Copies each argument into a fresh FieldActivityCancelProcessorData.
  */
 private FieldActivityCancelProcessorData  buildFACancelProcessorData(
 FieldActivity fieldActivity ,Bool mustCancelDispatchedFa ,FieldActivityCancelReason fieldActivityCancelReason ,StartStopEventTypeLookup startStopEventType, Date newFaDate ,Bool mustIgnoreExternalSystemCheck) {
 
     FieldActivityCancelProcessorData cancelData = FieldActivityCancelProcessorData.Factory.newInstance();
     cancelData.setFieldActivity(fieldActivity);
-    cancelData.setMustIgnoreExternalSystemCheck(mustIgnoreExternalSystemCheck);
+    cancelData.setMustCancelDispatchedFa(mustCancelDispatchedFa);
     cancelData.setCancelReason(fieldActivityCancelReason);
     cancelData.setStartStopEventType(startStopEventType);
     cancelData.setNewFaDate(newFaDate);
