@@ -84,6 +84,9 @@ public class FieldActivityCreatorService extends FieldActivityCreatorService_Gen
     String appScheduleIdStr = item.get(STRUCTURE.APP_SCHED_ID);
     DispatchGroupAppointmentSchedule_Id appointmentScheduleId = getAppointmentScheduleId(appScheduleIdStr);
     BigInteger version = item.get(STRUCTURE.VERSION);
+    if (isNull(version)) {
+      addError(StandardMessages.fieldMissing(STRUCTURE.VERSION));
+    }
     String externalId = item.get(STRUCTURE.FA_EXT_ID);
     String intermediateStatus = item.get(STRUCTURE.FA_INT_STATUS_FLG);
     String dataArea = item.get(STRUCTURE.FA_DATA_AREA);
@@ -108,7 +111,7 @@ public class FieldActivityCreatorService extends FieldActivityCreatorService_Gen
     faDto.setCancelReasonId(cancelReasonId);
     faDto.setAppointmentScheduleId(appointmentScheduleId);
     // VERSION is converted with longValue(), so the item is expected to carry a version; a missing
-    // one would fail at this line rather than be reported as a missing field.
+    // one is reported as a missing field when it is read above.
     faDto.setVersion(version.longValue());
     faDto.setExternalId(externalId);
     faDto.setIntermediateStatus(intermediateStatus);
