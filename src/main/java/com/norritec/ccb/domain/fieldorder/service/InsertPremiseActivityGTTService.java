@@ -57,9 +57,8 @@ public class InsertPremiseActivityGTTService extends InsertPremiseActivityGTTSer
 			} else {  //Begin read list
 				//Allow update as it is currently read-only
 				FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
-				// Inserting into the GTT is needed inside a read-only session; executeSQL reads
-				// this flag back and restores it afterwards.
-				session.allowTemporarySQLUpdatesDuringReadOnly(true);
+				// Inserting into the GTT is needed inside a read-only session; executeSQL allows
+				// it and restores the original flag afterwards.
 
 				if (isNull(item.get(STRUCTURE.COUNT_PER_BATCH))
 						|| BigInteger.ZERO.equals(item.get(STRUCTURE.COUNT_PER_BATCH))) {
@@ -76,9 +75,9 @@ public class InsertPremiseActivityGTTService extends InsertPremiseActivityGTTSer
 	  }
 
 	  private void executeSQL(final DataElement item, final FrameworkSession session) {
-		  // Captured after change() has already set it to true, so the value restored below is
-		  // true, not the caller's original.
+		  // Captured before allowing updates, so the caller's original value is restored below.
 		  boolean oldValue = session.allowTemporarySQLUpdatesDuringReadOnly();
+		  session.allowTemporarySQLUpdatesDuringReadOnly(true);
 		  final ItemList<DataElement> premFAItemList = item.getList(STRUCTURE.list_PREM_ACTIVITY_LIST.name);
 		  session.doWork(new ConnectionWork() {
 
@@ -87,8 +86,7 @@ public class InsertPremiseActivityGTTService extends InsertPremiseActivityGTTSer
 				  try {
 					  pstmt = executePremFA(conn, premFAItemList);
 				  } catch (SQLException se) {
-					  logger.error(se.getMessage());
-					  return;
+					  throw LoggedException.wrap(logger, "Premise Activity batch insert failed", se);
 				  } finally {
 					  closeSQL(pstmt);
 				  }
