@@ -111,8 +111,10 @@ public class IntervalDataCurveCalculationService extends IntervalDataCurveCalcul
 	    		}
     	         
 	    		// Counts above 100 are rejected for the max operator; for example, 100 is accepted
-	    		// and 101 adds an error. A missing count is not checked before intValue is called.
-	    		if (numberOfIntervals.intValue() > 100){
+	    		// and 101 adds an error. A missing count is reported as missing.
+	    		if (isNull(numberOfIntervals)) {
+	    			addError(StandardMessages.fieldMissing(IntervalDataCurveCalculationService_Gen.STRUCTURE.HEADER.NUM_INTERVALS));
+	    		} else if (numberOfIntervals.intValue() > 100){
 	    			addError(StandardMessages.fieldInvalid(IntervalDataCurveCalculationService_Gen.STRUCTURE.HEADER.NUM_INTERVALS));
 	    		} else {
 	    			intervalDataCurveCalculationData.setNumberOfIntervals(numberOfIntervals);
