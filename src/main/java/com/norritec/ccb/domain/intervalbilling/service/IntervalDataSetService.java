@@ -240,10 +240,9 @@ public class IntervalDataSetService extends IntervalDataSetService_Gen {
 	        logger.debug(" Executed Batch Add Iteration. Time taken:  " + (endTimeProc - startTimeProc) + " ms");
 
 		} catch (SQLException se) {
-			logger.info(se.getMessage());
-	        return;
+			throw LoggedException.wrap(logger, "Unable to insert interval data rows", se);
 		} finally {
-			// The statement is closed on every path, including the SQLException return.
+			// The statement is closed on every path, including when a SQLException is rethrown.
 			closeSQL(statement);
 		}
 	}
