@@ -180,12 +180,15 @@ public class MarketMessageInformationAlgComp_Impl extends MarketMessageInformati
 		 statement.bindLookup("logEntryType", LogEntryTypeLookup.constants.STATUS_TRANSITION);
 		 statement.bindString("messageId", instance.getString("messageId"), "MKTMSG_ID");
 		 statement.bindEntity("bo", (SimpleKeyedBusinessEntity) bo);
-		 if(!isNull(statement.firstRow())){
-			 SQLResultRow result = statement.firstRow();
-			 if(!isNull(result.getDateTime("LOG_DTTM")))
-				return result.getDateTime("LOG_DTTM");
+		 try {
+			 if(!isNull(statement.firstRow())){
+				 SQLResultRow result = statement.firstRow();
+				 if(!isNull(result.getDateTime("LOG_DTTM")))
+					return result.getDateTime("LOG_DTTM");
+			 }
+		 } finally {
+			 statement.close();
 		 }
-		 statement.close();
 		 return null;
 	 }
 
