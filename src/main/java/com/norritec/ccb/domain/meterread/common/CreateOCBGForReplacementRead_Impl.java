@@ -124,6 +124,8 @@ public class CreateOCBGForReplacementRead_Impl extends
 	private BusinessObject_Id correctedReadBO;
 
 	private ServiceAgreement saWithoutAccount;
+
+	private ServiceAgreement_Id saIdWithoutAccount;
 	
 	private boolean accountExists = true;
 	
@@ -269,8 +271,8 @@ public class CreateOCBGForReplacementRead_Impl extends
 	}
 
 	private void createOffCycleRecordForUsage(BusinessObject_Id offCycleRecord) {
-		// Unlike the service agreement path, no service point is set and an add failure is rolled
-		// back silently without an outbound message.
+		// Unlike the service agreement path, no service point is set; an add failure is rolled
+		// back and reported through an outbound message.
 		Usage usage = (Usage) usageId.getEntity();
 		if(isNull(usage)) {
 			addError(StandardMessages.fieldInvalid("USAGE_ID"));
@@ -308,7 +310,7 @@ public class CreateOCBGForReplacementRead_Impl extends
 				
 			}catch(ApplicationError e){
 				rollbackToSavepoint(savepointId);
-				return;
+				createOutboundMessage(e);
 			}
 		}
 	}
@@ -358,9 +360,10 @@ public class CreateOCBGForReplacementRead_Impl extends
 		Iterator<ServiceAgreement_Id> iter = saList.iterator();
 		while(iter.hasNext()){
 			ServiceAgreement_Id said = iter.next();
-			// A null entity is reported as a missing account, but saWithoutAccount stays unset, so
-			// the no-account message later dereferences null.
+			// A null entity is reported as a missing account; saWithoutAccount stays unset, so
+			// the no-account message uses the recorded service agreement ID.
 			if(isNull(said.getEntity()) ){
+				saIdWithoutAccount = said;
 				return false;
 			}
 			else{
@@ -368,6 +371,7 @@ public class CreateOCBGForReplacementRead_Impl extends
 				if(isNull(acct))
 				{
 					saWithoutAccount = (ServiceAgreement)said.getEntity();
+					saIdWithoutAccount = said;
 					return false;
 				}
 			}
@@ -507,11 +511,11 @@ public class CreateOCBGForReplacementRead_Impl extends
 			COTSInstanceList messageParmsList = exceptionInfo.getList(MESSAGE_PARMS);
 			COTSInstanceListNode newMessageParm = messageParmsList.newChild();
 			newMessageParm.set(PARM_SEQUENCE, BigDecimal.ONE);
-			newMessageParm.set(MESSAGE_PARM_VALUE, this.saWithoutAccount.getId().getIdValue());
+			newMessageParm.set(MESSAGE_PARM_VALUE, this.saIdWithoutAccount.getIdValue());
 			
 			listParmValue = new ArrayList<String>();
 			listParmType = new ArrayList<MessageParameterTypeLookup>();
-			listParmValue.add(this.saWithoutAccount.getId().getIdValue());
+			listParmValue.add(this.saIdWithoutAccount.getIdValue());
 			listParmType.add(MessageParameterTypeLookup.constants.MESSAGE_PARAMETER);
 			ServerMessage serverMessage = getServerMessage(8, 20104);
 			comments.setValue(serverMessage.getMessageText());
