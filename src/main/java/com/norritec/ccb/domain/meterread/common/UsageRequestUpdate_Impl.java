@@ -474,7 +474,7 @@ GenericBusinessComponent implements
 			// A period that starts after the previous one ended leaves a gap. For example, if one
 			// period ends at 10:00 and the next starts at 10:15, that is a gap. Overlapping or
 			// touching periods are not reported. The input order is assumed to be chronological.
-			if (notNull(lastEndDateTime)
+			if (notNull(lastEndDateTime) && notNull(startDateTime)
 					&& startDateTime.difference(lastEndDateTime).getTotalMilliseconds() > 0) {
 				errorMessage = IntegrationMessages.gapsInUsagePeriodExist();
 				addMOLogEntry(LogEntryTypeLookup.constants.EXCEPTION, errorMessage);
@@ -1371,6 +1371,8 @@ GenericBusinessComponent implements
 			// The rollback drops any changes on the instance, so the usage is read again before
 			// the error entry and exceptions are added to it.
 			createBoInstance(usageRequestUpdateData.getUsageId());
+			isExcpClear = Bool.FALSE;
+			skipFirstExcp = Bool.FALSE;
 			errorMessage = IntegrationMessages.usageReceivedInError();
 			addMOLogEntry(LogEntryTypeLookup.constants.EXCEPTION, errorMessage);
 			addUsageException();
