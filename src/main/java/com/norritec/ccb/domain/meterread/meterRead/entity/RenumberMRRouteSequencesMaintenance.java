@@ -266,6 +266,7 @@ public class RenumberMRRouteSequencesMaintenance extends RenumberMRRouteSequence
 		if (seqRangeTo != null) {
 			stringQuery.append("and servicePoint.meterReadCycleRouteSequence <= :seqRangeTo ");
 		}
+		stringQuery.append("order by servicePoint.meterReadCycleRouteSequence, servicePoint.id ");
 		logger.debug("SQL:" + stringQuery.toString());
 		return stringQuery.toString();
 

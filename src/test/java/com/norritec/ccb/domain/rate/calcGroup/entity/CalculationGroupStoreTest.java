@@ -13,6 +13,7 @@ import com.norritec.base.host.Start;
 import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
+import com.norritec.ccb.domain.admin.meterReadCycle.entity.MeterReadCycle_Id;
 import com.norritec.ccb.domain.customerinfo.servicePoint.entity.ServicePoint;
 import com.norritec.ccb.domain.customerinfo.servicePoint.entity.ServicePoint_DTO;
 import com.norritec.ccb.domain.customerinfo.servicePoint.entity.ServicePoint_Id;
@@ -68,6 +69,27 @@ class CalculationGroupStoreTest {
     }
 
     @Test
+    void renumberingARouteKeepsItsWalkingOrder() {
+        addRoutePoint("7700000011", 30);
+        addRoutePoint("7700000012", 10);
+        addRoutePoint("7700000013", 20);
+        EntityStore.current().commit();
+
+        PageBody body = new PageBody();
+        body.put("RNBR_SW", Bool.TRUE);
+        body.put("MR_CYC_CD", "T-CYC");
+        body.put("MR_RTE_CD", "T-RTE");
+        body.put("START_SEQ_FROM", BigInteger.valueOf(100));
+        body.put("INCR_SEQ_BY", BigInteger.valueOf(5));
+        ServiceDispatcher.changeItem(RenumberMRRouteSequencesMaintenance.class.getName(), body, new RequestContext());
+        EntityStore.current().commit();
+
+        assertEquals(List.of(110, 100, 105), List.of("7700000011", "7700000012", "7700000013").stream()
+                .map(id -> new ServicePoint_Id(id).getEntity().getMeterReadCycleRouteSequence().intValue())
+                .collect(Collectors.toList()));
+    }
+
+    @Test
     void aChangeIsKeptAndAChangeFromAStaleDtoIsRefused() {
         addGroup("T-STORE-VER");
         EntityStore.current().commit();
@@ -84,6 +106,14 @@ class CalculationGroupStoreTest {
         EntityStore.current().commit();
 
         assertEquals("Changed first", new CalculationGroup_Id("T-STORE-VER").getEntity().fetchLanguageDescription());
+    }
+
+    private static void addRoutePoint(String id, int sequence) {
+        ServicePoint_DTO servicePoint = new ServicePoint_Id(id).newDTO();
+        servicePoint.setMeterReadCycleId(new MeterReadCycle_Id("T-CYC"));
+        servicePoint.setMeterReadRoute("T-RTE");
+        servicePoint.setMeterReadCycleRouteSequence(BigInteger.valueOf(sequence));
+        servicePoint.newEntity();
     }
 
     private static CalculationGroup addGroup(String code) {
