@@ -116,9 +116,9 @@ public class MeterReadEstimationUsingPreviousBillSegmentService extends MeterRea
 
         ConsumptionTypeLookup consumptionType = header.get(STRUCTURE.HEADER.CONSUM_SUB_FLG);
         // The consumption type is required: any value that is not a valid lookup adds
-        // fieldInvalid, naming the CONSUM_SUB_FLG field. This call needs a non-null value from the
-        // header.
-        if (!consumptionType.isValidLookupValue()) {
+        // fieldInvalid, naming the CONSUM_SUB_FLG field. A value missing from the header is
+        // treated as invalid.
+        if (isNull(consumptionType) || !consumptionType.isValidLookupValue()) {
             addError(StandardMessages.fieldInvalid(STRUCTURE.HEADER.CONSUM_SUB_FLG));
         }
         estimationData.setConsumptionType(consumptionType);
