@@ -181,9 +181,11 @@ public class CheckForDataSynchRequestAlgComp_Impl extends
 	@Override
 	public void invoke() {
 
-		// Both flags are reset on every invoke, since the same instance may be reused and a stale
+		// The flags are reset on every invoke, since the same instance may be reused and a stale
 		// true would stop the checks early.
 		nonFinalSyncFound = false;
+
+		skipAutoTransitioning = false;
 
 		processUsage = false;
 
@@ -377,9 +379,9 @@ public class CheckForDataSynchRequestAlgComp_Impl extends
 	 */
 	private boolean isExternalSystemsEqual(BusinessObject busObj) {
 
-		// Ignores the busObj argument; the option is read from the BO set through
-		// setBusinessObject, so the result is the same for every sync row.
-		String externalSystem = getExternalSystemBOOption();
+		// The option is read from the sync request's business object, so the result can differ
+		// per sync row.
+		String externalSystem = getExternalSystemBOOption(busObj);
 
 		// A blank on either side always yields false, never a match.
 		if (!isBlankOrNull(externalSystemSoftParameter)
@@ -392,13 +394,13 @@ public class CheckForDataSynchRequestAlgComp_Impl extends
 		return false;
 	}
 
-	private String getExternalSystemBOOption() {
+	private String getExternalSystemBOOption(BusinessObject busObj) {
 
 		PageHeader header = new PageHeader();
 
 		header.put(
 				RetrieveBusinessObjectOptionService_Gen.STRUCTURE.HEADER.BUS_OBJ_CD,
-				bo.getId().getIdValue());
+				busObj.getId().getIdValue());
 
 		header.put(
 				RetrieveBusinessObjectOptionService_Gen.STRUCTURE.HEADER.BUS_OBJ_OPT_FLG
