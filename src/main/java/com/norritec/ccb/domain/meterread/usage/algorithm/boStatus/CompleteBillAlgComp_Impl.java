@@ -102,8 +102,7 @@ public class CompleteBillAlgComp_Impl extends CompleteBillAlgComp_Gen implements
  		}
 	
 	    // Reaching here means the bill either has no cycle schedule or one set to freeze and
-	    // complete; completeBill reads the schedule entity, so a bill with no schedule id reaches
-	    // that read.
+	    // complete; completeBill reads the schedule only when there is one.
 	    completeBill(bill);
 	   
 	    logger.debug("CompleteBillAlgComp_Impl invoke end");
@@ -111,23 +110,26 @@ public class CompleteBillAlgComp_Impl extends CompleteBillAlgComp_Gen implements
 
 
 	  /**
-	   * Builds completion input from the bill's cycle schedule: accounting date, window start and
-	   * end, and the process date as bill date.
+	   * Builds completion input from the bill's cycle schedule, if it has one: accounting date,
+	   * window start and end; and the process date as bill date.
 	   */
 	  private void completeBill(Bill bill) {
 		   logger.debug("Completing Bill:" + bill);
 		   BillCompletionInputData billCompletionInputData = BillCompletionInputData.Factory.newInstance();
-		   BillCycleSchedule billCycleSchedule = bill.getBillCycleScheduleId().getEntity();
-		   billCompletionInputData.setBillCycle(bill.getBillCycleScheduleId().getBillCycle());
-		   Date accountingDate = billCycleSchedule.getAccountingDate();
-		   billCompletionInputData.setAccountingDate(accountingDate);
+		   // A bill with no cycle schedule is completed without cycle, accounting date or window.
+		   if (! isNull(bill.getBillCycleScheduleId())) {
+			   BillCycleSchedule billCycleSchedule = bill.getBillCycleScheduleId().getEntity();
+			   billCompletionInputData.setBillCycle(bill.getBillCycleScheduleId().getBillCycle());
+			   Date accountingDate = billCycleSchedule.getAccountingDate();
+			   billCompletionInputData.setAccountingDate(accountingDate);
+			   billCompletionInputData.setWindowStartDate(billCycleSchedule.fetchIdWindowStartDate());
+			   billCompletionInputData.setWindowEndDate(billCycleSchedule.getWindowEndDate());
+		   }
 		   // No sequential bill number is assigned on this completion path.
 		   billCompletionInputData.setShouldAssignSequentialNumber(Bool.FALSE);
 		   // If completion cannot finish, the bill is skipped or deleted instead of raising
 		   // further.
 		   billCompletionInputData.setUnableToCompleteBillAction(UnableToCompleteBillActionLookup.constants.SKIP_OR_DELETE_BILL);
-		   billCompletionInputData.setWindowStartDate(billCycleSchedule.fetchIdWindowStartDate());
-		   billCompletionInputData.setWindowEndDate(billCycleSchedule.getWindowEndDate());
 		   billCompletionInputData.setBillDate(getProcessDateTime().getDate());   
 	    	// An ApplicationError from completion is caught and recorded on the bill, so the
 	    	// status transition does not fail because of it.
