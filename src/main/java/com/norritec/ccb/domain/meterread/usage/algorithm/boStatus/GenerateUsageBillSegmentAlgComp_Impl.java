@@ -142,6 +142,16 @@ public class GenerateUsageBillSegmentAlgComp_Impl extends GenerateUsageBillSegme
 
 		if (shouldFreezeBillSegment.isFalse()) {
 
+			if (!isNull(bill)) {
+				billCycleScheduleId = bill.getBillCycleScheduleId();
+
+				if (!isNull(billCycleScheduleId)) {
+					billCycle = billCycleScheduleId.getBillCycle();
+					windowStartDate = billCycleScheduleId.getWindowStartDate();
+					accountingDate = ((BillCycleSchedule) billCycleScheduleId.getEntity()).getAccountingDate();
+				}
+			}
+
 			// The savepoint lets a failed generation be undone without losing earlier work in the
 			// same transaction. A leftover savepoint with the same name is removed first, so the
 			// one set here marks the current state.
