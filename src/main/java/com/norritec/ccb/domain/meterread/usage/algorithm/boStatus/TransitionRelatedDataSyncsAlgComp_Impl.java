@@ -203,21 +203,24 @@ public class TransitionRelatedDataSyncsAlgComp_Impl extends TransitionRelatedDat
 	 */
 	private void transitionNonFinalSyncFound(StringId moId, StringId entityId) {
 		logger.debug("Checking:" + moId + "," + entityId);
+		this.isHadTransitionError = false;
 		String queryString = "FROM SyncRequest SYNCH, BusinessObject BUS1, BusinessObject BUS2, BusinessObjectStatus BOSTATUS   WHERE SYNCH.maintenanceObject.id = :moId AND SYNCH.primaryKeyValue1 = :entityId  AND SYNCH.businessObject = BUS1.id AND BUS1.lifecycleBusinessObjectId = BUS2.id  AND SYNCH.status = BOSTATUS.id.status  AND BOSTATUS.id.businessObject = BUS2.id  AND BOSTATUS.condition = 'F1IN' ";
 		Query<QueryResultRow> query = this.createQuery(queryString);
 		query.bindId("moId", moId);
 		query.bindId("entityId", entityId);
 		query.addResult("id", "SYNCH.id");
 		query.addResult("bo", "SYNCH.businessObject");
+		query.addResult("lifecycleBo", "BUS2");
 		query.addResult("status", "SYNCH.status");
 		List<QueryResultRow> list = query.list();
 		for (QueryResultRow row : list) {
 			StringId id = (StringId) row.get("id");
 			BusinessObject busObject = (BusinessObject) row.get("bo");
-			// The status code is built against the sync request's own BO, which must have
-			// lifecycle info for that status, or getRequiredStateInfo fails.
+			// The status code is built against the sync request's lifecycle BO, which holds the
+			// lifecycle info for that status.
+			BusinessObject lifecycleBo = (BusinessObject) row.get("lifecycleBo");
 			String status = (String) row.get("status");
-			BusinessObjectStatusCode businessObjectStatusCode = new BusinessObjectStatusCode(busObject.getId(), status);
+			BusinessObjectStatusCode businessObjectStatusCode = new BusinessObjectStatusCode(lifecycleBo.getId(), status);
 			// With no external system parameter every found sync request is transitioned;
 			// otherwise only those whose BO option matches exactly.
 			if (((!isNull(this.externalSystemSoftParameter)) && (isExternalSystemsEqual(busObject)))
@@ -237,13 +240,15 @@ public class TransitionRelatedDataSyncsAlgComp_Impl extends TransitionRelatedDat
 				// The batch control that the lifecycle requires for leaving the current state is
 				// passed on, so the transition runs under that state's rules.
 				this.batchControlId = lifeCycleBoStateInfo.getBatchIdRequiredToLeaveState();
-				transitionDetails = BusinessObjectDispatcher.autotransition(syncRequestId.getEntity(), moIdSyncP,
-						this.batchControlId);
+				BusinessObjectStatusTransitionInformation details = BusinessObjectDispatcher.autotransition(
+						syncRequestId.getEntity(), moIdSyncP, this.batchControlId);
 
-				// Only the last transitioned request sets this flag, so an earlier error within
-				// one call is overwritten by a later success. The flag is never reset, so once
-				// true every later check adds transitionDetails' message again.
-				isHadTransitionError = transitionDetails.hadError();
+				// The flag is reset for each call and set by any failed transition within it;
+				// transitionDetails keeps the last failed transition of the call.
+				if (details.hadError()) {
+					transitionDetails = details;
+					isHadTransitionError = true;
+				}
 			}
 		}
 
