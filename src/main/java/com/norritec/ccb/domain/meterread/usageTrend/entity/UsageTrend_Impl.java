@@ -17,8 +17,8 @@ public class UsageTrend_Impl extends UsageTrend_Gen {
 
     @Override
    public TimeOfUse_Id getTimeOfUseId() {
-        // Goes through the loaded entity, so this throws if no time of use exists for the code.
-        return (TimeOfUse_Id) fetchTimeOfUse().getId();
+        // Builds the id from this row's key code without loading the entity.
+        return new TimeOfUse_Id(getId().getTimeOfUse());
     }
 
 }
