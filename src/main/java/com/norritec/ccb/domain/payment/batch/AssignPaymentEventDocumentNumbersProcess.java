@@ -79,8 +79,8 @@ public class AssignPaymentEventDocumentNumbersProcess
 
 			//Bind cluster parameters to query.
 			query.bindId("lowId", lowId);
-			// The range filters on the payment id, while the iterated result is the payment event
-			// id, so one event may appear once per matching frozen payment.
+			// The range filters on the payment event id, which is also the iterated result, so
+			// each event appears once however many frozen payments it has.
 			query.bindId("highId", highId);
 
 			// Bind other query parameters: only frozen payments whose payment event
@@ -91,7 +91,7 @@ public class AssignPaymentEventDocumentNumbersProcess
 			query.bindStringProperty("blank", PaymentEvent.properties.documentId, " ");
 
 			// Add Result.
-			query.addResult("payEventId", "pay.paymentEvent");
+			query.addResult("payEventId", "pe.id");
 
 			// return the iterator
 			return query.iterate();
@@ -106,11 +106,11 @@ public class AssignPaymentEventDocumentNumbersProcess
 			StringBuilder queryString = new StringBuilder();
 			// Only frozen payments qualify, so events whose payments are still pending are left
 			// for a later run.
-			queryString.append(" from Payment pay where pay.paymentStatus = :frozen ");
-			queryString.append(" and pay.id between :lowId and :highId ");
-			// The subquery keeps the event filter separate from the payment range, so the cluster
-			// split stays on payment ids.
-			queryString.append(" and pay.paymentEvent in (select pe.id from PaymentEvent pe where pe.documentId = :blank)");
+			queryString.append(" from PaymentEvent pe where pe.documentId = :blank ");
+			queryString.append(" and pe.id between :lowId and :highId ");
+			// The subquery keeps the payment filter separate from the event range, so the cluster
+			// split stays on payment event ids.
+			queryString.append(" and pe.id in (select pay.paymentEvent from Payment pay where pay.paymentStatus = :frozen)");
 
 			//Return the string.
 			return queryString.toString();

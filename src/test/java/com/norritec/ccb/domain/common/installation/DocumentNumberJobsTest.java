@@ -65,6 +65,27 @@ class DocumentNumberJobsTest {
     }
 
     @Test
+    void aPaymentEventWithTwoFrozenPaymentsIsNumberedOnce() throws Exception {
+        Database.execute("INSERT INTO CI_PAY_EVENT (PAY_EVENT_ID, PAY_DT, CRE_DTTM, DOC_ID, ILM_ARCH_SW, VERSION)"
+                + " VALUES ('710000000007', DATE '2026-02-12', TIMESTAMP '2026-02-12 09:00:00', ' ', 'N', 1)");
+        Database.execute("INSERT INTO CI_PAY (PAY_ID, PAY_STATUS_FLG, PAY_AMT, PAY_EVENT_ID, ACCT_ID, CURRENCY_CD, ILM_ARCH_SW, VERSION)"
+                + " VALUES ('710000000008', '50', 10.00, '710000000007', 'DN00000001', 'USD', 'N', 1),"
+                + " ('710000000009', '50', 15.00, '710000000007', 'DN00000001', 'USD', 'N', 1)");
+        EntityStore.current().commit();
+        String sequence = row("SELECT SEQ_NBR FROM CI_SEQ WHERE SEQ_NAME = 'C1PERDN1'");
+        try {
+            BatchRunner.Summary summary = Start.runBatch(AssignPaymentEventDocumentNumbersProcess.class.getName(), List.of());
+
+            assertEquals(1, summary.unitsProcessed(), summary.toString());
+            assertEquals(String.valueOf(Integer.parseInt(sequence) + 1), row("SELECT SEQ_NBR FROM CI_SEQ WHERE SEQ_NAME = 'C1PERDN1'"));
+        } finally {
+            // the other payment test expects the sequence where it was
+            Database.execute("UPDATE CI_SEQ SET SEQ_NBR = " + sequence + " WHERE SEQ_NAME = 'C1PERDN1'");
+            EntityStore.current().commit();
+        }
+    }
+
+    @Test
     void aSecondDocumentNumberAlgorithmLeavesEachPaymentEventInError() throws Exception {
         Database.execute("INSERT INTO CI_PAY_EVENT (PAY_EVENT_ID, PAY_DT, CRE_DTTM, DOC_ID, ILM_ARCH_SW, VERSION)"
                 + " VALUES ('710000000005', DATE '2026-02-11', TIMESTAMP '2026-02-11 09:00:00', ' ', 'N', 1)");
