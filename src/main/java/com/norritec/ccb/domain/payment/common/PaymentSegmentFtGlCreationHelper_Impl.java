@@ -173,7 +173,7 @@ public class PaymentSegmentFtGlCreationHelper_Impl extends GenericBusinessCompon
         // Query is written to get the relieve distribution codes. So, negating
         // the amount.
         totalHoldingAmountByAge = query.firstRow();
-        return totalHoldingAmountByAge.negate();
+        return totalHoldingAmountByAge != null ? totalHoldingAmountByAge.negate() : Money.ZERO;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.norritec.ccb.domain.payment.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.datatypes.Date;
@@ -23,6 +24,8 @@ import com.norritec.ccb.domain.financial.financialTransaction.entity.FinancialTr
 import com.norritec.ccb.domain.financial.financialTransaction.entity.FinancialTransaction_DTO;
 import com.norritec.ccb.domain.financial.financialTransaction.entity.FinancialTransaction_Id;
 import com.norritec.ccb.domain.payment.data.DistributionCodeByAgePriorityData;
+import com.norritec.ccb.domain.payment.payment.entity.PaymentSegment;
+import com.norritec.ccb.domain.payment.payment.entity.PaymentSegment_Id;
 import java.math.BigInteger;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -70,6 +73,18 @@ class TaxSettlementHoldingMoneyTest {
         // A payment of 10.00 against a balance of 40.00 pays a quarter: 8.125, rounded half up.
         helper.determineProration(new Money("10.00", null), new Money("40.00", null));
         assertEquals("8.13", helper.calculateFtGlAmount(total).toString());
+    }
+
+    @Test
+    void aPaymentSegmentWithNoCashAccountingGlRowsHoldsNothing() {
+        H2EntityStore.createTables(PaymentSegment.class);
+        Database.execute("INSERT INTO CI_PAY_SEG (PAY_SEG_ID, SA_ID, MATCH_EVT_ID, VERSION) VALUES ('7310000201', '7310000002', '7310000301', 1)");
+        EntityStore.current().commit();
+
+        Money holding = PaymentSegmentFtGlCreationHelper.Factory.newInstance()
+                .getTotalHoldingAmountByAgeOpenItem(new PaymentSegment_Id("7310000201").getEntity());
+
+        assertTrue(holding.isZero(), String.valueOf(holding));
     }
 
     private static void addDistributionCode(String code, AccountingMethodLookup method, DistributionAccountingPriorityLookup priority) {
