@@ -22,8 +22,7 @@ public class PaymentUpload_Impl extends PaymentUpload_Gen {
 
 	@Override
 	public MatchType_Id getMatchTypeId() {
-		// Goes through the entity, so an unknown code makes getEntity return nothing and this call
-		// fails.
-		return this.fetchMatchType().getId();
+		// Builds the id from the key's code, so an unknown code still yields an id.
+		return new MatchType_Id(this.getId().getMatchType());
 	}
 }
