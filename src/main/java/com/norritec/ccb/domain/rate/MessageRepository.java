@@ -319,7 +319,7 @@ public class MessageRepository extends com.norritec.ccb.domain.rate.RateMessages
 	public static ServerMessageTemplate frequencyNotAllowedForSubRates() {
 		MessageRepository repo = getInstance();
         ServerMessageParameter[] messageParms = new ServerMessageParameter[0];
-		return repo.getDeclarativeMessage(111111,messageParms);
+		return repo.getDeclarativeMessage(11111,messageParms);
 	}
 	
 	public static ServerMessage allowEstimateNotAllowedForSubRates() {
