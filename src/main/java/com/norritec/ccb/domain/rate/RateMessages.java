@@ -52,7 +52,7 @@ public class RateMessages extends AbstractMessageRepository {
      */
     public final static int CURRENCY_FOR_SUBRATES_NOT_ALLOWED                = 11109;
     public final static int SERVICE_TYPE_FOR_SUBRATES_NOT_ALLOWED                = 11110;
-    public final static int FREQUENCY_FOR_SUBRATES_NOT_ALLOWED                = 111111;
+    public final static int FREQUENCY_FOR_SUBRATES_NOT_ALLOWED                = 11111;
 
     /**
      * These reject turning a rate into a sub rate while the named records still point to it as a
