@@ -81,8 +81,7 @@ public class ApplyToAlgComp_Impl extends ApplyToAlgComp_Gen implements ApplyCalc
   private ShouldErrorIfNoTargetValueLookup shouldErrorIfNoTargetValueLookup;
 
   /**
-   * Never cleared, so each invoke() call adds the rule's target categories again to what earlier
-   * calls on this instance left here.
+   * Cleared at the start of each invoke() call and refilled with the rule's target categories.
    */
   private List<CalcLineCategoryValue> targetCalcLineCategoryValuesList = new ArrayList<CalcLineCategoryValue>();
 
@@ -124,6 +123,7 @@ public class ApplyToAlgComp_Impl extends ApplyToAlgComp_Gen implements ApplyCalc
     ApplyRateData applyRateData = rateEngineProcessorData.getRateApplicationProcessorData()
         .getApplyRateData();
 
+    targetCalcLineCategoryValuesList.clear();
     Iterator<CalculationRuleTargetCategory> iter = calculationRule.getTargetCategoryList().iterator();
     while (iter.hasNext()) {
       CalculationRuleTargetCategory calculationRuleTargetCategory = iter.next();

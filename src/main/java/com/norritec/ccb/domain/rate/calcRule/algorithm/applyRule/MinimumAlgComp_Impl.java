@@ -204,13 +204,14 @@ public class MinimumAlgComp_Impl extends MinimumAlgComp_Gen
 		Boolean accumulateSQ = Boolean.FALSE;
 		
 		rateEngineHelper.setRateEngineProcessorData(rateEngineProcessorData);
+		// The list is a field, so it is cleared on every invoke before the rule's categories are
+		// added.
+		targetCalcLineCategoryValuesList.clear();
 		Iterator<CalculationRuleTargetCategory> iter = calculationRule.getTargetCategoryList().iterator();
 		
 		while(iter.hasNext()){
 			CalculationRuleTargetCategory calculationRuleTargetCategory = iter.next();
 			CalcLineCategoryValue calcLineCategoryValue = calculationRuleTargetCategory.fetchIdCalcLineCategoryValue();
-			// The list is a field created only at construction, so a second invoke on the same
-			// instance appends to values already added by the earlier call.
 			targetCalcLineCategoryValuesList.add(calcLineCategoryValue);
 		}
 		
