@@ -8,7 +8,6 @@ import com.norritec.base.api.datatypes.LookupHelper;
 import com.norritec.base.domain.common.algorithm.Algorithm;
 import com.norritec.base.domain.common.algorithm.Algorithm_Id;
 import com.norritec.ccb.api.lookup.IsSeasonalLookup;
-import com.norritec.ccb.api.lookup.ProrationMethodLookup;
 import com.norritec.ccb.api.lookup.SeasonProrateMethodLookup;
 import com.norritec.ccb.api.lookup.ValueSourcesLookup;
 import com.norritec.ccb.api.lookup.ValueTypeLookup;
@@ -163,12 +162,12 @@ public class FlatChargeAlgComp_Impl extends FlatChargeAlgComp_Gen implements App
 		ValueDetailsData valueDetailsData = createValueDetailsData();
 		BigInteger valueDays = BigInteger.valueOf(seasonalPeriodData.getSeasonDays());
 		BigInteger consumptionDays = totalSeasonDays;
-		// The proration method is read from the same element as in applySeasonalFlatCharges but
-		// through a different lookup class, so the two can decode the same value differently.
-		ProrationMethodLookup prorationMethod = (ProrationMethodLookup) LookupHelper.getLookupInstance(ProrationMethodLookup.class, 
+		// The proration method is read from the same element and through the same lookup class as
+		// in applySeasonalFlatCharges, so both decode the same value alike.
+		SeasonProrateMethodLookup prorationMethod = (SeasonProrateMethodLookup) LookupHelper.getLookupInstance(SeasonProrateMethodLookup.class, 
                 seasonalDetails.getLookup(PRORATION_METHOD_ELEMENT));
 		// Use the total season days only when prorating by seasonal service quantity
-		if (!prorationMethod.isProrateSeasonalSq()) {
+		if (!prorationMethod.isProrateSeasonalSQ()) {
 			consumptionDays = applyCalcRuleAlgorithmData.getCalcRuleProcessorData().getRateEngineProcessorData()
 					.getConsumptionDays();
 		}
