@@ -273,6 +273,8 @@ public class MathAlgComp_Impl extends MathAlgComp_Gen implements ApplyCalculatio
         // skipProcessing is reset on every invocation because the steps below only ever set it to
         // true.
         skipProcessing = false;
+        standardStartDateTime = null;
+        standardEndDateTime = null;
         applyFormulaData = ApplyFormulaInputData.Factory.newInstance();
         rateEngineHelper = RateEngineHelper.Factory.newInstance();
         rateEngineHelper.setRateEngineProcessorData(applyCalcRuleAlgorithmData.getCalcRuleProcessorData()
