@@ -12,6 +12,7 @@ import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.RequestContext;
 import com.norritec.base.api.service.ServiceDispatcher;
 import com.norritec.base.host.Start;
+import com.norritec.base.support.store.Database;
 import com.norritec.base.support.store.H2EntityStore;
 import com.norritec.shared.common.ApplicationError;
 
@@ -84,6 +85,24 @@ class RateApplicationProcessorServiceTest {
 
         assertEquals(0, new BigDecimal(page.getString("CALC_AMT")).signum());
         assertEquals(0, page.getList("CALC_HDR_LIST").size());
+    }
+
+    /** An IN criterion compares numbers by value, so 2.0 is found among the listed 1 and 2. */
+    @Test
+    void anInCriterionMatchesANumberOfAnotherScale() throws Exception {
+        Database.execute("INSERT INTO CI_RS (RS_CD, RS_TYPE_FLG, RS_VERSION_FLG, ALLOW_EST_SW, ALLOW_PRO_SW, NO_PRO_REF_FLG, FREQ_CD,"
+                + " CURRENCY_CD, VERSION) VALUES ('RA-RS3', 'C1PR', 'C1V2', 'N', 'N', 'S', 'RA-MONTH', 'USD', 1)");
+        Database.execute("INSERT INTO C1_CALC_GRP (CALC_GRP_CD, BO_DATA_AREA, BUS_OBJ_CD, VERSION) VALUES ('RA-CG3', '', 'RA-GROUP', 1)");
+        Database.execute("INSERT INTO C1_RS_RV2 (RS_CD, EFFDT, CALC_GRP_CD, VERSION) VALUES ('RA-RS3', DATE '2025-01-01', 'RA-CG3', 1)");
+        Database.execute("INSERT INTO C1_CALC_RULE (CALC_GRP_CD, CALC_RULE_CD, CR_EXEC_SEQ, BO_DATA_AREA, BUS_OBJ_CD, VERSION)"
+                + " VALUES ('RA-CG3', 'RA-SERVICE', 10, '', 'RA-FLAT', 1)");
+        Database.execute("INSERT INTO C1_CALC_RULE_CRT (CALC_GRP_CD, CALC_RULE_CD, CR_CRT_EXEC_SEQ, CR_CRT_FLD_TYPE_FLG, CR_CRT_CMP_OPR_FLG,"
+                + " CRT_COMP_VAL, CR_CRT_TRUE_FLG, CR_CRT_FALSE_FLG, CR_CRT_INSF_FLG, CHAR_TYPE_CD, BO_DATA_AREA, BUS_OBJ_CD, VERSION)"
+                + " VALUES ('RA-CG3', 'RA-SERVICE', 10, 'C1CH', 'C1IN', '1,2', 'C1AR', 'C1DN', 'C1DN', 'RA-CLS', '', 'RA-ELIG', 1)");
+
+        PageBody page = apply("RA-RS3", "2.0");
+
+        assertEquals(0, new BigDecimal("12.50").compareTo(new BigDecimal(page.getString("CALC_AMT"))));
     }
 
     @Test

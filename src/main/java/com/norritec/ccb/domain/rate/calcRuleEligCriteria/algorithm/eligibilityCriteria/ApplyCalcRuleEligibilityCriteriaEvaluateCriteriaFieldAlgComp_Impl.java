@@ -143,9 +143,15 @@ public class ApplyCalcRuleEligibilityCriteriaEvaluateCriteriaFieldAlgComp_Impl
 						.setRateEngineProcessorData(applyCalcRuleEligibilityAlgorithmData
 								.getCalcRuleEligibilityData()
 								.getRateEngineProcessorData());
+				CalcRuleCriteriaComparisonEvaluationLookup priorEvaluation = calcRuleCriteriaComparisonEvaluationLookup;
+				calcRuleCriteriaComparisonEvaluationLookup = null;
 				calcRuleCriteriaFieldValue = processOtherTypes(
 						deriveSQHelper, calcRuleCriteriaFieldTypeLookup,
 						boInstance, calcRuleEligibilityCriteria);
+				// A skipped derivation has already set INSUFFICIENT_DATA; no comparison is done.
+				if (notNull(calcRuleCriteriaComparisonEvaluationLookup))
+					return;
+				calcRuleCriteriaComparisonEvaluationLookup = priorEvaluation;
 			} catch (ApplicationError ae) {
 				handleDeriveValueError(ae);
 				return;
@@ -406,8 +412,8 @@ public class ApplyCalcRuleEligibilityCriteriaEvaluateCriteriaFieldAlgComp_Impl
 	}
 
 	/**
-	 * A skipped derivation sets INSUFFICIENT_DATA and returns an empty string. The empty string is
-	 * not numeric, so a later comparison would go through the string path.
+	 * A skipped derivation sets INSUFFICIENT_DATA and returns an empty string; invoke then ends
+	 * without a comparison.
 	 */
 	private String getCalcRuleCriteriaFieldValue(DeriveSQHelper deriveSQHelper) {
 		if (deriveSQHelper.getSkipped().booleanValue()) {
@@ -628,7 +634,7 @@ public class ApplyCalcRuleEligibilityCriteriaEvaluateCriteriaFieldAlgComp_Impl
 		if (isListNumeric && !isNull(calcRuleCriteriaFieldValueNumeric)) {
 			for (String criteria : criteriaList)
 				criteriaListNumeric.add(new BigDecimal(criteria.trim()));
-			if (criteriaListNumeric.contains(calcRuleCriteriaFieldValueNumeric)) {
+			if (containsNumerically(criteriaListNumeric, calcRuleCriteriaFieldValueNumeric)) {
 				calcRuleCriteriaComparisonEvaluationLookup = CalcRuleCriteriaComparisonEvaluationLookup.constants.TRUE;
 			} else {
 				calcRuleCriteriaComparisonEvaluationLookup = CalcRuleCriteriaComparisonEvaluationLookup.constants.FALSE;
@@ -638,6 +644,13 @@ public class ApplyCalcRuleEligibilityCriteriaEvaluateCriteriaFieldAlgComp_Impl
 		} else {
 			calcRuleCriteriaComparisonEvaluationLookup = CalcRuleCriteriaComparisonEvaluationLookup.constants.FALSE;
 		}
+	}
+
+	private boolean containsNumerically(List<BigDecimal> values, BigDecimal value) {
+		for (BigDecimal listValue : values)
+			if (listValue.compareTo(value) == 0)
+				return true;
+		return false;
 	}
 
 	private boolean isListNumeric(List<String> criteriaList,
