@@ -118,9 +118,9 @@ public class RateComponentCobolDataMapper_Impl extends GenericBusinessComponent 
       ProrationMethodLookup prorationMethodLookup = (ProrationMethodLookup) LookupHelper.getLookupInstance(ProrationMethodLookup.class, copybookRRTCT.get_PRORATE_METHOD_FLG());
       rateComponentDto.setProrationMethod(prorationMethodLookup);
     }
-    // The sequence is stored twice, once inside the id and once as a plain property. The reverse
-    // mapping reads each one separately.
-    rateComponentDto.setRateComponentSequence(copybookRRTCT.get_RC_SEQ());
+    // The id takes RC_SEQ; the plain rateComponentSequence property is the separate VAL_RC_SEQ
+    // field, which the reverse mapping writes back.
+    rateComponentDto.setRateComponentSequence(copybookRRTCT.get_VAL_RC_SEQ());
     if(notBlank(copybookRRTCT.get_RC_TYPE_FLG())){
       RateComponentTypeLookup rateComponentType = (RateComponentTypeLookup) LookupHelper.getLookupInstance(RateComponentTypeLookup.class, copybookRRTCT.get_RC_TYPE_FLG());
       rateComponentDto.setRateComponentType(rateComponentType);
