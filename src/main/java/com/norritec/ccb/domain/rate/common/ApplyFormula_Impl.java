@@ -952,11 +952,9 @@ public class ApplyFormula_Impl extends GenericBusinessComponent implements Apply
         ConsumptionAmountAndConditionData icData = intervalConsumptionListIt.next();
 
         variableContext.setVariable(INTERVAL_VALUE + ONE, icData.getConsumptionAmount());
-        // IC1 is only set when the condition is not blank. An interval with a blank condition
-        // therefore keeps the IC1 value set for an earlier interval in this same context.
-        if (notBlank(icData.getCondition())) {
-          variableContext.setVariable(INTERVAL_CONDITION + ONE, icData.getCondition());
-        }
+        // IC1 is set for every interval. A blank condition gives a single space, as for IC2 to IC5.
+        variableContext.setVariable(INTERVAL_CONDITION + ONE, notBlank(icData.getCondition()) ? icData.getCondition()
+            : " ");
 
         // set IV2 = IV with values of IntervalConsumptionList2 ...
 
@@ -1585,13 +1583,13 @@ public class ApplyFormula_Impl extends GenericBusinessComponent implements Apply
   private ComparisonFormatLookup evaluateComparisonType(FormulaValueTypeLookup operand1FormulaType,
       FormulaValueTypeLookup operand2FormulaType) {
     // The comparison is string-based when operand 1 is an SS or IC mnemonic, or when operand 2 is
-    // an SS or IV mnemonic. Otherwise it is numeric. In string comparisons, constants are wrapped
+    // an SS or IC mnemonic. Otherwise it is numeric. In string comparisons, constants are wrapped
     // in single quotes.
     if (operand1FormulaType.isScalarStringListElement() || operand1FormulaType.isIntervalConditionListElement()) {
       return ComparisonFormatLookup.constants.IS_STRING_COMPARISON;
     }
     else if (notNull(operand2FormulaType)
-        && (operand2FormulaType.isScalarStringListElement() || operand2FormulaType.isIntervalValueListElement())) {
+        && (operand2FormulaType.isScalarStringListElement() || operand2FormulaType.isIntervalConditionListElement())) {
       return ComparisonFormatLookup.constants.IS_STRING_COMPARISON;
     }
 
@@ -1815,7 +1813,7 @@ public class ApplyFormula_Impl extends GenericBusinessComponent implements Apply
 
     if (matcher.find()) {
       // if constant- put it in results list
-      resultsData.setResultValue(new BigDecimal(formulaValue));
+      resultsData.setResultValue(new BigDecimal(formulaValue.trim()));
     }
     else {
 

@@ -7,6 +7,7 @@ import com.norritec.base.api.businessObject.BusinessObjectDispatcher;
 import com.norritec.base.api.businessObject.BusinessObjectInstance;
 import com.norritec.base.api.businessObject.COTSInstanceNode;
 import com.norritec.base.api.businessObject.StoredBusinessObjects;
+import com.norritec.base.api.service.DataElement;
 import com.norritec.base.api.service.PageBody;
 import com.norritec.base.api.service.PageHeader;
 import com.norritec.base.api.service.RequestContext;
@@ -107,6 +108,23 @@ class ApplyFormulaServiceTest {
 
         Database.execute("INSERT INTO CI_MD_FLD (FLD_NAME) VALUES ('SP_TYPE_CD')");
         assertEquals("AF-SP-BO", determine("AF-SP", "AF00000003").getString("BUS_OBJ_CD").strip());
+    }
+
+    /** IC1 holds each interval's own condition, so an interval with a blank condition is not taken as the one before. */
+    @Test
+    void aBlankConditionIsNotTakenFromTheIntervalBefore() throws Exception {
+        PageBody page = ServiceDispatcher.changeItem(ApplyFormulaService.class.getName(), PageBody.fromXML(DocumentHelper.parseText(
+                "<pageBody><field name='FLD_NAME'>AMOUNT</field><list name='IC_LIST1'>"
+                + "<listBody><field name='C1_CONSUMP_VAL'>1</field><field name='C1_CONSUMP_COND_FLG'>5</field></listBody>"
+                + "<listBody><field name='C1_CONSUMP_VAL'>2</field><field name='C1_CONSUMP_COND_FLG'></field></listBody></list>"
+                + "<list name='CF_LIST'><listBody><field name='SEQ_NUM'>1</field><field name='LEFT_OPERAND'>formula='IC1'</field>"
+                + "<field name='C1_OPERATOR'>operator='EQ'</field><field name='RIGHT_OPERAND'>formula='5'</field>"
+                + "<field name='FORMULA_TRUE'>formula='1'</field><field name='FORMULA_FALSE'>formula='2'</field></listBody></list></pageBody>")),
+                new RequestContext());
+
+        List<DataElement> results = page.<DataElement>getList("RESULTS_LIST").getList();
+        assertEquals(0, BigDecimal.ONE.compareTo(new BigDecimal(results.get(0).getString("C1_RESULT_VALUE"))));
+        assertEquals(0, new BigDecimal("2").compareTo(new BigDecimal(results.get(1).getString("C1_RESULT_VALUE"))));
     }
 
     private static PageBody determine(String maintenanceObject, String key) {
