@@ -198,10 +198,10 @@ public class BillSegmentCreationHelper_Impl extends GenericBusinessComponent imp
 		for (BillSegmentCalculationHeaderData calcHeaderData : billSegmentCalculationHeaderDataList) {
 			RateVersion_Id rateVersionId = calcHeaderData.getBillSegmentCalculationHeaderDto().getRateVersionId();
 
-			if (isNull(rateVersionId)) {
+			if (isNull(rateVersionId) || isNull(rateVersionId.getRateScheduleId())) {
 				try {
-					// rateVersionId is null in this branch, so the call throws and the catch skips
-					// the header. Headers without a rate version never match.
+					// A header without a rate schedule matches a pre-processing source when its
+					// effective date is null; a null rate version id throws and the catch skips it.
 					if (isNull(rateVersionId.getEffectiveDate()) && rateAppProcessingSourceLookup.isPreProcessing())
 						return Boolean.TRUE;
 				}
@@ -209,6 +209,7 @@ public class BillSegmentCreationHelper_Impl extends GenericBusinessComponent imp
 					// skip headers without a usable rate version
 					continue;
 				}
+				continue;
 			}
 
 			// found the rate schedule
@@ -255,9 +256,9 @@ public class BillSegmentCreationHelper_Impl extends GenericBusinessComponent imp
 				if (rateVersionId == null)
 					continue;
 
-				// Since the id is not null here, this branch is always taken and the else branch
-				// is never reached.
-				if (!isNull(rateVersionId))
+				// A header with an effective date is rated; a later header without one is a
+				// post-processing header.
+				if (notNull(rateVersionId.getEffectiveDate()))
 					hasRVLines = true;
 				else if (isNull(rateVersionId.getEffectiveDate()) && hasRVLines) {
 					hasPostProcLines = true; return hasPostProcLines;
