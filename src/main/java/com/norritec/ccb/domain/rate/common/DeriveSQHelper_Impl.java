@@ -736,7 +736,8 @@ public class DeriveSQHelper_Impl extends GenericBusinessComponent implements Der
 	}
 
 	/**
-	 * A string counts as numeric only if the locale number parser uses every character. For
+	 * A string counts as numeric only if it is not empty, the locale number parser uses every
+	 * character, and the number constructor accepts it. For
 	 * example, "12.5" passes, and "12a" stops at index 2 and fails. The default locale sets the
 	 * decimal and grouping characters.
 	 */
@@ -746,7 +747,15 @@ public class DeriveSQHelper_Impl extends GenericBusinessComponent implements Der
 	    formatter.parse(inputData, pos);
 	    // A parse that fails leaves the index at 0, so any non-empty string that does not start
 	    // with a number is rejected.
-	    return inputData.length() == pos.getIndex();
+	    if (inputData.length() == 0 || inputData.length() != pos.getIndex()) {
+	        return false;
+	    }
+	    try {
+	        new BigDecimal(inputData);
+	        return true;
+	    } catch (NumberFormatException e) {
+	        return false;
+	    }
 	}
 
 	private String extractSourceIsAccount(CharacteristicType characteristicType,
@@ -1896,7 +1905,7 @@ public class DeriveSQHelper_Impl extends GenericBusinessComponent implements Der
 		}
 
 		// A period is normal when its consumption days fall in [minBillDays, maxBillDays], with
-		// both ends inclusive. The normalization below uses strict bounds instead.
+		// both ends inclusive. The normalization below sorts periods by the same bounds.
 		if (billSegmentConsumptionPeriodData.getConsumptionDays().compareTo(minimumBillDays) >= 0
 				&& billSegmentConsumptionPeriodData.getConsumptionDays().compareTo(maximumBillDays) <= 0) {
 
@@ -2124,18 +2133,18 @@ public class DeriveSQHelper_Impl extends GenericBusinessComponent implements Der
 	private void evaluateDaysAndCreateSqEntries(RateEngineHelperData rateEngineHelperData, List<HistoricSqData> normalBillPeriodSqDataList,
 			HistoricSqData historicSqDataNext) {
 
-		// Periods whose days equal minBillDays or maxBillDays exactly match none of these
-		// branches, so they are not added to the normalized list.
+		// Periods whose days equal minBillDays or maxBillDays exactly are treated as normal
+		// periods, so every period is added to the normalized list.
 		if (historicSqDataNext.getConsumptionDays().compareTo(rateEngineHelperData.getMinBillDays()) < 0) {
 
 			processCurrentPeriodIsLessThanNormalPeriod(rateEngineHelperData, normalBillPeriodSqDataList, historicSqDataNext);
 
 		}
 
-		// A period strictly inside (min, max) goes through the same merge path as a short one. If
+		// A period inside [min, max] goes through the same merge path as a short one. If
 		// it follows a short entry, it is merged with it rather than kept on its own.
-		if (historicSqDataNext.getConsumptionDays().compareTo(rateEngineHelperData.getMinBillDays()) > 0
-				&& historicSqDataNext.getConsumptionDays().compareTo(rateEngineHelperData.getMaxBillDays()) < 0) {
+		if (historicSqDataNext.getConsumptionDays().compareTo(rateEngineHelperData.getMinBillDays()) >= 0
+				&& historicSqDataNext.getConsumptionDays().compareTo(rateEngineHelperData.getMaxBillDays()) <= 0) {
 
 			processCurrentPeriodIsLessThanNormalPeriod(rateEngineHelperData, normalBillPeriodSqDataList, historicSqDataNext);
 
@@ -2196,7 +2205,7 @@ public class DeriveSQHelper_Impl extends GenericBusinessComponent implements Der
 
 			updateLatestNormalBillPeriodEntry(normalBillPeriodSqDataList, totalQty, totalDays, Boolean.FALSE);
 
-		} else if (totalDays.compareTo(rateEngineHelperData.getMinBillDays()) > 0
+		} else if (totalDays.compareTo(rateEngineHelperData.getMinBillDays()) >= 0
 				&& totalDays.compareTo(rateEngineHelperData.getMaxBillDays()) < 0) {
 
 			updateLatestNormalBillPeriodEntry(normalBillPeriodSqDataList, totalQty, totalDays, Boolean.TRUE);
@@ -2319,7 +2328,7 @@ public class DeriveSQHelper_Impl extends GenericBusinessComponent implements Der
 
 			}
 
-		} while (totalDays.compareTo(rateEngineHelperData.getMinBillDays()) <= 0
+		} while (totalDays.compareTo(rateEngineHelperData.getMinBillDays()) < 0
 				|| totalDays.compareTo(rateEngineHelperData.getMaxBillDays()) >= 0);
 
 		insertNormalBillPeriodEntry(normalBillPeriodSqDataList, totalDays, totalQty, Boolean.TRUE);
