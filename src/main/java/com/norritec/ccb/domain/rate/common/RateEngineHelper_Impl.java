@@ -399,9 +399,9 @@ public class RateEngineHelper_Impl extends GenericBusinessComponent implements R
 		BigDecimal result = billSegmentReadData.getBillSegmentReadDto().getRegisterQuantity();
 
 		if (measuresPeak.isYes()) {
-			// In peak mode, an additive usage is negated before it is compared with the running
+			// In peak mode, a subtractive usage is negated before it is compared with the running
 			// value.
-			if (billSegmentReadData.getUsage().isAdd()) {
+			if (billSegmentReadData.getUsage().isSubtract()) {
 				result = result.multiply(BigDecimal.valueOf(-1));
 			}
 			if (result.compareTo(finalVal) == 1) {
@@ -611,9 +611,9 @@ public class RateEngineHelper_Impl extends GenericBusinessComponent implements R
 								if ((notNull(uomId)
 										|| notNull(uomId)
 										|| notNull(sqiId))
-										&& (uomId != billCalculationLine.getUnitOfMeasureId()
-												|| touId != billCalculationLine.getTimeOfUseId() || sqiId != billCalculationLine
-												.getServiceQuantityIdentifierId())) {
+										&& (!uomId.equals(billCalculationLine.getUnitOfMeasureId())
+												|| !touId.equals(billCalculationLine.getTimeOfUseId()) || !sqiId.equals(billCalculationLine
+												.getServiceQuantityIdentifierId()))) {
 									// On a mismatch the result drops the common UOM/TOU/SQI and
 									// falls back to 6 decimal positions. It is an error only when
 									// the caller requires them to be the same.
@@ -1121,10 +1121,12 @@ public class RateEngineHelper_Impl extends GenericBusinessComponent implements R
 		BigDecimal weightedBfValue = BigDecimal.ZERO;
 		BigDecimal percentageFactor = BigDecimal.valueOf(ONE_HUNDRED);
 
-		// The divisions have no rounding context, so a quotient with a non-terminating decimal
-		// expansion depends on how ICU BigDecimal handles an unlimited divide.
+		// The unit rate and charge division has no rounding context, so a quotient with a
+		// non-terminating decimal expansion depends on how ICU BigDecimal handles an unlimited divide.
 		if (isPercentage) {
-			weightedBfValue = billFactorValueData.getBfValue().multiply(valueDays).divide(baseDays).divide(percentageFactor);
+			weightedBfValue = billFactorValueData.getBfValue().multiply(valueDays)
+					.divide(baseDays, RoundingHelper.getContext(MAX_NBR_FOR_COMPUTATION))
+					.divide(percentageFactor, RoundingHelper.getContext(MAX_NBR_FOR_COMPUTATION));
 		} else {
 			weightedBfValue = (billFactorValueData.getBfValue().multiply(valueDays)).divide(baseDays);
 		}
@@ -1532,15 +1534,16 @@ public class RateEngineHelper_Impl extends GenericBusinessComponent implements R
 			newSeasonPeriod = createSeasonPeriod(seasonList, consumptionPeriod, newSeasonPeriod, seasonProrateMethod,
 				nonProrateDate);
 			BigInteger totalSeasonDays = expandSeasonData.getTotalSeasonDays();
-			// Advances consumptionPeriod's start date in place, so the caller's consumption period
-			// ends up changed after each season. Its start must be restored before it is reused
-			// for another season.
+			// Advances consumptionPeriod's start date in place, so its start is restored after the
+			// loop before it is reused for another season.
+			Date consumptionStartDate = consumptionPeriod.getStartDate();
 			while (newSeasonPeriod.getStartDate().isSameOrBefore(consumptionPeriod.getEndDate())) {
 				totalSeasonDays = sumSeasonSQ(consumptionPeriod, newSeasonPeriod, totalSeasonDays);
 				consumptionPeriod.setStartDate(newSeasonPeriod.getEndDate().addDays(1));
 				newSeasonPeriod = createSeasonPeriod(seasonList, consumptionPeriod, newSeasonPeriod,
 					seasonProrateMethod, nonProrateDate);
 			}
+			consumptionPeriod.setStartDate(consumptionStartDate);
 			expandSeasonData.setTotalSeasonDays(totalSeasonDays);
 		}
 
