@@ -301,7 +301,9 @@ public class RateEngineProcessor_Impl extends GenericBusinessComponent implement
       baseDays = consumptionDays;
 
       if (!isNull(applyRateData.getServiceAgreementType())
-          && (applyRateData.getServiceAgreementType().getSpecialRole().isBillDeterminantsRequired())) {
+          && (applyRateData.getServiceAgreementType().getSpecialRole().isBillDeterminantsRequired())
+          && !isNull(applyRateData.getUsageConsumptionPeriodEnd())
+          && !isNull(applyRateData.getUsageConsumptionPeriodStart())) {
 
         baseDays = totalUsageConsumptionDays;
       }
