@@ -251,13 +251,12 @@ public class SumCalcLineAmountsAlgComp_Impl extends SumCalcLineAmountsAlgComp_Ge
 				// 4), so the prorated total keeps the decimal places the calc lines had. For
 				// example 10.00 times a factor of 0.5 gives 5.00.
 				int scl1 = this.bsegTotalCalcAmt.scale();
-				// The MathContext uses the scale as its digit count with plain notation, so a
-				// total whose scale is zero gets unlimited precision for the multiply.
-				MathContext mc1 = new MathContext(scl1, 0);
+				// The MathContext uses plain notation with unlimited precision for the multiply.
+				MathContext mc1 = new MathContext(0, MathContext.PLAIN);
 				this.bsegTotalCalcAmt = this.bsegTotalCalcAmt.multiply(this.finalProrationFactor, mc1).setScale(scl1, 4);
 				
 				int scl2 = this.bsegTotalAuditCalcAmt.scale();
-				MathContext mc2 = new MathContext(scl2, 0);
+				MathContext mc2 = new MathContext(0, MathContext.PLAIN);
 				this.bsegTotalAuditCalcAmt = this.bsegTotalAuditCalcAmt.multiply(this.finalProrationFactor, mc2).setScale(scl2, 4);
 			}
 			
@@ -349,8 +348,7 @@ public class SumCalcLineAmountsAlgComp_Impl extends SumCalcLineAmountsAlgComp_Ge
 					for (BillCalculationLineCharacteristicData billCalculationLineCharacteristicDataElem : this.billCalculationLineCharacteristicDataList) {
 						// The characteristic type's lookup flag decides which value field is
 						// compared: the predefined value for DFV and the adhoc value for ADV. With
-						// any other flag, the value kept from the previous characteristic is
-						// reused.
+						// any other flag no value is taken, so no line matches.
 						if (this.billCalcLineCharTypeFlg.getId().getFieldValue().trim().equals(this.predefinedCharType)) {
 							this.billCalcLineCharValue = billCalculationLineCharacteristicDataElem.getBillCalculationLineCharDto().getCharacteristicValue().trim();
 						}
@@ -361,7 +359,7 @@ public class SumCalcLineAmountsAlgComp_Impl extends SumCalcLineAmountsAlgComp_Ge
 						// the type and the value parameter. Because of this, duplicate matching
 						// characteristics add the line's amounts more than once.
 						if (billCalculationLineCharacteristicDataElem.getBillCalculationLineCharDto().getId().getCharacteristicTypeId().equals(this.billCalcLineCharType.getId())) {
-							if (this.billCalcLineCharValue.equals(this.billCalcLineCharValueParm)) {
+							if (this.billCalcLineCharValueParm.equals(this.billCalcLineCharValue)) {
 								this.calcLineFound = Bool.TRUE;
 								BigDecimal calculatedAmount = billCalcLineDataElem.getCalculatedAmount();
 								this.bsegTotalCalcAmt = this.bsegTotalCalcAmt.add(calculatedAmount);
