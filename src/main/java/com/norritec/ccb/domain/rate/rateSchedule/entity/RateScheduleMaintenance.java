@@ -329,8 +329,8 @@ public class RateScheduleMaintenance extends
 	@Override
 	void defaultForRS_TYP(DataElement data){
 
-		// Only an already stored schedule is checked; on add the code is empty and no fields are
-		// cleared.
+		// Only an already stored schedule is checked; on add there is no stored schedule yet and
+		// no fields are cleared.
 		String rsCd = data.getString(STRUCTURE.RS_CD.toString());
 		if (!isEmptyOrNull(rsCd)) {
 			RateSchedule rateSchedule = new RateSchedule_Id(rsCd).getEntity();
@@ -339,7 +339,7 @@ public class RateScheduleMaintenance extends
 			// This runs only on a switch from primary to subsidiary; a schedule already
 			// subsidiary, or one switched back to primary, is left untouched. newRSType is read
 			// without a null check, so a null type flag would throw here.
-			if (newRSType.equals(RateScheduleTypeLookup.constants.SUBSIDIARY.getLookupValue().toString()) && rateSchedule.getRateScheduleType().isPrimary()){
+			if (newRSType.equals(RateScheduleTypeLookup.constants.SUBSIDIARY.getLookupValue().toString()) && !isNull(rateSchedule) && rateSchedule.getRateScheduleType().isPrimary()){
 
 				// Currency, frequency and the estimates switch are blanked because they apply only
 				// to primary schedules.
