@@ -31,8 +31,8 @@ public class RateScheduleSubRate_CHandler extends AbstractChangeHandler<RateSche
      */
     public Property[] getValidatedProperties() {
 
-      // Runs only when the parent rate schedule changes.
-      return new Property[] { RateScheduleSubRate.properties.rateScheduleId };
+      // Runs when the parent rate schedule or the child schedule reference changes.
+      return new Property[] { RateScheduleSubRate.properties.rateScheduleId, RateScheduleSubRate.properties.subRateScheduleId };
     }
 
     /**
