@@ -430,25 +430,23 @@ public class BuildRateScheduleTreeService extends BuildRateScheduleTreeService_G
 		}
 		else {
 
-			// The level went back up, so the walk has left a referenced group. When the newest
-			// holder entry does not point at this row's group, that entry is dropped and the one
-			// before it is tried. Only one entry is popped, so a climb of more than one level can
-			// leave the parent node id unset.
+			// The level went back up, so the walk has left one or more referenced groups. Holder
+			// entries that do not point at this row's group are dropped until one does, so a climb
+			// of more than one level is handled.
 			int listSize = calcRuleHolder.size();
 
-			CalcRuleTree treeTemp = calcRuleHolder.get(listSize - 1);
-
-			if (!treeTemp.getChildReferenceCalcGrp().equals(calcGroup)) {
+			while (listSize > 0 && !calcRuleHolder.get(listSize - 1).getChildReferenceCalcGrp().equals(calcGroup)) {
 
 				calcRuleHolder.remove(listSize - 1);
 
 				listSize = calcRuleHolder.size();
+			}
 
-				treeTemp = calcRuleHolder.get(listSize - 1);
+			if (listSize > 0) {
 
-				if (treeTemp.getChildReferenceCalcGrp().equals(calcGroup))
+				CalcRuleTree treeTemp = calcRuleHolder.get(listSize - 1);
 
-					calcRuleElem.put(STRUCTURE.list_RS_TREE.PARENT_NODE_ID, treeTemp.getParentNodeId());
+				calcRuleElem.put(STRUCTURE.list_RS_TREE.PARENT_NODE_ID, treeTemp.getParentNodeId());
 
 			}
 

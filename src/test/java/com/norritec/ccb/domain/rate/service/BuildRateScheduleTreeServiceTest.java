@@ -50,4 +50,31 @@ class BuildRateScheduleTreeServiceTest {
         assertEquals(List.of("CG1CR1 TR-BASE CG1 ", "CG1CR2 TR-REF CG1 ", "CG1CR3 TR-FEE CG1CR2 ", "CG1CR4 TR-TAX CG1CR2 Y",
                 "CG1CR5 TR-LAST CG1 "), rules);
     }
+
+    @Test
+    void aRuleAfterAClimbOfTwoLevelsHangsUnderItsOwnGroupsReferringRule() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("rate-tree-climb-rows", ".sql"), """
+                INSERT INTO CI_LANGUAGE (LANGUAGE_CD) SELECT 'ENG' WHERE NOT EXISTS (SELECT 1 FROM CI_LANGUAGE WHERE LANGUAGE_CD = 'ENG');
+                INSERT INTO CI_RS (RS_CD, RS_TYPE_FLG, RS_VERSION_FLG, VERSION) VALUES ('TC-RS', 'C1PR', 'C1V2', 1);
+                INSERT INTO C1_CALC_GRP (CALC_GRP_CD, BO_DATA_AREA, VERSION) VALUES ('TC-CG1', '', 1), ('TC-CG2', '', 1), ('TC-CG3', '', 1),
+                    ('TC-CG4', '', 1);
+                INSERT INTO C1_RS_RV2 (RS_CD, EFFDT, CALC_GRP_CD, VERSION) VALUES ('TC-RS', DATE '2020-01-01', 'TC-CG1', 1);
+                INSERT INTO C1_CALC_RULE (CALC_GRP_CD, CALC_RULE_CD, CR_EXEC_SEQ, REF_CALC_GRP_CD, BO_DATA_AREA, VERSION) VALUES
+                    ('TC-CG1', 'TC-A', 10, 'TC-CG2', '', 1), ('TC-CG2', 'TC-B', 10, 'TC-CG3', '', 1), ('TC-CG2', 'TC-Y', 20, ' ', '', 1),
+                    ('TC-CG3', 'TC-C', 10, 'TC-CG4', '', 1), ('TC-CG4', 'TC-D', 10, ' ', '', 1);
+                """));
+        PageHeader header = new PageHeader();
+        header.put("RS_CD", "TC-RS");
+
+        List<String> rules = new ArrayList<>();
+        for (DataElement node : ServiceDispatcher.readItem(BuildRateScheduleTreeService.class.getName(), header,
+                new RequestContext()).getList("RS_TREE")) {
+            if (node.getString("IS_CALC_RULE").equals("Y")) {
+                rules.add(node.getString("CALC_RULE_CD").strip() + " " + node.getString("PARENT_NODE_ID"));
+            }
+        }
+        // TC-Y comes right after TC-D, two levels deeper: it belongs to TC-CG2, so its parent is TC-A's node
+        assertEquals(List.of("TC-A CG1", "TC-B CG1CR1", "TC-C CG1CR2", "TC-D CG1CR3", "TC-Y CG1CR1"), rules);
+    }
 }
