@@ -293,6 +293,7 @@ public class RateCheckInsertCalcGTTService extends
 						statement = executeCalcHeader(connection);
 					} catch (SQLException se) {
 						logger.error(se.getMessage());
+						throw se;
 					} finally {
 						 closeSQL(statement);
 					 }
@@ -413,6 +414,7 @@ public class RateCheckInsertCalcGTTService extends
 					statement = executeCalcLine(connection, calcLinesInput, seq);
 				} catch (SQLException se) {
 					logger.error(se.getMessage());
+					throw se;
 				} finally {
 					 closeSQL(statement);
 				 }
