@@ -88,19 +88,18 @@ public class RateCheckInsertCharGTTService extends
 			public void execute(Connection connection) throws SQLException {
 				PreparedStatement statement = null;
 				try {
-					// An SQLException is logged and swallowed, so the caller still gets an
-					// overridden result with some or all rows missing. The statement is closed in
-					// either case.
+					// An SQLException is logged and rethrown, so the caller gets no overridden
+					// result when rows are missing. The statement is closed in either case.
 					statement = executeChar(connection, charItemList);
 				} catch (SQLException se) {
-					logger.error(se.getMessage());
-					return;
+					throw LoggedException.wrap(logger,
+							"Unable to insert characteristic rows", se);
 				} finally {
 					closeSQL(statement);
 				}
 			}
 		});
-		// Reached even when the insert failed inside doWork.
+		// Reached only when the inserts inside doWork succeeded.
 		setOverrideResultForChange(item);
 		session.allowTemporarySQLUpdatesDuringReadOnly(oldValue);
 	}
