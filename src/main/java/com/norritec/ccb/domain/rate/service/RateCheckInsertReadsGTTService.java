@@ -130,12 +130,12 @@ public class RateCheckInsertReadsGTTService extends
 				public void execute(Connection connection) throws SQLException {
 					PreparedStatement statement = null;
 					try {
-						// A failure is logged at info level and dropped; the result is still
+						// A failure is logged at info level and rethrown, so the result is not
 						// overridden below.
 						statement = executeReads(connection);
 					} catch (SQLException se) {
 						logger.info(se.getMessage());
-						return;
+						throw se;
 					} finally {
 						closeSQL(statement);
 					}
