@@ -106,10 +106,8 @@ public class RateCheckInsertSQGTTService extends RateCheckInsertSQGTTService_Gen
 					try {
 						statement = executeSQ(connection);
 					} catch (SQLException se) {
-						// An SQLException is logged at info level and not rethrown, so
-						// setOverrideResultForChange still runs.
-						logger.info(se.getMessage());
-						return;
+						// An SQLException is wrapped and rethrown, so the change is not marked as done.
+						throw LoggedException.wrap(logger, "Unable to insert SQ rows into " + SQ_GTT_TABLE_NAME, se);
 					} finally {
 						closeSQL(statement);
 					}
@@ -195,9 +193,9 @@ public class RateCheckInsertSQGTTService extends RateCheckInsertSQGTTService_Gen
             BillSegmentServiceQuantity_Id sqId = getSQId(elem);
             
             // Throw out empty SQ entries, nothing to process
-            if (sqId == null) {
-            	// break stops processing of all remaining rows, not only this one.
-            	break;
+            if (sqId == null || sqId == BillSegmentServiceQuantity_Id.NULL) {
+            	// continue skips only this row; later rows are still processed.
+            	continue;
             }
             
             // Update the Svc Qty Dto with the populated primary key and then the rest of the fields
