@@ -1212,8 +1212,11 @@ public class RateEngineHelperService extends RateEngineHelperService_Gen {
 		BillFactor billFactor = billFactorId.getEntity();
 		// The characteristic value is keyed by the bill factor's own characteristic type, so it
 		// needs the bill factor resolved first.
-		CharacteristicValue_Id charValId = new CharacteristicValue_Id(billFactor.getCharacteristicType(), item.get(STRUCTURE.BF_CHAR_VAL));
-		CharacteristicValue billFactorCharacteristicValue = charValId.getEntity();
+		CharacteristicValue billFactorCharacteristicValue = null;
+		if(notNull(billFactor)) {
+			CharacteristicValue_Id charValId = new CharacteristicValue_Id(billFactor.getCharacteristicType(), item.get(STRUCTURE.BF_CHAR_VAL));
+			billFactorCharacteristicValue = charValId.getEntity();
+		}
 		RateEngineProcessorData rateEngineProcessorData = saveRateEngineProcessorData(item);
 		RateEngineHelper rateEngineHelper = RateEngineHelper.Factory.newInstance();
 		rateEngineHelper.setRateEngineProcessorData(rateEngineProcessorData);
