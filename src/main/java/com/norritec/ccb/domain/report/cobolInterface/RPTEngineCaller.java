@@ -56,7 +56,7 @@ public final class RPTEngineCaller {
       // The response body is read only so it can be logged, one byte per debug line.
       byte[] response = post.getResponseBody();
 
-      if (logger.isDebugEnabled()) {
+      if (logger.isDebugEnabled() && response != null) {
         logger.debug("HTTP: Response ");
         for (int i = 0; i < response.length; i++) {
           logger.debug(response[i]);
