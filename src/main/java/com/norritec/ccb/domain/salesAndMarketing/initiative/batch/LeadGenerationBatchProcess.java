@@ -280,6 +280,10 @@ public class LeadGenerationBatchProcess extends LeadGenerationBatchProcess_Gen {
 				}
 			
 		    startEntityQueryIteratorForThread(Account_Id.class);
+		    // A thread whose share of the maximum is zero takes no accounts, so it creates no leads.
+		    if (notNull(maxNumberOfLeadsPerThread) && maxNumberOfLeadsPerThread.signum() == 0) {
+		    	closeIteratorAndStatement();
+		    }
 						 
 		    }
 
@@ -360,10 +364,10 @@ public class LeadGenerationBatchProcess extends LeadGenerationBatchProcess_Gen {
 			if (((!isNull(getParameters().getMaxNumberOfLeads())) || (getParameters().getMaxNumberOfLeads()!= null)) 
 					&& (getParameters().getMaxNumberOfLeads().compareTo(BigInteger.ZERO)!=0)){
 				// The limit is checked once per account, after any leads for that account have
-				// been created. When this thread's count equals its share, the iterator is closed
-				// and the thread stops taking accounts. A zero count never stops the thread, so a
-				// share of zero does not end it before it starts.
-				if ( (leadCount.compareTo(BigInteger.ZERO)!=0) &&  (leadCount.compareTo(maxNumberOfLeadsPerThread)==0)){
+				// been created. When this thread's count reaches or passes its share, the iterator
+				// is closed and the thread stops taking accounts. A thread with a share of zero
+				// never starts (see initializeThreadWork).
+				if (leadCount.compareTo(maxNumberOfLeadsPerThread) >= 0){
 					logInfo(MessageRepository.maxNumberOfLeadsPerThreadReached(getParameters().getMaxNumberOfLeads(), 
 							getParameters().getThreadCount(), maxNumberOfLeadsPerThread, getBatchThreadNumber()));
 					// Closing the iterator ends this thread's work. Accounts not yet reached in
