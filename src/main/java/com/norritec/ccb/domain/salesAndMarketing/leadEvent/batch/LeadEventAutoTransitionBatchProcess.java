@@ -92,6 +92,7 @@ public class LeadEventAutoTransitionBatchProcess extends
 	 */
 	public void validateSoftParameters(boolean isNewRun) {
 		if (notNull(getParameters().getShouldConsiderHierarchy())
+				&& getParameters().getShouldConsiderHierarchy().value()
 				&& isNull(getParameters().getInitiative())) {
 			ServerMessage initiativeIsRequiredError = MessageRepository
 					.initiativeIsRequired();

@@ -1,6 +1,7 @@
 package com.norritec.ccb.domain.salesAndMarketing.leadEvent.batch;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norritec.base.api.batch.BatchRunner;
@@ -58,6 +59,15 @@ class LeadEventAutoTransitionBatchProcessTest {
         assertEquals(1, summary.unitsProcessed() + summary.unitsInError(), summary.toString());
         assertTrue(summary.toString().contains("unit 520000000001 in error: java.lang.IllegalStateException: Cannot autotransition"),
                 summary.toString());
+    }
+
+    @Test
+    void runsWithTheHierarchySwitchOffAndNoInitiative() throws Exception {
+        BatchRunner.Summary summary = Start.runBatch(LeadEventAutoTransitionBatchProcess.class.getName(),
+                List.of("batchCode=LA-TRAN", "shouldConsiderHierarchy=false"));
+
+        assertNull(summary.abortedBecause(), summary.toString());
+        assertEquals(1, summary.unitsProcessed() + summary.unitsInError(), summary.toString());
     }
 
     @Test
