@@ -267,9 +267,8 @@ public static AbstractTableFieldDataInitialEncryptHelper createHelper(TableField
 	    	   pkVals.put(pkName, pkVal);
 	    	  }
 	    	  else {
-	    		  // intValue() drops any fraction and wraps values past the int range, so a key
-	    		  // over 2147483647 gives a wrong id.
-	    		  pkVals.put(pkName, BigInteger.valueOf(((BigDecimal)pkVal).intValue()));
+	    		  // toBigInteger() keeps the full range of the key value.
+	    		  pkVals.put(pkName, ((BigDecimal)pkVal).toBigInteger());
 	    	  }
 	          i++;
 	          // Added in the same pk order, so PKLIST position n matches PKVAL n.
@@ -318,9 +317,9 @@ public static AbstractTableFieldDataInitialEncryptHelper createHelper(TableField
 	      return (String)val;
 	    }
 	    if (val instanceof BigDecimal) {
-	      // Numeric keys become their int text, for example 12345 becomes "12345", with the same
-	      // truncation as the id built above.
-	      return String.valueOf(((BigDecimal)val).intValue());
+	      // Numeric keys become their integer text, for example 12345 becomes "12345", matching
+	      // the id built above.
+	      return ((BigDecimal)val).toBigInteger().toString();
 	    }
 	    throw LoggedException.raised(logger, "Unable to determine PK field Type from " + val);
 	  }
