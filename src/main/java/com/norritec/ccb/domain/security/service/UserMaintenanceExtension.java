@@ -110,7 +110,7 @@ public class UserMaintenanceExtension extends UserMaintenanceExtension_Gen {
     User user = (User) dto.getEntity();
     // The access group comes from the row being edited, not the saved user, so the message
     // reflects the value just entered.
-    AccessGroup accessGroup = (AccessGroup) dto.getAccessGroupId().getEntity();
+    AccessGroup accessGroup = dto.getAccessGroupId() == null ? null : (AccessGroup) dto.getAccessGroupId().getEntity();
     populateDataAccessInfo(data, accessGroup, user);
   }
 

@@ -93,6 +93,15 @@ class UserMaintenanceExtensionTest {
     }
 
     @Test
+    void aClearedAccessGroupDefaultsToTheBlankWarning() {
+        PageBody body = new PageBody();
+        body.put("USER_ID", "T-UME-3");
+        body.put("ACCESS_GRP_CD", "");
+        assertEquals("(11102, 10101)", ServiceDispatcher.defaultItem(UserMaintenance.SERVICE, "ACSG", body, new RequestContext())
+                .getString("ACCESS_MSG"));
+    }
+
+    @Test
     void addStoresTheUser() throws Exception {
         ApplicationError error = assertThrows(ApplicationError.class,
                 () -> ServiceDispatcher.addItem(UserMaintenance.SERVICE, newUser(""), new RequestContext()));
