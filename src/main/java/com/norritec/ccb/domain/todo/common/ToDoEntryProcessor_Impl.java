@@ -46,6 +46,7 @@ public class ToDoEntryProcessor_Impl extends GenericBusinessComponent implements
      * non-null, because each mapper calls iterator() on it directly.
      */
     public ToDoEntry addToDo(ToDoMaintenanceData toDoData) {
+        this.entryData = ToDoEntryData.Factory.newInstance();
         this.entryData.setToDoDTO(toDoData.getEntryDto());
         mapDrillKeys(toDoData.getDrillKeys());
         mapSortKeys(toDoData.getSortKeys());
@@ -55,8 +56,8 @@ public class ToDoEntryProcessor_Impl extends GenericBusinessComponent implements
     }
 
     /**
-     * Replaces entryData wholesale, so values mapped by an earlier call are dropped here. The
-     * creator, however, still holds whatever was added to it earlier.
+     * Replaces entryData wholesale, so values mapped by an earlier call are dropped here. Each
+     * call also starts with a new creator.
      */
     public ToDoEntry addToDo(ToDoEntryData toDoData) {
         this.entryData = toDoData;
@@ -171,6 +172,7 @@ public class ToDoEntryProcessor_Impl extends GenericBusinessComponent implements
         // The DTO must be set on the creator before the children are added. The log entry is added
         // last and reads the cleaned assigned-to user, so an open entry is logged with no
         // assignee.
+        this.creator = ToDoCreator.Factory.newInstance();
         this.creator.setToDoDTO(dto);
         addToDoDrillKeys();
         addToDoSortKeys();
