@@ -23,11 +23,11 @@ public class ProfileBasedTimeConversionService extends ProfileBasedTimeConversio
 		final DateTime inputDateTime = header.get(ProfileBasedTimeConversionService_Gen.STRUCTURE.HEADER.DATETIME);
 		final TimeZone_Id timeZoneId = new TimeZone_Id(timeZoneCd);
 
-		// A missing zone code is reported, but execution still goes on to load the entity.
-		if (isNull(timeZoneId)) {
+		final TimeZone timeZone = timeZoneId.getEntity();
+		// A missing or unknown zone code is reported.
+		if (isNull(timeZone)) {
 			addError(StandardMessages.fieldMissing("TIME_ZONE_CD"));
 		}
-		final TimeZone timeZone = timeZoneId.getEntity();
 		DateTimeInTimeZone input = DateTimeInTimeZone.createFromStandardTime(inputDateTime,
 				timeZone);
 		// The shift from standard to legal time comes from the time zone's own rules.
