@@ -289,7 +289,7 @@ public class CampaignFieldType_Per extends CampaignFieldType_Impl
     }
 
     public String entityName() {
-        return (String) "campaignFieldType";
+        return "campaignFieldType";
     }
     
         // Accessors for id values

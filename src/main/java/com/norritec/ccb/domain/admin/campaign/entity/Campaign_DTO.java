@@ -53,7 +53,7 @@ public class Campaign_DTO extends
     private java.lang.String language_longDescription = "";
     private java.lang.String language_orderCompletionWithoutPackageLabel = "";
     public String entityName() {
-        return (String) "campaign";
+        return "campaign";
     }
 
     /**
