@@ -20,7 +20,7 @@ public class AdjustmentType_Language extends GenericPersistentEntity implements 
     }
 	
 	public AdjustmentType getParent() {
-		return ((AdjustmentType_LanguageId)getId()).getParent();
+		return getId().getParent();
 	}
 	
     private String description;

@@ -39,7 +39,7 @@ public class ContractOptionType_Language extends GenericPersistentEntity
      */
     public void setDTO(ContractOptionType_DTO dto) {
         setDTO(
-            (ContractOptionType_DTO)dto,
+            dto,
             getActiveContextLanguage());            
     }
     
@@ -57,7 +57,7 @@ public class ContractOptionType_Language extends GenericPersistentEntity
         verifyFreshState();
         privateMarkDirty();
         this.setDescription(
-            (String)dto.getLanguageDescription());
+            dto.getLanguageDescription());
     }
 
     public LocaleDependentBusinessEntity getAbstractParent() {

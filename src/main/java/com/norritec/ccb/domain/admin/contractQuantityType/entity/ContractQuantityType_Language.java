@@ -45,7 +45,7 @@ public class ContractQuantityType_Language extends GenericPersistentEntity
     }
 
     public void setDTO(ContractQuantityType_DTO lowestDto) {
-        setDTO((ContractQuantityType_DTO)lowestDto, getActiveContextLanguage());
+        setDTO(lowestDto, getActiveContextLanguage());
     }
 
     /**
@@ -59,7 +59,7 @@ public class ContractQuantityType_Language extends GenericPersistentEntity
         setId(id);
         verifyFreshState();
         privateMarkDirty();
-        setDescription((String)lowestDto.getLanguageDescription());
+        setDescription(lowestDto.getLanguageDescription());
     }
 
     public LocaleDependentBusinessEntity getAbstractParent () {

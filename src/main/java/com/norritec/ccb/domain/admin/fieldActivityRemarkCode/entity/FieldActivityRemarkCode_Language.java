@@ -25,7 +25,7 @@ public class FieldActivityRemarkCode_Language
   }
 
   public FieldActivityRemarkCode getParent() {
-    return ((FieldActivityRemarkCode_LanguageId) getId()).getParent();
+    return getId().getParent();
   }
 
   public LocaleDependentBusinessEntity getAbstractParent() {

@@ -42,7 +42,7 @@ GenericPersistentEntity implements LanguageBusinessObject {
    * @generated
    */
   public GeneralLedgerDivision getParent() {
-    return ((GeneralLedgerDivision_LanguageId) this.getId()).getParent();
+    return this.getId().getParent();
   }
 
   /**
