@@ -99,7 +99,7 @@ public AdjustmentTypeAdjustmentTypeProfile_Per() {
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 			// A null or null-key id from the DTO is stored as null, so the entity still reads as
 			// new.
-			id = (proposedId != null) && !proposedId.isNull() ? (Id) proposedId
+			id = (proposedId != null) && !proposedId.isNull() ? proposedId
 																: null;
 			setPrivateId(id);
 			touchVersion(dto.getVersion());

@@ -119,7 +119,7 @@ public class BillFactorCharacteristicGLDistribution_Per extends BillFactorCharac
 	 */
 	public BillFactorCharacteristic fetchIdBillFactorCharacteristic() {
 		// Loads the characteristic through the key, which caches it after the first call.
-		return (BillFactorCharacteristic) getId()
+		return getId()
 				.getBillFactorCharacteristic();
 	}
 
@@ -127,7 +127,7 @@ public class BillFactorCharacteristicGLDistribution_Per extends BillFactorCharac
 	 * Gets the Id Fields
 	 */
 	public RevenueClass fetchIdRevenueClass() {
-		return (RevenueClass) getId().getRevenueClass();
+		return getId().getRevenueClass();
 	}
 
 	/**

@@ -152,8 +152,8 @@ public class BillMessageType_Per extends BillMessageType_Impl implements BillMes
 				id = null;
 			}
 			setPrivateId(((BillMessageType_Id) id));
-			messagePriority = (MessagePriorityLookup) dto.getMessagePriority();
-			insert = (String) dto.getInsert();
+			messagePriority = dto.getMessagePriority();
+			insert = dto.getInsert();
 			// The DTO's version is handed to touchVersion rather than assigned directly.
 			touchVersion(dto.getVersion());
 		}

@@ -150,11 +150,11 @@ public class BillableChargeTemplateSequence_Per extends BillableChargeTemplateSe
     * Throws NullPointerException if the id is not set.
     */
    public BillableChargeTemplate fetchIdBillableChargeTemplate() {
-      return (BillableChargeTemplate) getId().getBillableChargeTemplate();
+      return getId().getBillableChargeTemplate();
    }
 
    public BigInteger fetchIdSequence() {
-      return (BigInteger) getId().getSequence();
+      return getId().getSequence();
    }
 
    @Override
@@ -175,7 +175,7 @@ public class BillableChargeTemplateSequence_Per extends BillableChargeTemplateSe
          DataTransferObject<BillableChargeTemplateSequence> newDto) {
       // A missing or empty id means the row is being added, so there are no old values to capture.
       BillableChargeTemplateSequence_DTO dto = (BillableChargeTemplateSequence_DTO) newDto;
-      Id id = (Id) getPrivateId();
+      Id id = getPrivateId();
       boolean beingAdded = (id == null) || id.isNull();
       verifyFreshState();
       BillableChargeTemplateSequence_DTO oldDTO = null;

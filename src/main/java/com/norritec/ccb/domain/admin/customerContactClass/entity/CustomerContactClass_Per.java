@@ -91,7 +91,7 @@ public class CustomerContactClass_Per  extends CustomerContactClass_Impl impleme
 	public DataTransferObject<CustomerContactClass> setAbstractDTOValues(DataTransferObject<CustomerContactClass> newDto) {
 		CustomerContactClass_DTO dto = (CustomerContactClass_DTO) newDto;
 
-		Id id = (Id) this.getPrivateId();
+		Id id = this.getPrivateId();
 		// A missing id or the empty key means the entity is being added, so there is no previous
 		// state to capture.
 		boolean beingAdded = id == null || id.isNull();

@@ -143,7 +143,7 @@ public class DeviceTestComponentType_Per extends DeviceTestComponentType_Impl im
         thisNewDTO.setId(getId());
 
         // language handling
-        fetchLanguageEntity().setDTO((DeviceTestComponentType_DTO) thisNewDTO);
+        fetchLanguageEntity().setDTO(thisNewDTO);
 
         super.completeSetAbstractDTO(newDTO, oldDTO);
     }

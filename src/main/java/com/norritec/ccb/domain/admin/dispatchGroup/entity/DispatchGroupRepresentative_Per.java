@@ -86,7 +86,7 @@ public class DispatchGroupRepresentative_Per extends
         DispatchGroupRepresentative_DTO dto =  (DispatchGroupRepresentative_DTO)newDto;
 
 
-        Id id = (Id)getPrivateId();
+        Id id = getPrivateId();
         // A missing id or a NULL id both count as a new record.
         boolean beingAdded = (id == null) || (id.isNull());
         verifyFreshState();

@@ -157,7 +157,7 @@ implements DistributionRule, FrameworkBusinessEntity<DistributionRule> {
    public DataTransferObject<DistributionRule> setAbstractDTOValues(
       DataTransferObject<DistributionRule> newDto) {
       DistributionRule_DTO dto = (DistributionRule_DTO) newDto;
-      Id id = ((Id) (getPrivateId()));
+      Id id = getPrivateId();
       // A missing id or a null id marks the entity as new.
       boolean beingAdded = (id == null || id.isNull());
       verifyFreshState();

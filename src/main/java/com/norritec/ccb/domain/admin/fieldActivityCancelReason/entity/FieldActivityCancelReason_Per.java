@@ -74,7 +74,7 @@ public class FieldActivityCancelReason_Per extends FieldActivityCancelReason_Imp
 	public void completeSetAbstractDTO(DataTransferObject newDTO, DataTransferObject oldDTO) {
 		FieldActivityCancelReason_DTO thisNewDTO = (FieldActivityCancelReason_DTO)newDTO;
 		thisNewDTO.setId(this.getId());
-		((FieldActivityCancelReason_Language)this.fetchLanguageEntity()).setDTO(thisNewDTO);
+		this.fetchLanguageEntity().setDTO(thisNewDTO);
 		super.completeSetAbstractDTO(newDTO, oldDTO);
 	}
 

@@ -312,14 +312,14 @@ public class FieldActivityType_Per extends FieldActivityType_Impl implements Fie
   	@Override
   	public String fetchLanguageDescription() {
   		this.verifyFreshState();
-  		FieldActivityType_Language languageEntity = (FieldActivityType_Language)this.fetchLanguageEntity();
+  		FieldActivityType_Language languageEntity = this.fetchLanguageEntity();
   		// Returns null when there is no translation row for the session language.
   		return languageEntity == null? null: languageEntity.getDescription();
   	}
   	@Override
   	public String fetchLanguageAlertInformationText() {
   		this.verifyFreshState();
-  		FieldActivityType_Language languageEntity = (FieldActivityType_Language)this.fetchLanguageEntity();
+  		FieldActivityType_Language languageEntity = this.fetchLanguageEntity();
   		return languageEntity == null? null: languageEntity.getAlertInformationText();
   	}
   
@@ -350,7 +350,7 @@ public class FieldActivityType_Per extends FieldActivityType_Impl implements Fie
     PersistenceStrategy persistenceStrategy = this.getPersistenceStrategy();
     // Runs before the field copy below, so it sees the entity's values before the new DTO values
     // are applied.
-    this.privateSetAbstractDTOValuesMiddle(beingAdded, FieldActivityType_Id.NULL, (FieldActivityType_DTO)dto, persistenceStrategy);
+    this.privateSetAbstractDTOValuesMiddle(beingAdded, FieldActivityType_Id.NULL, dto, persistenceStrategy);
     Id proposedId = dto.getId();
     // When the strategy says no, none of the DTO values are copied, and only the old snapshot is
     // returned.

@@ -47,7 +47,7 @@ public class FieldServiceOperationalArea_Per extends FieldServiceOperationalArea
      * Loads the referenced operational area through the composite id on demand.
      */
     public OperationalArea fetchIdOperationsArea() {
-        return (OperationalArea) (this.getId().getOperationsArea());
+        return this.getId().getOperationsArea();
     }
 
     public FieldServiceClass fetchIdFieldServiceClass() {

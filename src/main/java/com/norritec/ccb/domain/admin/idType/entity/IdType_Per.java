@@ -129,7 +129,7 @@ public class IdType_Per extends IdType_Impl implements IdType, FrameworkBusiness
 		dto.setId(this.getId());
 		dto.setVersion(this.getVersion());
 		// Reading the fields through the getters repeats the freshness check.
-		dto.setIdentifierFormatId((Algorithm_Id) this.getIdentifierFormatId());
+		dto.setIdentifierFormatId(this.getIdentifierFormatId());
 
 		// Complete Get -- Language Description
 		dto.setLanguageDescription(this.fetchLanguageDescription());
@@ -230,7 +230,7 @@ public class IdType_Per extends IdType_Impl implements IdType, FrameworkBusiness
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 			// A null-valued proposed id is stored as Java null, matching the beingAdded test
 			// above.
-			id = ((proposedId == null) || proposedId.isNull()) ? null : (Id) proposedId;
+			id = ((proposedId == null) || proposedId.isNull()) ? null : proposedId;
 			setPrivateId(id);
 			setIdentifierFormatId(dto.getIdentifierFormatId());
 			// Version is set last, after the other fields have been taken from the DTO.

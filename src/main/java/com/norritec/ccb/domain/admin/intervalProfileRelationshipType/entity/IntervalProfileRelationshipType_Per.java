@@ -103,7 +103,7 @@ public class IntervalProfileRelationshipType_Per extends IntervalProfileRelation
 
  public String fetchLanguageDescription() {
   verifyFreshState();
-  final IntervalProfileRelationshipType_Language languageEntity = (IntervalProfileRelationshipType_Language) fetchLanguageEntity();
+  final IntervalProfileRelationshipType_Language languageEntity = fetchLanguageEntity();
   return languageEntity == null ? null : languageEntity.getDescription();
  }
 
