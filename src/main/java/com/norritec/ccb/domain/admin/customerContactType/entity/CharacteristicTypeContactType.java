@@ -172,11 +172,11 @@ public interface CharacteristicTypeContactType
 		 * type, so conditions can test parent fields.
 		 */
 		public final CustomerContactType.EntityProperties lookOnParentCustomerContactType() {
-			return (CustomerContactType.EntityProperties) new CustomerContactType.EntityProperties(
+			return new CustomerContactType.EntityProperties(
 					customerContactTypeId);
 		}
 		public final CharacteristicType.EntityProperties lookOnParentCharacteristicType() {
-			return (CharacteristicType.EntityProperties) new CharacteristicType.EntityProperties(
+			return new CharacteristicType.EntityProperties(
 					(Property) characteristicTypeId);
 		}
 		/**
