@@ -66,7 +66,7 @@ public final class ColumnReferencePreprocessFromCobolWrapper extends GenericBusi
 		List<OrderField_DTO> orderFields = mapCopybookCICCENFCFromCOBOL(copybookCICCENFC);
 		
 		// Step 2: Execute the algorithms to find all sequential SPIOrderFields with a next sequence column reference value  
-		ColumnReferencePreprocessAlgorithmDriver sd = (ColumnReferencePreprocessAlgorithmDriver)ColumnReferencePreprocessAlgorithmDriver.Factory.newInstance();		
+		ColumnReferencePreprocessAlgorithmDriver sd = ColumnReferencePreprocessAlgorithmDriver.Factory.newInstance();		
 		// The copybook is not touched until mapResultToCOBOL, so an exception here leaves CICCENFC
 		// as it came in.
 		orderFields = sd.executeAlgorithms(data, orderFields);
@@ -130,7 +130,7 @@ public final class ColumnReferencePreprocessFromCobolWrapper extends GenericBusi
 		int index = 0;
 		// One mapper serves all rows in the output loop, while mapFromCENFT makes a new mapper per
 		// input row.
-		OrderFieldCobolDataMapper  mapper = (OrderFieldCobolDataMapper ) OrderFieldCobolDataMapper.Factory.newInstance();
+		OrderFieldCobolDataMapper  mapper = OrderFieldCobolDataMapper.Factory.newInstance();
 		
 		for (OrderField_DTO orderFieldDTO : orderFieldDTOs){
 			// Top level for inner OrderField_DTO workers

@@ -26,12 +26,12 @@ public class FromCobolColumnReferenceOrderProcessingAlgorithmWrapper_Impl extend
 	@Override
 	protected void mapInputFromCOBOL(ColumnReferenceOrderProcessingAlgorithmSpot algorithm){
 		// All inputs come from the INPUT_WRK area of CICCSTZX set by the static invoke.
-		CobolCopybookCICCSTZX.INPUT_WRK input = (CobolCopybookCICCSTZX.INPUT_WRK) getCICCSTZX().get_INPUT_WRK();
+		CobolCopybookCICCSTZX.INPUT_WRK input = getCICCSTZX().get_INPUT_WRK();
 	
-		ColumnReference_Id colRefId = (ColumnReference_Id)new ColumnReference_Id(input.get_CURR_COL_REF_CD());
+		ColumnReference_Id colRefId = new ColumnReference_Id(input.get_CURR_COL_REF_CD());
 		algorithm.setCurrentColumnReference((ColumnReference) colRefId.getEntity());
 		
-		Order_Id orderId = (Order_Id)new Order_Id(input.get_ENRL_ID());
+		Order_Id orderId = new Order_Id(input.get_ENRL_ID());
 		algorithm.setOrder((Order) orderId.getEntity());
 		
 		algorithm.setSequence(input.get_SEQ_NUM());
@@ -57,16 +57,16 @@ public class FromCobolColumnReferenceOrderProcessingAlgorithmWrapper_Impl extend
 		
 		// Account, premise, service point and service task are mapped as entity references whether
 		// or not COBOL filled them in.
-		Account_Id accountId = (Account_Id)new Account_Id(input.get_ACCT_ID());
+		Account_Id accountId = new Account_Id(input.get_ACCT_ID());
 		algorithm.setAccount((Account) accountId.getEntity());
 		
-		Premise_Id premiseId = (Premise_Id)new Premise_Id(input.get_PREM_ID());
+		Premise_Id premiseId = new Premise_Id(input.get_PREM_ID());
 		algorithm.setPremise((Premise) premiseId.getEntity());
 		
-		ServicePoint_Id spId = (ServicePoint_Id)new ServicePoint_Id(input.get_SP_ID());
+		ServicePoint_Id spId = new ServicePoint_Id(input.get_SP_ID());
 		algorithm.setServicePoint((ServicePoint) spId.getEntity());
 		
-		ServiceTask_Id taskId = (ServiceTask_Id)new ServiceTask_Id(input.get_F1_SVC_TASK_ID());
+		ServiceTask_Id taskId = new ServiceTask_Id(input.get_F1_SVC_TASK_ID());
 		algorithm.setServiceTask((ServiceTask) taskId.getEntity());
 		
 	}
