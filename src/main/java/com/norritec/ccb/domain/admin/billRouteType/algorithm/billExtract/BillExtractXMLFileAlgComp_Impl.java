@@ -2870,7 +2870,7 @@ public class BillExtractXMLFileAlgComp_Impl extends BillExtractXMLFileAlgComp_Ge
         // The date is set only when the union returns exactly one row; otherwise it is cleared.
         if (billApayList.size() == CONSTANTS.ONE) {
             QueryResultRow billAutoPayRow = joinedQry.firstRow();
-            this.billApaySchedExtrDate = (Date) billAutoPayRow.getDate(CONSTANTS.SCHEDULE_EXTR_DATE);
+            this.billApaySchedExtrDate = billAutoPayRow.getDate(CONSTANTS.SCHEDULE_EXTR_DATE);
         }
         else {
             this.billApaySchedExtrDate = null;
