@@ -39,14 +39,14 @@ public class FtCreationFromCobolWrapper_Impl extends FtCreationFromCobolWrapper_
   }
 
   protected void mapResultToCOBOL(FtCreationAlgorithmSpot algorithm) {
-    CobolCopybookCICBFZZX.OUTPUT_WRK output5CICBFZZX = getCICBFZZX().get_OUTPUT_WRK();
+    CobolCopybookCICBFZZX.OUTPUT_WRK outputCICBFZZX = getCICBFZZX().get_OUTPUT_WRK();
     // Current and total amounts are written only when set, so a null leaves the COBOL field as
     // received.
     if (notNull(algorithm.getCurrentAmount())) {			
-      output5CICBFZZX.set_CUR_AMT(algorithm.getCurrentAmount().getAmount());		
+      outputCICBFZZX.set_CUR_AMT(algorithm.getCurrentAmount().getAmount());		
     } 		
     if (notNull(algorithm.getTotalAmount())) {			
-      output5CICBFZZX.set_TOT_AMT(algorithm.getTotalAmount().getAmount());		
+      outputCICBFZZX.set_TOT_AMT(algorithm.getTotalAmount().getAmount());		
     }
     mapOutputCalcHeadersAndLines(algorithm);
     mapOutputFTGLData(algorithm);
