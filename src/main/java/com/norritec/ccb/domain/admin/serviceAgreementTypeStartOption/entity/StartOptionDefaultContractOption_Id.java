@@ -22,7 +22,7 @@ public class StartOptionDefaultContractOption_Id extends
 		EntityCompositeId<StartOptionDefaultContractOption> {
 
 	// uses "" instead of null as value for the contractOptionIdString
-	public static final StartOptionDefaultContractOption_Id NULL = new StartOptionDefaultContractOption_Id((ServiceAgreementTypeStartOption_Id) ServiceAgreementTypeStartOption_Id.NULL, (ContractOptionType_Id) ContractOptionType_Id.NULL, (String) "");
+	public static final StartOptionDefaultContractOption_Id NULL = new StartOptionDefaultContractOption_Id(ServiceAgreementTypeStartOption_Id.NULL, ContractOptionType_Id.NULL, "");
 
 	private static Collection<String> constructorFields = new ArrayList<String>();
 
