@@ -18,8 +18,8 @@ public class MeterReadRemarkBillMessage_Id extends EntityCompositeId<MeterReadRe
      * Sentinel id built from the parents' NULL ids and a null start date; toMap on it still yields
      * all three keys.
      */
-    public static final MeterReadRemarkBillMessage_Id NULL = new MeterReadRemarkBillMessage_Id((MeterReaderRemark_Id) MeterReaderRemark_Id.NULL,
-            (BillMessageType_Id) BillMessageType_Id.NULL, null);
+    public static final MeterReadRemarkBillMessage_Id NULL = new MeterReadRemarkBillMessage_Id(MeterReaderRemark_Id.NULL,
+            BillMessageType_Id.NULL, null);
 
     /**
      * Column names in key order; the same three keys are read by the map constructor and written
