@@ -41,7 +41,7 @@ public class FacilityLevelName_Language extends
 	/** Getter for description, the language specific description of this entity */
 	public String getDescription(){
 		this.verifyFreshState();
-		return (String) this.description;
+		return this.description;
 	}
 
 	/**
