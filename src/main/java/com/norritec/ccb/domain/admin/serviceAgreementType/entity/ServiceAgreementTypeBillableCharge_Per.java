@@ -21,7 +21,7 @@ public class ServiceAgreementTypeBillableCharge_Per extends ServiceAgreementType
     /** @generated Implementation constructor to enable freshness tracking. */
     public ServiceAgreementTypeBillableCharge_Per() {
         // Start tracking the freshness of this persistent entity.
-        storePersistentFreshnessInfo((ServiceAgreementTypeBillableCharge_Per) this);
+        storePersistentFreshnessInfo(this);
     }
 
 
