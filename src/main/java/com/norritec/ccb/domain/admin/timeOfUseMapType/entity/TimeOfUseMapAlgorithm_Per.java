@@ -88,7 +88,7 @@ public class TimeOfUseMapAlgorithm_Per extends TimeOfUseMapAlgorithm_Impl
 		dto.setVersion(getVersion());
 		// Only the algorithm id is copied. fetchAlgorithm on the DTO resolves the entity again
 		// when needed.
-		dto.setAlgorithmId((Algorithm_Id)this._id_algorithm);
+		dto.setAlgorithmId(this._id_algorithm);
 		return dto;
 	}
 
