@@ -20,7 +20,7 @@ public class ServiceAgreementRelationshipType_LanguageId extends LanguageObjectI
 
   public ServiceAgreementRelationshipType_LanguageId(ServiceAgreementRelationshipType_Id theParentId, Language_Id theLanguageId) {
     setParentId(theParentId);
-    setLanguageId((Language_Id)theLanguageId);
+    setLanguageId(theLanguageId);
   }
 
   @Override
