@@ -13,8 +13,7 @@ public class MeterReadCycle_POJO_IdType extends HibernatePOJOStringIdType {
     }
 
      protected HibernatePOJOStringId getId(String fieldValue) {
-        // The cast is redundant, since the parameter is already a String.
-        return new MeterReadCycle_POJO_Id((String) fieldValue);
+        return new MeterReadCycle_POJO_Id(fieldValue);
     }
 
 }
