@@ -92,7 +92,7 @@ public class MeterType_DTO extends AbstractDataTransferObject<MeterType> impleme
 
     public void setLanguageDescription(String value){
         // Trimmed or checked against a limit of 60 characters for this column.
-        language_description = (String)modifyVarCharString("language_description", value, 60);
+        language_description = modifyVarCharString("language_description", value, 60);
     }
 
     public MeterType newEntity(){
