@@ -222,7 +222,7 @@ public class LetterTemplate_Per extends
                 // getBatchControl returns null while the DTO still has the id.
                 batchControl = null; // null out the entity object
             }
-			touchVersion((long)dto.getVersion());
+			touchVersion(dto.getVersion());
 		}
 		return oldDTO;
 	} // end setAbstractDTOValues
