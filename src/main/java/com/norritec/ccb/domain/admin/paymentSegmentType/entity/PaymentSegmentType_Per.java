@@ -95,7 +95,7 @@ public class PaymentSegmentType_Per extends PaymentSegmentType_Impl implements P
     verifyFreshState();
     PaymentSegmentType_Language languageEntity = fetchLanguageEntity();
     // Returns null when no language row exists rather than failing.
-    return languageEntity == null ? null : (String) languageEntity.getDescription();
+    return languageEntity == null ? null : languageEntity.getDescription();
   }
 
   public void delete() {

@@ -139,7 +139,7 @@ public class FtGlCreationForCashAccountingAlgComp_Impl extends FtGlCreationForCa
 
 	    for (final Iterator iter = cashAccountingGLData.iterator(); iter.hasNext();) {
 	        final QueryResultRow row = (QueryResultRow) iter.next();
-	        Money ftglAmount = (Money)row.getMoney("ftglAmount");
+	        Money ftglAmount = row.getMoney("ftglAmount");
 	        
 	        // Only negative rows produce entries. Rows that are zero or positive are ignored.
 	        if (ftGlCreationHelper.isAmountLessThanZero(ftglAmount).isTrue()) {
