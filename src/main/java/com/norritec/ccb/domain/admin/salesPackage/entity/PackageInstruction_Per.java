@@ -108,8 +108,7 @@ public class PackageInstruction_Per extends PackageInstruction_Impl
     @Override
     public BigInteger fetchIdSequence() {
 
-        // The cast has no effect: getSequence already returns BigInteger.
-        return (BigInteger) (getId().getSequence());
+        return getId().getSequence();
     }
 
     @Override
