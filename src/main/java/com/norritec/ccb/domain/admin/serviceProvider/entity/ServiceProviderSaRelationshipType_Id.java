@@ -69,12 +69,12 @@ public class ServiceProviderSaRelationshipType_Id
   public ServiceProviderSaRelationshipType_Id(final Map<String, Object> valuePairs) {
     super(valuePairs);
     Map<String, Object> subMap = new HashMap<String, Object>();
-    subMap.put("SPR_CD", (Object) valuePairs.get("SPR_CD"));
+    subMap.put("SPR_CD", valuePairs.get("SPR_CD"));
     setServiceProviderId(new ServiceProvider_Id(subMap));
     // A new map is needed here; reusing the first one would hand SPR_CD to the relationship type
     // id as well.
     subMap = new HashMap<String, Object>();
-    subMap.put("SA_REL_TYPE_CD", (Object) valuePairs.get("SA_REL_TYPE_CD"));
+    subMap.put("SA_REL_TYPE_CD", valuePairs.get("SA_REL_TYPE_CD"));
     setSaRelationshipTypeId(new ServiceAgreementRelationshipType_Id(subMap));
   }
 
