@@ -119,11 +119,11 @@ public  class OverdueProcessTemplateAlgorithm_Id  extends EntityCompositeId<Over
 		// always has all three keys in the same order.
 		if(_overdueProcessTemplateId != null)
 		{
-			subMap  = (Map<String, Object>)_overdueProcessTemplateId.toMap();
+			subMap  = _overdueProcessTemplateId.toMap();
 		}
 		else
 		{
-			subMap  = (Map<String, Object>)OverdueProcessTemplate_Id.NULL.toMap();
+			subMap  = OverdueProcessTemplate_Id.NULL.toMap();
 		}
 		map.put("OD_PROC_TMP_CD", subMap.get("OD_PROC_TMP_CD"));
 		map.put("OD_PR_TMP_SEVT_FLG", _overdueProcessTemplateSystemEventAlgorithmEntity);
