@@ -230,8 +230,8 @@ public class DeriveTouForDateTimeAlgComp_Impl extends DeriveTouForDateTimeAlgCom
 		// ranges.
 		while(itrWeekRange.hasNext()){
 			listWeekRow = (COTSInstanceListNode) itrWeekRange.next();
-			if(isInputDateInTheWeekRange((String) listWeekRow.getString(START_DATE),
-					(String) listWeekRow.getString(END_DATE)) == Bool.TRUE){
+			if(isInputDateInTheWeekRange(listWeekRow.getString(START_DATE),
+					listWeekRow.getString(END_DATE)) == Bool.TRUE){
 				isWeekRangeExists = true;
 				break;
 			}
