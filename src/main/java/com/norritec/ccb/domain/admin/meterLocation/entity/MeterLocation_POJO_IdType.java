@@ -17,7 +17,6 @@ public class MeterLocation_POJO_IdType extends HibernatePOJOStringIdType {
 	@Override
 	protected HibernatePOJOStringId getId(String keyString) {
 		// A new key object is built on every call.
-		MeterLocation_POJO_Id id = new MeterLocation_POJO_Id(keyString);
-		return id;
+		return new MeterLocation_POJO_Id(keyString);
 	}
 }

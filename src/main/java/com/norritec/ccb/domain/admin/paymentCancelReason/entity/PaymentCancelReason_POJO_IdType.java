@@ -25,8 +25,7 @@ public class PaymentCancelReason_POJO_IdType extends HibernatePOJOStringIdType {
  	 * @generated Generated Code
 	 */
 	protected HibernatePOJOStringId getId(String value) {
-		PaymentCancelReason_POJO_Id result = new PaymentCancelReason_POJO_Id(value);
-		return result;
+		return new PaymentCancelReason_POJO_Id(value);
 	}
 
 }

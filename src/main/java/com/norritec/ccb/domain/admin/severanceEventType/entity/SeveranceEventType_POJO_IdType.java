@@ -17,8 +17,7 @@ public class SeveranceEventType_POJO_IdType extends HibernatePOJOStringIdType {
 	 * those built in code.
 	 */
 	protected HibernatePOJOStringId getId(String idValue) {
-		SeveranceEventType_POJO_Id id = new SeveranceEventType_POJO_Id(idValue);
-		return id;
+		return new SeveranceEventType_POJO_Id(idValue);
 	}
 
 }

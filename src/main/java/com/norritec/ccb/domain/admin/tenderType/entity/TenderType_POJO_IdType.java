@@ -16,7 +16,6 @@ public class TenderType_POJO_IdType extends HibernatePOJOStringIdType {
      * Creates a new id object for every value read.
      */
     protected HibernatePOJOStringId getId(String value) {
-        TenderType_POJO_Id id = new TenderType_POJO_Id(value);
-        return id;
+        return new TenderType_POJO_Id(value);
     }
 }
