@@ -19,7 +19,7 @@ public class MeterIdType_POJO_IdType extends HibernatePOJOStringIdType {
 	
 	@Override
 	protected HibernatePOJOStringId getId(String value) {
-		return (HibernatePOJOStringId) new MeterIdType_POJO_Id(value);
+		return new MeterIdType_POJO_Id(value);
 	}
 	
 }

@@ -15,6 +15,6 @@ public class MeterReadInstruction_POJO_IdType
 
   
   protected HibernatePOJOStringId getId(String newIdValue) {
-    return (HibernatePOJOStringId)new MeterReadInstruction_POJO_Id(newIdValue);
+    return new MeterReadInstruction_POJO_Id(newIdValue);
   }
 }
