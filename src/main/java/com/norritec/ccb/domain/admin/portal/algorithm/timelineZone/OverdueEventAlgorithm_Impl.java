@@ -1282,8 +1282,8 @@ public class OverdueEventAlgorithm_Impl extends
 		// entity is still added.
 		String[] scriptsList = scriptsStr.split(",");
 		
-		for (int i1 = 0; i1 < scriptsList.length; i1++) {
-			Script_Id scriptId = new Script_Id(scriptsList[i1].trim());
+		for (int i = 0; i < scriptsList.length; i++) {
+			Script_Id scriptId = new Script_Id(scriptsList[i].trim());
 			
 			if (scriptId.getEntity() == null) {
 				addError(MessageRepository.invalidScriptSpecified(scriptId.getIdValue(), this.labelDescription));
