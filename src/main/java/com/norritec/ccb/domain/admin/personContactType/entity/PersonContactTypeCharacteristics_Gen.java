@@ -49,8 +49,8 @@ public class PersonContactTypeCharacteristics_Gen
      * Reuses the type and sequence from the DTO's own id; with no id both are passed as null.
      */
     public PersonContactTypeCharacteristic add(
-            final DataTransferObject dto1) {
-        PersonContactTypeCharacteristic_DTO childDTO = (PersonContactTypeCharacteristic_DTO) dto1;
+            final DataTransferObject dto) {
+        PersonContactTypeCharacteristic_DTO childDTO = (PersonContactTypeCharacteristic_DTO) dto;
         PersonContactTypeCharacteristic_Id passedChildId = (PersonContactTypeCharacteristic_Id) childDTO.getId();
         return add(
                 childDTO,
