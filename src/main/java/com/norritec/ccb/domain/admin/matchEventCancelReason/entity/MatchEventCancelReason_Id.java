@@ -46,7 +46,7 @@ public class MatchEventCancelReason_Id extends StringId<MatchEventCancelReason> 
 	}
 
 	public int fieldSize() {
-		return 8;
+		return FIELD_SIZE;
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class MatchEventCancelReason_POJO_Id extends HibernatePOJOStringId {
 	}
 
 	public int fieldSize() {
-		return 8;
+		return FIELD_SIZE;
 	}
 
 	public String getEntityName() {

@@ -16,12 +16,9 @@ public class MatchType_POJO_Id extends HibernatePOJOStringId {
     return "MATCH_TYPE_CD";
   }
 
-  /**
-   * Same value as FIELD_SIZE; change both together.
-   */
   @Override
   public int fieldSize() {
-    return 8;
+    return FIELD_SIZE;
   }
 
   @Override

@@ -54,6 +54,6 @@ public class MeterReadInstruction_Id
 
   
   public int fieldSize() {
-    return 4;
+    return FIELD_SIZE;
   }
 }

@@ -22,7 +22,7 @@ public class MeterReadInstruction_POJO_Id
 
   
   public int fieldSize() {
-    return 4;
+    return FIELD_SIZE;
   }
 
 

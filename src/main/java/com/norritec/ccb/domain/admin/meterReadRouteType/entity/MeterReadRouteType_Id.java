@@ -32,7 +32,7 @@ public class MeterReadRouteType_Id extends StringId<MeterReadRouteType> {
   }
 
   public int fieldSize() {
-    return 8;
+    return FIELD_SIZE;
   }
 
   protected Class getUserTypeClass() {

@@ -23,7 +23,7 @@ public class NonCashDepositType_POJO_Id
   }
   public int fieldSize() {
     
-    return 8;
+    return FIELD_SIZE;
   }
   public String getEntityName() {
     

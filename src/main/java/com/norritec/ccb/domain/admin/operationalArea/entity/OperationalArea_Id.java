@@ -32,7 +32,7 @@ public class OperationalArea_Id extends StringId<OperationalArea> {
 	}
 
 	public int fieldSize() {
-		return 8;
+		return FIELD_SIZE;
 	}
 
 	/**

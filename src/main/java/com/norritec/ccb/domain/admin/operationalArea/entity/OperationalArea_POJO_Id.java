@@ -17,7 +17,7 @@ public class OperationalArea_POJO_Id extends HibernatePOJOStringId {
 	}
 
 	public int fieldSize() {
-		return 8;
+		return FIELD_SIZE;
 	}
 
 	public String getEntityName() {

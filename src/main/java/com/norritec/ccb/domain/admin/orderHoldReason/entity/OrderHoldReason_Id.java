@@ -44,7 +44,7 @@ public class OrderHoldReason_Id extends StringId<OrderHoldReason> {
 	}
 
 	public int fieldSize() {
-		return 10;
+		return FIELD_SIZE;
 	}
 
 	protected Class getUserTypeClass() {

@@ -18,8 +18,7 @@ public class OverdueProcessTemplate_POJO_Id extends HibernatePOJOStringId
 
 	public int fieldSize()
 	{
-		// Returns the literal 12, not FIELD_SIZE, so both must be changed together.
-		return 12;
+		return FIELD_SIZE;
 	}
 
 	public String getEntityName()

@@ -37,7 +37,7 @@ public class PaymentCancelReason_POJO_Id extends HibernatePOJOStringId {
 	 * @generated Generated Code
 	 */
 	public int fieldSize() {
-		return 4;
+		return FIELD_SIZE;
 	}
 
 	/**

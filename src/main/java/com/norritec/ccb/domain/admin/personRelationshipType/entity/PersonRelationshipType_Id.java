@@ -29,7 +29,7 @@ public class PersonRelationshipType_Id extends StringId<PersonRelationshipType> 
     }
     
     public int fieldSize() {
-        return 8;
+        return FIELD_SIZE;
     }
     
     @Override

@@ -16,8 +16,7 @@ public class Protocol_POJO_Id extends HibernatePOJOStringId {
 	@Override
 	public int fieldSize() {
 
-		// Literal 8 must stay equal to FIELD_SIZE.
-		return 8;
+		return FIELD_SIZE;
 	}
 
 	public String getEntityName() {

@@ -32,7 +32,7 @@ public class Representative_Id extends StringId<Representative> {
   }
 
   public int fieldSize() {
-    return 8;
+    return FIELD_SIZE;
   }
 
   protected Class getUserTypeClass() {

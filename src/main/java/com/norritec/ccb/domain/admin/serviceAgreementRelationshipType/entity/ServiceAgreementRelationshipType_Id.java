@@ -34,7 +34,7 @@ public class ServiceAgreementRelationshipType_Id extends StringId<ServiceAgreeme
   }
 
   public int fieldSize() {
-    return 8;
+    return FIELD_SIZE;
   }
 
   protected Class getUserTypeClass() {

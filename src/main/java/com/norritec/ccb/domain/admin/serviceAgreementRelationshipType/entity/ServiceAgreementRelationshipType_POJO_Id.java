@@ -18,7 +18,7 @@ public class ServiceAgreementRelationshipType_POJO_Id extends HibernatePOJOStrin
   }
 
   public int fieldSize() {
-    return 8;
+    return FIELD_SIZE;
   }
 
   public String getEntityName() {

@@ -15,11 +15,8 @@ public class ServiceCreditMembershipType_POJO_Id extends HibernatePOJOStringId {
       return "SCM_TYPE_CD";
    }
 
-   /**
-    * Kept equal to FIELD_SIZE; changing one without the other makes the two disagree.
-    */
    public int fieldSize() {
-      return 12;
+      return FIELD_SIZE;
    }
 
    public String getEntityName() {

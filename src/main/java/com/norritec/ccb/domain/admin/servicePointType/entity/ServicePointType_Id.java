@@ -36,12 +36,9 @@ public class ServicePointType_Id extends StringId<ServicePointType>
     return "servicePointType";
   }
   
-  /**
-   * Must stay equal to FIELD_SIZE.
-   */
   public int fieldSize()
   {
-    return 8;
+    return FIELD_SIZE;
   }
   
   protected Class getUserTypeClass()

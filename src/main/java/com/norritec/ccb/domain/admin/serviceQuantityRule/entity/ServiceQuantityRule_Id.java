@@ -34,11 +34,8 @@ public class ServiceQuantityRule_Id extends StringId<ServiceQuantityRule> {
 		return "serviceQuantityRule";
 	}
 
-	/**
-	 * Returns the literal 8, not FIELD_SIZE. Both must be changed together.
-	 */
 	public int fieldSize() {
-		return 8;
+		return FIELD_SIZE;
 	}
 
 	protected Class getUserTypeClass() {

@@ -21,7 +21,7 @@ public class ServiceQuantityRule_POJO_Id extends HibernatePOJOStringId {
   }
 
   public int fieldSize() {
-    return 8;
+    return FIELD_SIZE;
   }
 
   public String getEntityName() {

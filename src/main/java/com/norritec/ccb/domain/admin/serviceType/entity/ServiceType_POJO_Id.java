@@ -20,7 +20,7 @@ public class ServiceType_POJO_Id extends HibernatePOJOStringId {
    }
 
    public int fieldSize() {
-      return 2;
+      return FIELD_SIZE;
    }
 
    public String getEntityName() {

@@ -35,8 +35,7 @@ public class SeveranceEventType_Id extends StringId<SeveranceEventType> {
   }
 
   public int fieldSize() {
-    // Must stay equal to FIELD_SIZE.
-    return 12;
+    return FIELD_SIZE;
   }
 
   @SuppressWarnings("rawtypes")

@@ -25,7 +25,7 @@ public class SeveranceProcessTemplate_Id extends StringId<SeveranceProcessTempla
 	}
 
 	public int fieldSize() {
-		return 12;
+		return FIELD_SIZE;
 	}
 	protected Class getUserTypeClass()
 	{

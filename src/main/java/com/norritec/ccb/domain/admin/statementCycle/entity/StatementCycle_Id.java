@@ -52,8 +52,7 @@ public class StatementCycle_Id extends StringId<StatementCycle> {
    * Returns the number of characters necessary to create a string representation of this id.
    */
   public int fieldSize() {
-    // Must stay equal to FIELD_SIZE; codes are at most 4 characters.
-    return 4;
+    return FIELD_SIZE;
   }
 
   /**

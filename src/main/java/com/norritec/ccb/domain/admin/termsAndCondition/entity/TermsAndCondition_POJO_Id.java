@@ -15,9 +15,8 @@ public class TermsAndCondition_POJO_Id extends HibernatePOJOStringId {
 	}
 
 	public int fieldSize() {
-		// Returns the literal 12; keep it equal to FIELD_SIZE and to
-		// TermsAndCondition_Id.FIELD_SIZE.
-		return 12;
+		// Keep FIELD_SIZE equal to TermsAndCondition_Id.FIELD_SIZE.
+		return FIELD_SIZE;
 	}
 
 	public String getEntityName() {

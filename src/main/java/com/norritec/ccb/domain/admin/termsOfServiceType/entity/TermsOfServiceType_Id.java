@@ -45,7 +45,7 @@ public class TermsOfServiceType_Id extends StringId<TermsOfServiceType> {
      * field size.
      */
     public int fieldSize() {
-        return 12;
+        return FIELD_SIZE;
     }
 
     protected Class getUserTypeClass() {

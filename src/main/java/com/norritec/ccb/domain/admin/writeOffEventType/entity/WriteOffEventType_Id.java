@@ -28,11 +28,8 @@ public class WriteOffEventType_Id extends StringId<WriteOffEventType> {
       return "writeOffEventType";
    }
 
-   /**
-    * Must match FIELD_SIZE, which is 12.
-    */
    public int fieldSize() {
-      return 12;
+      return FIELD_SIZE;
    }
 
    protected Class getUserTypeClass() {
