@@ -209,7 +209,7 @@ public class CharacteristicTypeMeterType_Per extends CharacteristicTypeMeterType
       DataTransferObject<CharacteristicTypeMeterType> newDto) {
     // cast to specific dto
     CharacteristicTypeMeterType_DTO dto = (CharacteristicTypeMeterType_DTO) newDto;
-    Id id = (Id) this.getPrivateId();
+    Id id = this.getPrivateId();
     // A null or NULL id means the row is new, so there are no old values to keep.
     boolean beingAdded = (id == null) || (id.isNull()) ? true : false;
 
@@ -240,7 +240,7 @@ public class CharacteristicTypeMeterType_Per extends CharacteristicTypeMeterType
         id = null;
       else
         id = proposedId;
-      this.setPrivateId((Id) id);
+      this.setPrivateId(id);
 
       this.isRequired = dto.getIsRequired();
       this.sortSequence = dto.getSortSequence();
@@ -270,7 +270,7 @@ public class CharacteristicTypeMeterType_Per extends CharacteristicTypeMeterType
    */
   public CharacteristicValue fetchCharacteristicValue() {
     CharacteristicValue entity = (CharacteristicValue) (new CharacteristicValue_Id(
-        this.fetchIdCharacteristicType(), (String) this.getCharacteristicValue())).getEntity();
+        this.fetchIdCharacteristicType(), this.getCharacteristicValue())).getEntity();
     return entity;
   }
 
