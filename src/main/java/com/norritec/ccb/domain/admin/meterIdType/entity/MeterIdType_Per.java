@@ -97,7 +97,7 @@ public class MeterIdType_Per extends MeterIdType_Impl implements MeterIdType, Fr
 		dto = (MeterIdType_DTO) (Object)newDto;
 
 		// Is being 'added' when we don't have a key set or the key is null
-		Id id = (Id)getPrivateId();
+		Id id = getPrivateId();
 		// A missing or null key means the entity is new.
 		boolean beingAdded = (id == null || id.isNull());
 		

@@ -109,7 +109,7 @@ public class NotificationTypeAlgorithm_Per extends NotificationTypeAlgorithm_Imp
             DataTransferObject<NotificationTypeAlgorithm> newDto) {
         NotificationTypeAlgorithm_DTO dto = (NotificationTypeAlgorithm_DTO) newDto;
         Id id;
-        id = (Id) getPrivateId();
+        id = getPrivateId();
         // A missing id or the null id means the row is being added.
         boolean beingAdded = (id == null) || id.isNull();
         verifyFreshState();

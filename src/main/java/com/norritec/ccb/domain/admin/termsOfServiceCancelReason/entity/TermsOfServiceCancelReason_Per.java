@@ -80,7 +80,7 @@ public class TermsOfServiceCancelReason_Per
 			DataTransferObject<TermsOfServiceCancelReason> aNewAbstractDTO){
 		TermsOfServiceCancelReason_DTO aNewDTO = (TermsOfServiceCancelReason_DTO) aNewAbstractDTO;
 		TermsOfServiceCancelReason_DTO aOldDTO = null;
-		Id id = (Id) this.getPrivateId();
+		Id id = this.getPrivateId();
 		// A null or NULL-sentinel ID means the entity is being added, not updated.
 		boolean addState = id == null || id.isNull();
 		verifyFreshState();
