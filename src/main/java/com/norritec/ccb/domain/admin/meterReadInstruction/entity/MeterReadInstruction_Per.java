@@ -122,7 +122,7 @@ public class MeterReadInstruction_Per
     // The id and version from the DTO are applied only when the strategy asks for it; an empty id
     // in the DTO clears the key.
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
-      newId = (proposedId == null || proposedId.isNull()) ? null : (Id)proposedId;
+      newId = (proposedId == null || proposedId.isNull()) ? null : proposedId;
       setPrivateId(newId);
     
       touchVersion(lowestDto.getVersion());

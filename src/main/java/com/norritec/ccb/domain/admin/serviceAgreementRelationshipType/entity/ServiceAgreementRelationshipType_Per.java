@@ -108,7 +108,7 @@ public class ServiceAgreementRelationshipType_Per extends ServiceAgreementRelati
 
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
       // An empty id is stored as null, so later calls treat the entity as being added again.
-      currentId = (newId == null || newId.isNull()) ? null : (Id)newId;
+      currentId = (newId == null || newId.isNull()) ? null : newId;
       setPrivateId(currentId);
       // The version from the DTO is applied only when the strategy allows internal values to be
       // set from the DTO.

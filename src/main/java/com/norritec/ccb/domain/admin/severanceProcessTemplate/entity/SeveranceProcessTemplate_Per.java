@@ -302,7 +302,7 @@ public class SeveranceProcessTemplate_Per extends SeveranceProcessTemplate_Impl 
     proposedId = dto.getId();
 
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
-      id = (proposedId == null) || proposedId.isNull() ? null : (Id) proposedId;
+      id = (proposedId == null) || proposedId.isNull() ? null : proposedId;
       this.setPrivateId(id);
       this.isAutoCancel = dto.getIsAutoCancel();
       setPostCancelAlgorithmId(dto.getPostCancelAlgorithmId());

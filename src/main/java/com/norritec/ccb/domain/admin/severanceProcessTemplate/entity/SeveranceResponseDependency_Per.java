@@ -127,7 +127,7 @@ public class SeveranceResponseDependency_Per extends SeveranceResponseDependency
 			
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 		    // A NULL-sentinel id is stored as null and never as the sentinel.
-		    id = (proposedId != null && ! proposedId.isNull()) ? (Id) proposedId: null;
+		    id = (proposedId != null && ! proposedId.isNull()) ? proposedId: null;
 		    this.setPrivateId(id);
 	
 	

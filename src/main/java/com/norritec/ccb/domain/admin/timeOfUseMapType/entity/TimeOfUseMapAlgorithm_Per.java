@@ -150,7 +150,7 @@ public class TimeOfUseMapAlgorithm_Per extends TimeOfUseMapAlgorithm_Impl
 		Id proposedId = (Id)dto.getId();
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 			// A null-valued proposed id is stored as null rather than as the NULL instance.
-			id = (proposedId == null || proposedId.isNull()) ? null : (Id)proposedId;
+			id = (proposedId == null || proposedId.isNull()) ? null : proposedId;
 			this.setPrivateId(id);
 			this._id_algorithm = (Algorithm_Id)dto.getAlgorithmId();
 			// The foreign key is validated before the algorithm entity is fetched.
