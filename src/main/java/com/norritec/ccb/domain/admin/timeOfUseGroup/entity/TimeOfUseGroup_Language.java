@@ -42,7 +42,7 @@ public class TimeOfUseGroup_Language extends GenericPersistentEntity
 	 * Uses the language of the active context.
 	 */
 	public void setDTO(TimeOfUseGroup_DTO dto) {
-		setDTO(dto, (Language)getActiveContextLanguage());
+		setDTO(dto, getActiveContextLanguage());
 	}
 	
 	public void setDTO(TimeOfUseGroup_DTO dto, Language lang) {

@@ -44,7 +44,7 @@ public class TouMapType_Language
      * Uses the session's active language; use the two-argument form to write another language.
      */
     public void setDTO(TouMapType_DTO dto) {
-        setDTO(dto, (Language) getActiveContextLanguage());
+        setDTO(dto, getActiveContextLanguage());
     }
 
     /**
