@@ -45,9 +45,9 @@ public abstract class TermsOfServiceCancelReason_Gen extends
 	public void addLanguageEntity(Language aLanguage, DataTransferObject aDTO) {
 		verifyFreshState();
 		TermsOfServiceCancelReason_Language languageEntity = new TermsOfServiceCancelReason_Language();
-		((TermsOfServiceCancelReason_Language) languageEntity)
+		languageEntity
 				.setDTO((TermsOfServiceCancelReason_DTO) aDTO, aLanguage);
-		((java.util.Set) getLanguageEntities()).add(languageEntity);
+		getLanguageEntities().add(languageEntity);
 	}
 
 	public java.lang.String fetchLanguageDescription() {
