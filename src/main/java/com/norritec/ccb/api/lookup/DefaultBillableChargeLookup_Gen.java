@@ -5,7 +5,7 @@ import com.norritec.base.support.impl.AbstractRootLookup;
 public class DefaultBillableChargeLookup_Gen extends AbstractRootLookup
 		implements DefaultBillableChargeLookup {
 	/**
-	 * Matches getFieldSize(), which returns the literal 1 rather than reading this constant.
+	 * The width that getFieldSize() returns.
 	 */
 	private static final int FIELD_SIZE = 1;
 
@@ -23,7 +23,7 @@ public class DefaultBillableChargeLookup_Gen extends AbstractRootLookup
 	 * storage.
 	 */
 	public int getFieldSize() {
-		return 1;
+		return FIELD_SIZE;
 	}
 
 	public boolean isNo() {

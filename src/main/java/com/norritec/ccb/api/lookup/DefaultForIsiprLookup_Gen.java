@@ -5,7 +5,7 @@ import com.norritec.base.support.impl.AbstractRootLookup;
 public class DefaultForIsiprLookup_Gen extends AbstractRootLookup implements
 		DefaultForIsiprLookup {
 	/**
-	 * getFieldSize() repeats this value as a literal, so both must be changed together.
+	 * The width that getFieldSize() returns.
 	 */
 	private static final int FIELD_SIZE = 3;
 
@@ -22,7 +22,7 @@ public class DefaultForIsiprLookup_Gen extends AbstractRootLookup implements
 	 * A width of 3 fits "SAA" and "SPF" without their trailing blank.
 	 */
 	public int getFieldSize() {
-		return 3;
+		return FIELD_SIZE;
 	}
 
 	public boolean isDefaultForSAA() {

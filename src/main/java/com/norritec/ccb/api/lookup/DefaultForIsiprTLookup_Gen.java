@@ -22,7 +22,7 @@ public abstract class DefaultForIsiprTLookup_Gen extends AbstractRootLookup
 	 * Width 3, the same as the sibling ISIPR lookup.
 	 */
 	public int getFieldSize() {
-		return 3;
+		return FIELD_SIZE;
 	}
 
 	public boolean isDefaultForSAA() {

@@ -3,7 +3,7 @@ package com.norritec.ccb.api.lookup;
 import com.norritec.base.support.impl.AbstractRootLookup;
 
 /**
- * Base implementation; FIELD_SIZE and getFieldSize() hold the same width of 3 independently.
+ * Base implementation; getFieldSize() returns FIELD_SIZE, a width of 3.
  */
 public class DefaultForIstmrLookup_Gen extends AbstractRootLookup implements
 		DefaultForIstmrLookup {
@@ -19,7 +19,7 @@ public class DefaultForIstmrLookup_Gen extends AbstractRootLookup implements
 	}
 
 	public int getFieldSize() {
-		return 3;
+		return FIELD_SIZE;
 	}
 
 	/**

@@ -23,7 +23,7 @@ public abstract class DefaultForIstmrTLookup_Gen extends AbstractRootLookup
 	 * Width 3 fits both codes without their padding blank.
 	 */
 	public int getFieldSize() {
-		return 3;
+		return FIELD_SIZE;
 	}
 
 	public boolean isDefaultForTOUDateTime() {

@@ -30,7 +30,7 @@ public class FieldActivityPriorityLookup_Gen extends AbstractRootLookup implemen
      * @return int
      */
     public int getFieldSize() {
-        return 2;
+        return FIELD_SIZE;
     }
 
     /**

@@ -30,7 +30,7 @@ public class FieldActivityStatusLookup_Gen extends AbstractRootLookup implements
      * @return int
      */
     public int getFieldSize() {
-        return 2;
+        return FIELD_SIZE;
     }
 
     /**

@@ -30,7 +30,7 @@ public class IsNewCustomerLookup_Gen extends com.norritec.base.support.impl.Abst
    * characters wide.
    */
   public int getFieldSize() {
-    return (1);
+    return FIELD_SIZE;
   }
 
   @Override

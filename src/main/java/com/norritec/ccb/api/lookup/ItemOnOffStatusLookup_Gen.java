@@ -27,7 +27,7 @@ public class ItemOnOffStatusLookup_Gen extends com.norritec.base.support.impl.Ab
 
   public int getFieldSize() {
     // Returns 2 here, while the four-character keys carry only one significant character.
-    return (2);
+    return FIELD_SIZE;
   }
 
   @Override

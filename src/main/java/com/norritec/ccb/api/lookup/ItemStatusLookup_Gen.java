@@ -28,7 +28,7 @@ public class ItemStatusLookup_Gen extends com.norritec.base.support.impl.Abstrac
 
   public int getFieldSize() {
     // Returns 2 although each code has one significant letter.
-    return (2);
+    return FIELD_SIZE;
   }
 
   @Override

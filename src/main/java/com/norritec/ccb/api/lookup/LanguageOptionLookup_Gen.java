@@ -27,7 +27,7 @@ public class LanguageOptionLookup_Gen extends com.norritec.base.support.impl.Abs
 
   public int getFieldSize() {
     // Returns 1, the width of the single-letter codes R and O.
-    return (1);
+    return FIELD_SIZE;
   }
 
   @Override

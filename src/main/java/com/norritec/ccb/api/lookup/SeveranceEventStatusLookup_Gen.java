@@ -19,8 +19,7 @@ public class SeveranceEventStatusLookup_Gen extends AbstractRootLookup implement
   }
 
   public int getFieldSize() {
-    // Returns the literal rather than FIELD_SIZE, so both must be changed together.
-    return 2;
+    return FIELD_SIZE;
   }
 
   public boolean isCompleted() {

@@ -19,8 +19,7 @@ public class SeveranceEventTypeLookup_Gen extends AbstractRootLookup implements 
   }
 
   public int getFieldSize() {
-    // Duplicates FIELD_SIZE as a literal, so keep the two in step.
-    return 2;
+    return FIELD_SIZE;
   }
 
   public boolean isCreateFieldActivities() {

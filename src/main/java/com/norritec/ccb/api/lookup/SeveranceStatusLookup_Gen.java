@@ -19,8 +19,7 @@ public class SeveranceStatusLookup_Gen extends AbstractRootLookup implements Sev
   }
 
   public int getFieldSize() {
-    // Literal copy of FIELD_SIZE; change both together.
-    return 2;
+    return FIELD_SIZE;
   }
 
   public boolean isInactive() {

@@ -19,9 +19,7 @@ public class TotalBillAmountLookup_Gen extends
 		return "REQ_AMT_BILL_FLG              ";
 	}
 	public int getFieldSize(){
-		// This returns the literal 1 rather than FIELD_SIZE, so changing one does not change the
-		// other.
-		return 1;
+		return FIELD_SIZE;
 	}
 
 	public boolean isNotAllowed() {

@@ -20,9 +20,7 @@ public class TouMapDataSetStatusLookup_Gen extends
 		return "TM_SET_STATUS_FLG             ";
 	}
 	public int getFieldSize(){
-		// This returns the literal 2 rather than FIELD_SIZE, so the two values must be kept in
-		// step by hand.
-		return 2;
+		return FIELD_SIZE;
 	}
 
 	public boolean isError() {
