@@ -18,7 +18,7 @@ public class ServiceAgreementSpFaTypeLookup_Gen extends AbstractRootLookup
 
   @Deprecated
   protected ServiceAgreementSpFaTypeLookup getLookup() {
-    return (ServiceAgreementSpFaTypeLookup) this;
+    return this;
   }
 
   public String fieldName() {

@@ -17,7 +17,7 @@ public class ServiceAgreementStatusFilterLookup_Gen extends AbstractRootLookup
 
   @Deprecated
   protected ServiceAgreementStatusFilterLookup getLookup() {
-    return (ServiceAgreementStatusFilterLookup) this;
+    return this;
   }
 
   public String fieldName() {

@@ -16,7 +16,7 @@ public abstract class ServiceAgreementStatusLookup_Gen extends AbstractRootLooku
 
   @Deprecated
   protected ServiceAgreementStatusLookup getLookup() {
-    return (ServiceAgreementStatusLookup) this;
+    return this;
   }
 
   public String fieldName() {

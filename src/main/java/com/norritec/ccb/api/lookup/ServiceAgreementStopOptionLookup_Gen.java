@@ -11,7 +11,7 @@ public abstract class ServiceAgreementStopOptionLookup_Gen extends AbstractRootL
 
   @Deprecated
   protected ServiceAgreementStopOptionLookup getLookup() {
-    return (ServiceAgreementStopOptionLookup) this;
+    return this;
   }
 
   public String fieldName() {

@@ -16,7 +16,7 @@ public class ServicePointMeterEventTypeLookup_Gen extends AbstractRootLookup imp
 
     @Deprecated
     protected ServicePointMeterEventTypeLookup getLookup() {
-        return (ServicePointMeterEventTypeLookup) this;
+        return this;
     }
 
     public String fieldName() {

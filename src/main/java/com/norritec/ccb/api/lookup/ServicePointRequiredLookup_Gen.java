@@ -15,7 +15,7 @@ public class ServicePointRequiredLookup_Gen extends AbstractRootLookup implement
 
     @Deprecated
     protected ServicePointRequiredLookup getLookup() {
-        return (ServicePointRequiredLookup) this;
+        return this;
     }
 
     public String fieldName() {

@@ -14,7 +14,7 @@ public class ServicePointResultsLookup_Gen extends AbstractRootLookup implements
      */
     @Deprecated
     protected ServicePointResultsLookup getLookup() {
-        return (ServicePointResultsLookup) this;
+        return this;
     }
 
     public String fieldName() {

@@ -15,7 +15,7 @@ public class ServicePointSourceStatusLookup_Gen extends AbstractRootLookup imple
 
     @Deprecated
     protected ServicePointSourceStatusLookup getLookup() {
-        return (ServicePointSourceStatusLookup) this;
+        return this;
     }
 
     public String fieldName() {

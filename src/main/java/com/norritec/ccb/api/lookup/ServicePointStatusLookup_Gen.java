@@ -15,7 +15,7 @@ public class ServicePointStatusLookup_Gen extends AbstractRootLookup implements
 
     @Deprecated
     protected ServicePointStatusLookup getLookup() {
-        return (ServicePointStatusLookup) this;
+        return this;
     }
 
     public String fieldName() {

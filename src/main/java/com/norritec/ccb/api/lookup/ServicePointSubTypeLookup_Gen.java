@@ -15,7 +15,7 @@ public class ServicePointSubTypeLookup_Gen extends AbstractRootLookup implements
 
     @Deprecated
     protected ServicePointSubTypeLookup getLookup() {
-        return (ServicePointSubTypeLookup) this;
+        return this;
     }
 
     public String fieldName() {

@@ -13,7 +13,7 @@ public class ServicePointTypeFilterLookup_Gen extends AbstractRootLookup impleme
      */
     @Deprecated
     protected ServicePointTypeFilterLookup getLookup() {
-        return (ServicePointTypeFilterLookup) this;
+        return this;
     }
 
     public String fieldName() {

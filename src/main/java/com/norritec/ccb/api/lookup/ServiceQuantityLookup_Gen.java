@@ -15,7 +15,7 @@ public class ServiceQuantityLookup_Gen extends AbstractRootLookup implements
 
     @Deprecated
     protected ServiceQuantityLookup getLookup() {
-        return (ServiceQuantityLookup) this;
+        return this;
     }
 
     public String fieldName() {

@@ -13,7 +13,7 @@ public class WriteOffEventTypeLookup_Gen extends com.norritec.base.support.impl.
    */
   @Deprecated
   protected com.norritec.ccb.api.lookup.WriteOffEventTypeLookup getLookup() {
-    return (com.norritec.ccb.api.lookup.WriteOffEventTypeLookup) this;
+    return this;
   }
  
 

@@ -9,7 +9,7 @@ public class WriteOffSaStatusLookup_Gen extends com.norritec.base.support.impl.A
   
   @Deprecated
   protected com.norritec.ccb.api.lookup.WriteOffSaStatusLookup getLookup() {
-    return (com.norritec.ccb.api.lookup.WriteOffSaStatusLookup) this;
+    return this;
   }
  
 

@@ -9,7 +9,7 @@ public class WriteOffStatusLookup_Gen extends com.norritec.base.support.impl.Abs
   
   @Deprecated
   protected com.norritec.ccb.api.lookup.WriteOffStatusLookup getLookup() {
-    return (com.norritec.ccb.api.lookup.WriteOffStatusLookup) this;
+    return this;
   }
  
 

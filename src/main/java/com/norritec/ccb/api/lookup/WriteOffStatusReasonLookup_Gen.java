@@ -9,7 +9,7 @@ public class WriteOffStatusReasonLookup_Gen extends com.norritec.base.support.im
   
   @Deprecated
   protected com.norritec.ccb.api.lookup.WriteOffStatusReasonLookup getLookup() {
-    return (com.norritec.ccb.api.lookup.WriteOffStatusReasonLookup) this;
+    return this;
   }
  
 

@@ -9,7 +9,7 @@ public class XaiTransactionTypeLookup_Gen extends com.norritec.base.api.lookup.X
   @Override
   @Deprecated
   protected com.norritec.ccb.api.lookup.XaiTransactionTypeLookup getLookup() {
-    return (com.norritec.ccb.api.lookup.XaiTransactionTypeLookup) this;
+    return this;
   }
  
 
