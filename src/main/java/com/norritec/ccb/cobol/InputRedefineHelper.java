@@ -70,8 +70,7 @@ public class InputRedefineHelper {
         // Each getter moves the shared position, so one instance must not be read from two threads
         // at once.
         byteBuffer.position(offset);
-        Date d = byteBuffer.readDate();
-        return d;
+        return byteBuffer.readDate();
     }
 
     /**
@@ -87,8 +86,7 @@ public class InputRedefineHelper {
         }
 
         byteBuffer.position(offset);
-        DateTime dt = byteBuffer.readDateTime();
-        return dt;
+        return byteBuffer.readDateTime();
     }
 
     /**
