@@ -25,9 +25,8 @@ public abstract class CobolProgramCIPPADFN_Gen
     
     // CICZSTAT is added first and initialized before the other areas are added.
     addPassArea(createCopybook("CICZSTAT"));
-    CobolCopybookCICZSTAT cicZwork = getCobolCopybookCICZSTAT();
     // Initializes the status area through the shared helper before any call is made.
-    CICZSTATHelper.initialize(cicZwork);
+    CICZSTATHelper.initialize(getCobolCopybookCICZSTAT());
     
     // Program-specific area, then the message area, after the status area.
     addPassArea(createCopybook("CICPADFN"));

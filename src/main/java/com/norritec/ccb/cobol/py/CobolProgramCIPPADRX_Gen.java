@@ -24,8 +24,7 @@ public abstract class CobolProgramCIPPADRX_Gen
     
     // The status area comes first and is initialized before the other two areas are added.
     addPassArea(createCopybook("CICZSTAT"));
-    CobolCopybookCICZSTAT cicZwork = getCobolCopybookCICZSTAT();
-    CICZSTATHelper.initialize(cicZwork);
+    CICZSTATHelper.initialize(getCobolCopybookCICZSTAT());
     
     // Program-specific area, then the message area, in the order they are passed.
     addPassArea(createCopybook("CICPADRX"));
