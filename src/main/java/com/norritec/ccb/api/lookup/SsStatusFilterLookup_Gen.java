@@ -12,8 +12,7 @@ public class SsStatusFilterLookup_Gen extends AbstractRootLookup implements SsSt
 	public String fieldName() {
 		// The field name is padded with trailing blanks to thirty characters and is returned
 		// exactly as written, blanks included.
-		final String fieldName =  "C1_STATUS_FILTER_FLG          ";
-	return fieldName;
+		return "C1_STATUS_FILTER_FLG          ";
  }
 
 	/**

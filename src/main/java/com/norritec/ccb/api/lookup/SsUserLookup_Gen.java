@@ -11,8 +11,7 @@ public class SsUserLookup_Gen extends AbstractRootLookup implements SsUserLookup
 
 	public String fieldName() {
 		// The trailing blanks are part of the returned name and bring it to thirty characters.
-		final String fieldName =  "C1_SS_USER                    ";
-	return fieldName;
+		return "C1_SS_USER                    ";
  }
 
 	public boolean isCssUser() {

@@ -10,8 +10,7 @@ public class StartMethodLookup_Gen extends AbstractRootLookup implements StartMe
  }
 
 	public String fieldName() {
-		final String fieldName =  "STRT_TYPE_FLG                 ";
-	return fieldName;
+		return "STRT_TYPE_FLG                 ";
  }
 
     /**

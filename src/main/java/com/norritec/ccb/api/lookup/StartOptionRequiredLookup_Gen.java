@@ -10,8 +10,7 @@ public class StartOptionRequiredLookup_Gen extends AbstractRootLookup implements
  }
 
 	public String fieldName() {
-		final String fieldName =  "START_OPT_REQ_SW              ";
-	return fieldName;
+		return "START_OPT_REQ_SW              ";
  }
 
     /**

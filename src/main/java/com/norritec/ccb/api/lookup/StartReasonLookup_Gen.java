@@ -13,8 +13,7 @@ public class StartReasonLookup_Gen extends AbstractRootLookup implements StartRe
 	 * The returned name carries its trailing blanks, which bring it to thirty characters.
 	 */
 	public String fieldName() {
-		final String fieldName =  "STRT_RSN_FLG                  ";
-	return fieldName;
+		return "STRT_RSN_FLG                  ";
  }
 
 	public boolean isSystemGenerated() {

@@ -13,8 +13,7 @@ public abstract class StartStopEventTypeLookup_Gen extends AbstractRootLookup im
  }
 
 	public String fieldName() {
-		final String fieldName =  "SS_EVT_TYPE_FLG               ";
-	return fieldName;
+		return "SS_EVT_TYPE_FLG               ";
  }
 
 	/**

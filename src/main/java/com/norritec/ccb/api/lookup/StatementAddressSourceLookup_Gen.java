@@ -10,8 +10,7 @@ public class StatementAddressSourceLookup_Gen extends AbstractRootLookup impleme
  }
 
 	public String fieldName() {
-		final String fieldName =  "STM_ADDR_SRC_FLG              ";
-	return fieldName;
+		return "STM_ADDR_SRC_FLG              ";
  }
 
 	public boolean isMailingPremise() {

@@ -10,8 +10,7 @@ public class StatementFormatLookup_Gen extends AbstractRootLookup implements Sta
  }
 
 	public String fieldName() {
-		final String fieldName =  "STM_FORMAT_FLG                ";
-	return fieldName;
+		return "STM_FORMAT_FLG                ";
  }
 
     private static final int FIELD_SIZE = 2;
