@@ -43,7 +43,7 @@ public class AccountMonitoringRequestLogParameter_Per extends AccountMonitoringR
     }
 
     public void setMessageParameterType(MessageParameterTypeLookup value) {
-        this.messageParameterType = (MessageParameterTypeLookup) value;
+        this.messageParameterType = value;
     }
 
     public String getMessageParameter() {
@@ -52,7 +52,7 @@ public class AccountMonitoringRequestLogParameter_Per extends AccountMonitoringR
     }
 
     public void setMessageParameter(String value) {
-        this.messageParameter = (String) value;
+        this.messageParameter = value;
     }
 
     /**

@@ -235,7 +235,7 @@ public class BillableChargeLineUpload_Per extends BillableChargeLineUpload_Impl 
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             // A null-valued proposed id is stored as null, keeping the line in the "being added"
             // state.
-            this.setPrivateId(id = (proposedId == null || proposedId.isNull() ? null : (BillableChargeLineUpload_Id)((BillableChargeLineUpload_Id)proposedId)));
+            this.setPrivateId(id = (proposedId == null || proposedId.isNull() ? null : (BillableChargeLineUpload_Id)proposedId));
             this.descriptionOnBill = dto.getDescriptionOnBill();
             this.chargeAmount = dto.getChargeAmount();
             this.billableChargeLineExternalId = dto.getBillableChargeLineExternalId();

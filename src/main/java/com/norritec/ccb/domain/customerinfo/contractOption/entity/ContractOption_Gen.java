@@ -132,7 +132,7 @@ public abstract class ContractOption_Gen extends GenericLocaleDependentBusinessE
     // language row.
     verifyFreshState();
     ContractOption_Language languageEntity = new ContractOption_Language();
-    ((ContractOption_Language) languageEntity).setDTO((ContractOption_DTO) dto, language);
+    languageEntity.setDTO((ContractOption_DTO) dto, language);
     // The row is added to the collection and not saved on its own here.
     getLanguageEntities().add(languageEntity);
   }

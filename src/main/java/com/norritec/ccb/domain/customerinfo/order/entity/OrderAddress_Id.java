@@ -108,7 +108,7 @@ public class OrderAddress_Id extends EntityCompositeId<OrderAddress>{
 		   // Fails with a NullPointerException when the order id is null.
 		   _order = _orderId.getEntity();
 		 }
-		return (Order) _order; 
+		return _order; 
 	}
 	
 	private void setOrder(Order aValue) { 

@@ -46,7 +46,7 @@ public class OrderPersonId_Per extends OrderPersonId_Impl implements OrderPerson
     if (myOrder != null) {
       owners.add((SimpleEntityList<OrderPersonId>)myOrder.getPersonIds());
     }
-    return (List<SimpleEntityList<OrderPersonId>>)owners;
+    return owners;
   }
   
   public DataTransferObject<OrderPersonId> setAbstractDTOValues(DataTransferObject<OrderPersonId> newDto) {

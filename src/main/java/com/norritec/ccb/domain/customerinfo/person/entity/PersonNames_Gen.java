@@ -49,7 +49,7 @@ public class PersonNames_Gen extends AbstractEntityList<PersonName> implements P
         PersonName_DTO childDTO  = (PersonName_DTO) dto;
         PersonName_Id passedChildId  = childDTO.getId();
         // A DTO with no id passes a null sequence on to the two-argument add.
-        return add(childDTO, ((passedChildId== null)?(BigInteger) null:(BigInteger) passedChildId.getSequence()));
+        return add(childDTO, ((passedChildId== null)?null:passedChildId.getSequence()));
     }
 
     /**

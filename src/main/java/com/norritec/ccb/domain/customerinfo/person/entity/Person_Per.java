@@ -752,7 +752,7 @@ public class Person_Per extends Person_Impl implements Person, FrameworkBusiness
 
 		PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
 
-		privateSetAbstractDTOValuesMiddle(beingAdded, (Person_Id) Person_Id.NULL, dto, persistenceStrategy);
+		privateSetAbstractDTOValuesMiddle(beingAdded, Person_Id.NULL, dto, persistenceStrategy);
 
 		Id proposedId = dto.getId();
 

@@ -26,7 +26,7 @@ public class ServiceAgreementTermsAndCondition_Id extends
    * @generated
    */
   public final static ServiceAgreementTermsAndCondition_Id NULL = new ServiceAgreementTermsAndCondition_Id(
-      (TermsAndCondition_Id) TermsAndCondition_Id.NULL, (ServiceAgreement_Id) ServiceAgreement_Id.NULL,
+      TermsAndCondition_Id.NULL, ServiceAgreement_Id.NULL,
       (Date) null);
 
   private static Collection<String> constructorFields = new ArrayList<String>();

@@ -51,7 +51,7 @@ public class ServiceCreditEventFinancialTransaction_Per extends ServiceCreditEve
       super();
       // Records freshness at construction so that later verifyFreshState calls can detect stale
       // state.
-      storePersistentFreshnessInfo((ServiceCreditEventFinancialTransaction_Per) this);
+      storePersistentFreshnessInfo(this);
     }
 
     public ServiceCreditEventFtTypeLookup getServiceCreditEventFtType() {
