@@ -50,13 +50,9 @@ public class CreditRatingHistory_Id
 		return StringIdType.class;
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })	@Override
+	@Override
 	public Class<CreditRatingHistory> getEntityInterface() {
-		// Passing through a raw Class lets the typed return compile without a checked cast; hence
-		// the suppressed warnings.
-		java.lang.Class cls = CreditRatingHistory.class;
-		java.lang.Class<CreditRatingHistory> ccls = cls;
-		return ccls;
+		return CreditRatingHistory.class;
 	}
 	
 }

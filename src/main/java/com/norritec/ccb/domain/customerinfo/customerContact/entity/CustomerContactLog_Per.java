@@ -356,12 +356,9 @@ public class CustomerContactLog_Per extends CustomerContactLog_Impl
 		// copied.
 		if (persistenceStrategy
 				.shouldSetInternalValuesFromSetDto()) {
-			{
-				// An empty proposed ID is stored as null, matching the beingAdded test above.
-				Id tempId = (((proposedId == null) || proposedId.isNull()) ? null
-						: proposedId);
-				id = tempId;
-			}
+			// An empty proposed ID is stored as null, matching the beingAdded test above.
+			id = (((proposedId == null) || proposedId.isNull()) ? null
+					: proposedId);
 			this.setPrivateId(id);
 			this.triggerDate = dto.getTriggerDate();
 			this.creationDateTime = dto.getCreationDateTime();
