@@ -89,7 +89,7 @@ public class BillSegmentCalculationHeader_DTO
   
   public void setCurrencyId(
       com.norritec.base.domain.common.currency.Currency_Id theValue) {
-      this.currencyId = (Currency_Id) theValue;
+      this.currencyId = theValue;
   }
   
   public com.norritec.ccb.domain.common.currency.entity.Currency fetchCurrency() {
@@ -106,7 +106,7 @@ public class BillSegmentCalculationHeader_DTO
   }
   
   public void setRateVersionId(RateVersion_Id theValue) {
-      this.rateVersionId = (RateVersion_Id) theValue;
+      this.rateVersionId = theValue;
   }
   
   public com.norritec.ccb.domain.rate.rateVersion.entity.RateVersion fetchRateVersion() {
@@ -122,7 +122,7 @@ public class BillSegmentCalculationHeader_DTO
   }
   
   public void setBillableChargeId(BillableCharge_Id theValue) {
-      this.billableChargeId = (BillableCharge_Id) theValue;
+      this.billableChargeId = theValue;
   }
   
   public com.norritec.ccb.domain.billing.billableCharge.entity.BillableCharge fetchBillableCharge() {

@@ -58,7 +58,7 @@ public class BillSegmentException_Id extends EntityCompositeId<BillSegmentExcept
 		// Now, filter out the sub-keys 
 		Map<String, Object> subMap = new HashMap<String, Object>();
 		subMap.put("BSEG_ID", valuePairs.get("BSEG_ID")); 
-		setBillSegmentId((BillSegment_Id) new BillSegment_Id(subMap));
+		setBillSegmentId(new BillSegment_Id(subMap));
 	}
 	
 

@@ -127,7 +127,7 @@ public class BillSegmentItem_Id extends EntityCompositeId<BillSegmentItem> {
     private void setBillSegmentId(BillSegment_Id anId) {
         // No null-id normalisation happens here, unlike setBillSegment, so a NULL parent id is
         // kept as given.
-        _billSegmentId = (BillSegment_Id) anId;
+        _billSegmentId = anId;
     }
     
     /**

@@ -91,8 +91,8 @@ public class BillableChargeRead_Id extends EntityCompositeId<BillableChargeRead>
 		// Null entities turn into null ids here, so the map gets null entries instead of failing
 		// with a NullPointerException.
 		this(
-			servicePointIdString == null ? null : ((ServicePoint)servicePointIdString).getId(),
-			 billableCharge == null ? null : ((BillableCharge)billableCharge).getId(),
+			servicePointIdString == null ? null : servicePointIdString.getId(),
+			 billableCharge == null ? null : billableCharge.getId(),
 			 sequence
 		);
 	}

@@ -219,7 +219,7 @@ public class IssuingCenterDetail_Per extends IssuingCenterDetail_Impl implements
 		// The middle step runs before the internal fields change, so it still sees the entity's
 		// current state.
 		privateSetAbstractDTOValuesMiddle(beingAdded,
-				IssuingCenterDetail_Id.NULL, (IssuingCenterDetail_DTO) dto,
+				IssuingCenterDetail_Id.NULL, dto,
 				persistenceStrategy);
 
 		Id proposedId = dto.getId();

@@ -17,9 +17,7 @@ public abstract class OffCycleBillGeneratorAdjustment_Gen extends
 		*/
 		@Override
 		protected OffCycleBillGeneratorAdjustment thisEntity(){
-			// Goes through Object because the class does not itself implement the entity
-			// interface.
-			return (OffCycleBillGeneratorAdjustment)(Object)this;
+			return (OffCycleBillGeneratorAdjustment)this;
 		}
 
 		/**

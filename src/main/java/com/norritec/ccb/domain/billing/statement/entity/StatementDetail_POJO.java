@@ -9,7 +9,7 @@ public class StatementDetail_POJO {
 		}
 		
 		public void setId(final StatementDetail_POJO_Id newId) {
-			this.id =(StatementDetail_POJO_Id)newId;
+			this.id = newId;
 		}
 
 		private com.norritec.ccb.domain.billing.bill.entity.BillSaBalanceSnapshot_POJO billSaBalanceSnapshot;
