@@ -35,10 +35,9 @@ public class BillSegmentCalculationHeaderBillCalculationLines_Gen extends Abstra
   
   public BillCalculationLine add(DataTransferObject dto) {
 	 BillCalculationLine_DTO childDTO = (BillCalculationLine_DTO) dto;
-	 EntityId tempId = childDTO.getId();
-  	BillCalculationLine_Id passedChildId = tempId == null ? null : (BillCalculationLine_Id) tempId;
+  	BillCalculationLine_Id passedChildId = childDTO.getId();
   	// A DTO without an id passes a null sequence, which leaves the child key's sequence null.
-  	return add(childDTO, passedChildId == null ? null : (java.math.BigInteger) passedChildId.getSequence());
+  	return add(childDTO, passedChildId == null ? null : passedChildId.getSequence());
   }
 
   /**
