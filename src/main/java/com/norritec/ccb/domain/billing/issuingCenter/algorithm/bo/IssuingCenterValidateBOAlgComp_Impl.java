@@ -103,11 +103,11 @@ public class IssuingCenterValidateBOAlgComp_Impl
         Iterator<COTSInstanceListNode> iter = branchList.iterator();
         while (iter.hasNext()) {
             COTSInstanceListNode node = iter.next(); // Gets the node inside list
-            String branchCode = (String) node.getString(IssuingCenterValidateBOAlgComp_Impl.BRANCH);
+            String branchCode = node.getString(IssuingCenterValidateBOAlgComp_Impl.BRANCH);
             String serviceCatagory = node.getString(IssuingCenterValidateBOAlgComp_Impl.SC);
             node.getDate(IssuingCenterValidateBOAlgComp_Impl.START_DT); // Start Date
             node.getDate(IssuingCenterValidateBOAlgComp_Impl.END_DT); // End Date
-            String printingCode = (String) node.getString(IssuingCenterValidateBOAlgComp_Impl.PA_CODE);
+            String printingCode = node.getString(IssuingCenterValidateBOAlgComp_Impl.PA_CODE);
             // A row with no service category skips the category checks.
             if (!isNull(serviceCatagory) && serviceCatagory.equals(nonPublicValue)) {
                 if (isNull(printingCode)) {
