@@ -127,7 +127,7 @@ public class RateComponentCharacteristic_Per extends
       oldDTO = getDTO();
     }
     PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
-    privateSetAbstractDTOValuesMiddle(beingAdded, (RateComponentCharacteristic_Id) RateComponentCharacteristic_Id.NULL,
+    privateSetAbstractDTOValuesMiddle(beingAdded, RateComponentCharacteristic_Id.NULL,
         dto, persistenceStrategy);
     /**
      * Stash a reference to the DTO's ID. This will be used as the entity's ID.

@@ -160,7 +160,7 @@ public class RateComponentCrossReference_Id extends EntityCompositeId<RateCompon
     }
     
     public Class<RateComponentCrossReference> getEntityInterface() {
-        return (Class<RateComponentCrossReference>) RateComponentCrossReference.class;
+        return RateComponentCrossReference.class;
     }
     
 }

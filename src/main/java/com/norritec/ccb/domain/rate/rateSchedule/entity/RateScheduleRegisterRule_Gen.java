@@ -17,9 +17,7 @@ public abstract class RateScheduleRegisterRule_Gen
 	 */
 	@SuppressWarnings({ "static-access", "unchecked"}) 
 	protected RateScheduleRegisterRule thisEntity() {
-		// The cast goes through Object because this abstract class does not itself implement the
-		// entity interface; the persistence subclass does.
-		return (RateScheduleRegisterRule)(Object)this;
+		return (RateScheduleRegisterRule)this;
 	}
 	
 	/* Pointer property and key management */
