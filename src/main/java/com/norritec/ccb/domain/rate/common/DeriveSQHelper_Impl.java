@@ -2434,7 +2434,7 @@ public class DeriveSQHelper_Impl extends GenericBusinessComponent implements Der
 
 			for (Iterator iter = historicSqDataList.iterator(); iter.hasNext();) {
 
-				consumptionDays = consumptionDays.add((BigInteger) ((HistoricSqData) iter.next()).getConsumptionDays());
+				consumptionDays = consumptionDays.add(((HistoricSqData) iter.next()).getConsumptionDays());
 
 			}
 

@@ -231,7 +231,7 @@ public class SteppedServiceQuantityAlgComp_Impl extends
 			StartEndDateData valuePeriod = buildSeasonalPeriod(seasonalPeriod);
 
             // Season period days
-            BigInteger valueDays = BigInteger.valueOf((long)seasonalPeriod.getSeasonDays());
+            BigInteger valueDays = BigInteger.valueOf(seasonalPeriod.getSeasonDays());
 
 			// Iterate through the list of Steps and process calculation of amount available for the step.
 			COTSInstanceList stepValueList = tempStepValueDetails.getList(STEP_VALUE_LIST_LIST);
