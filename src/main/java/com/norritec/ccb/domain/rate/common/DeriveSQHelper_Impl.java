@@ -1754,9 +1754,9 @@ public class DeriveSQHelper_Impl extends GenericBusinessComponent implements Der
 			int year = rateEngineProcessorData.getRateApplicationProcessorData().getApplyRateData()
 					.getBillSegmentPeriodStart().getYear();
 
-			Date seasonStartDate = new Date(year, new BigInteger(seasonStart.substring(0, 2)).intValue(),
+			Date seasonStartDate = new Date(year, new BigInteger(seasonStart.substring(0, TWO)).intValue(),
 					new BigInteger(seasonStart.substring(TWO, FOUR)).intValue());
-			Date seasonEndDate = new Date(year, new BigInteger(seasonEnd.substring(0, 2)).intValue(),
+			Date seasonEndDate = new Date(year, new BigInteger(seasonEnd.substring(0, TWO)).intValue(),
 					new BigInteger(seasonEnd.substring(TWO, FOUR)).intValue());
 
 			// Comparing the MMDD strings as text matches comparing the dates, because both are
