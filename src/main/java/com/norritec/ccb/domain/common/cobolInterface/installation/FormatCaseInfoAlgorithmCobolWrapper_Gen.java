@@ -15,7 +15,7 @@ public abstract class FormatCaseInfoAlgorithmCobolWrapper_Gen extends
     /**
      * Pass Area Id's
      */
-    private final static String CICC4ZZX = ((String) ("CICC4ZZX"));
+    private final static String CICC4ZZX = "CICC4ZZX";
 
     /**
      * Gets the method argument with the COBOL Copybook CICC4ZZX.
@@ -23,7 +23,7 @@ public abstract class FormatCaseInfoAlgorithmCobolWrapper_Gen extends
     protected final CobolCopybookCICC4ZZX getCICC4ZZX() {
         // The cast holds only because addAlgorithmSpotPassAreas registers a CobolCopybookCICC4ZZX;
         // the lookup key here must match the id that copybook is registered under.
-        return (CobolCopybookCICC4ZZX) getCobolCopybook((String) CICC4ZZX);
+        return (CobolCopybookCICC4ZZX) getCobolCopybook(CICC4ZZX);
     }
 
     /**
