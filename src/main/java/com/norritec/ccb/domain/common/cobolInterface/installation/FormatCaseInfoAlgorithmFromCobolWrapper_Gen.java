@@ -73,7 +73,7 @@ public abstract class FormatCaseInfoAlgorithmFromCobolWrapper_Gen extends Abstra
         } else {
             // The class is named by string, so renaming or moving the _Impl class breaks this only
             // at run time.
-            String className = (String) "com.norritec.ccb.domain.common.cobolInterface.installation.FormatCaseInfoAlgorithmFromCobolWrapper_Impl";
+            String className = "com.norritec.ccb.domain.common.cobolInterface.installation.FormatCaseInfoAlgorithmFromCobolWrapper_Impl";
             constructor = buildConstructor(className);
             return constructor;
         }

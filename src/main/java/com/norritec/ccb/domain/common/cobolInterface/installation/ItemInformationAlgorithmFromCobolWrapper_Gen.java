@@ -69,7 +69,7 @@ public abstract class ItemInformationAlgorithmFromCobolWrapper_Gen extends Abstr
             return constructor;
         } else {
             // The class is named by string, so a rename of the _Impl class fails only at run time.
-            String className = (String) "com.norritec.ccb.domain.common.cobolInterface.installation.ItemInformationAlgorithmFromCobolWrapper_Impl";
+            String className = "com.norritec.ccb.domain.common.cobolInterface.installation.ItemInformationAlgorithmFromCobolWrapper_Impl";
             constructor = buildConstructor(className);
             return constructor;
         }
