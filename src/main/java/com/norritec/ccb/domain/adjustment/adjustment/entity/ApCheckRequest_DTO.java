@@ -98,7 +98,7 @@ public class ApCheckRequest_DTO extends AbstractDataTransferObject<ApCheckReques
       // The named column and its 254-character limit are passed to modifyVarCharString. Keep the
       // name and limit equal to the entity metadata. streetNumber1, streetNumber2, state, postal,
       // taxVendorGeographicalCode and paymentNumber are assigned directly without this step.
-      this.address2 = (String)this.modifyVarCharString("address2", value, 254);
+      this.address2 = this.modifyVarCharString("address2", value, 254);
    }
 
    public String getAddress3() {
@@ -106,7 +106,7 @@ public class ApCheckRequest_DTO extends AbstractDataTransferObject<ApCheckReques
    }
 
    public void setAddress3(String value) {
-      this.address3 = (String)this.modifyVarCharString("address3", value, 254);
+      this.address3 = this.modifyVarCharString("address3", value, 254);
    }
 
    public String getAddress4() {
@@ -114,7 +114,7 @@ public class ApCheckRequest_DTO extends AbstractDataTransferObject<ApCheckReques
    }
 
    public void setAddress4(String value) {
-      this.address4 = (String)this.modifyVarCharString("address4", value, 254);
+      this.address4 = this.modifyVarCharString("address4", value, 254);
    }
 
    public String getCity() {
@@ -122,7 +122,7 @@ public class ApCheckRequest_DTO extends AbstractDataTransferObject<ApCheckReques
    }
 
    public void setCity(String value) {
-      this.city = (String)this.modifyVarCharString("city", value, 90);
+      this.city = this.modifyVarCharString("city", value, 90);
    }
 
    public String getStreetNumber1() {
@@ -146,7 +146,7 @@ public class ApCheckRequest_DTO extends AbstractDataTransferObject<ApCheckReques
    }
 
    public void setCounty(String value) {
-      this.county = (String)this.modifyVarCharString("county", value, 90);
+      this.county = this.modifyVarCharString("county", value, 90);
    }
 
    public String getState() {
@@ -162,7 +162,7 @@ public class ApCheckRequest_DTO extends AbstractDataTransferObject<ApCheckReques
    }
 
    public void setAddress1(String value) {
-      this.address1 = (String)this.modifyVarCharString("address1", value, 254);
+      this.address1 = this.modifyVarCharString("address1", value, 254);
    }
 
    public String getPostal() {
@@ -230,7 +230,7 @@ public class ApCheckRequest_DTO extends AbstractDataTransferObject<ApCheckReques
    }
 
    public void setEntityName(String value) {
-      this.entityName = (String)this.modifyVarCharString("entityName", value, 254);
+      this.entityName = this.modifyVarCharString("entityName", value, 254);
    }
 
    public String getAdviceId() {
@@ -238,7 +238,7 @@ public class ApCheckRequest_DTO extends AbstractDataTransferObject<ApCheckReques
    }
 
    public void setAdviceId(String value) {
-      this.adviceId = (String)this.modifyVarCharString("adviceId", value, 20);
+      this.adviceId = this.modifyVarCharString("adviceId", value, 20);
    }
 
    public Date getAdviceDate() {

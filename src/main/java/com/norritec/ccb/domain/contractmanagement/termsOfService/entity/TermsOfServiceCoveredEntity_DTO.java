@@ -56,7 +56,7 @@ public class TermsOfServiceCoveredEntity_DTO
   {
     // The value goes through modifyVarCharString with limit 254; the other setters use 50, and
     // characteristicValue is stored as given with no limit.
-    this.adhocCharacteristicValue = ((String)modifyVarCharString("adhocCharacteristicValue", value, 254));
+    this.adhocCharacteristicValue = modifyVarCharString("adhocCharacteristicValue", value, 254);
   }
   
   public String getCharacteristicValue()
@@ -76,7 +76,7 @@ public class TermsOfServiceCoveredEntity_DTO
   
   public void setCharacteristicValueForeignKey1(String value)
   {
-    this.characteristicValueForeignKey1 = ((String)modifyVarCharString("characteristicValueForeignKey1", value, 50));
+    this.characteristicValueForeignKey1 = modifyVarCharString("characteristicValueForeignKey1", value, 50);
   }
   
   public String getCharacteristicValueFK2()
@@ -86,7 +86,7 @@ public class TermsOfServiceCoveredEntity_DTO
   
   public void setCharacteristicValueFK2(String value)
   {
-    this.characteristicValueFK2 = ((String)modifyVarCharString("characteristicValueFK2", value, 50));
+    this.characteristicValueFK2 = modifyVarCharString("characteristicValueFK2", value, 50);
   }
   
   public String getCharacteristicValueFK3()
@@ -96,7 +96,7 @@ public class TermsOfServiceCoveredEntity_DTO
   
   public void setCharacteristicValueFK3(String value)
   {
-    this.characteristicValueFK3 = ((String)modifyVarCharString("characteristicValueFK3", value, 50));
+    this.characteristicValueFK3 = modifyVarCharString("characteristicValueFK3", value, 50);
   }
   
   public String getCharacteristicValueFk4()
@@ -106,7 +106,7 @@ public class TermsOfServiceCoveredEntity_DTO
   
   public void setCharacteristicValueFk4(String value)
   {
-    this.characteristicValueFk4 = ((String)modifyVarCharString("characteristicValueFk4", value, 50));
+    this.characteristicValueFk4 = modifyVarCharString("characteristicValueFk4", value, 50);
   }
   
   public String getCharacteristicValueFK5()
@@ -116,7 +116,7 @@ public class TermsOfServiceCoveredEntity_DTO
   
   public void setCharacteristicValueFK5(String value)
   {
-    this.characteristicValueFK5 = ((String)modifyVarCharString("characteristicValueFK5", value, 50));
+    this.characteristicValueFK5 = modifyVarCharString("characteristicValueFK5", value, 50);
   }
   
   public String getSearchCharacteristicValue()
@@ -126,7 +126,7 @@ public class TermsOfServiceCoveredEntity_DTO
   
   public void setSearchCharacteristicValue(String value)
   {
-    this.searchCharacteristicValue = ((String)modifyVarCharString("searchCharacteristicValue", value, 50));
+    this.searchCharacteristicValue = modifyVarCharString("searchCharacteristicValue", value, 50);
   }
   
   /**

@@ -86,7 +86,7 @@ public class MatchEvent_DTO extends AbstractDataTransferObject<MatchEvent> imple
     public void setLongDescription(String value) {
         // Routed through modifyVarCharString with the 4000 limit that matches the DESCRLONG
         // column.
-        longDescription = (String) modifyVarCharString("longDescription", value, 4000);
+        longDescription = modifyVarCharString("longDescription", value, 4000);
     }
 
     public Bool getIsArchived() {

@@ -134,7 +134,7 @@ public class MeterRead_DTO extends
 		// Goes through modifyVarCharString with a limit of 20, so this is the only DTO string
 		// setter that is checked against a column length; the other setters store the value as
 		// given.
-		this.meterReaderId = (java.lang.String) modifyVarCharString(
+		this.meterReaderId = modifyVarCharString(
 				"meterReaderId", value, 20);
 	}
 

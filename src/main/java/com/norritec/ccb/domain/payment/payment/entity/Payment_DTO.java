@@ -126,7 +126,7 @@ public class Payment_DTO extends AbstractDataTransferObject<Payment> implements 
     public void setNonCisName(String value) {
         // Text setters go through modifyVarCharString with the column width, here 50, instead of
         // assigning directly; the widths differ per field (30, 254, 30 below).
-        nonCisName = (String) modifyVarCharString("nonCisName", value, 50);
+        nonCisName = modifyVarCharString("nonCisName", value, 50);
     }
 
     // Reference Number
@@ -136,7 +136,7 @@ public class Payment_DTO extends AbstractDataTransferObject<Payment> implements 
 
     public void setReferenceNumber(String value) {
         // Width 30, the same as matchValue.
-        referenceNumber = (String) modifyVarCharString("referenceNumber", value, 30);
+        referenceNumber = modifyVarCharString("referenceNumber", value, 30);
     }
 
     // Non CIS Comments
@@ -146,7 +146,7 @@ public class Payment_DTO extends AbstractDataTransferObject<Payment> implements 
 
     public void setNonCisComments(String value) {
         // The widest text field at 254.
-        nonCisComments = (String) modifyVarCharString("nonCisComments", value, 254);
+        nonCisComments = modifyVarCharString("nonCisComments", value, 254);
     }
 
     // Match Value
@@ -155,7 +155,7 @@ public class Payment_DTO extends AbstractDataTransferObject<Payment> implements 
     }
 
     public void setMatchValue(String value) {
-        matchValue = (String) modifyVarCharString("matchValue", value, 30);
+        matchValue = modifyVarCharString("matchValue", value, 30);
     }
 
     // ILM Date
