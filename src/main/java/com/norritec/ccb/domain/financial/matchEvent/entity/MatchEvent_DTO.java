@@ -68,7 +68,7 @@ public class MatchEvent_DTO extends AbstractDataTransferObject<MatchEvent> imple
     }
 
     public void setIsDisputed(Bool value) {
-        isDisputed = (Bool) value;
+        isDisputed = value;
     }
 
     public Date getCreatedDate() {
@@ -76,7 +76,7 @@ public class MatchEvent_DTO extends AbstractDataTransferObject<MatchEvent> imple
     }
 
     public void setCreatedDate(Date value) {
-        createdDate = (Date) value;
+        createdDate = value;
     }
 
     public String getLongDescription() {
@@ -94,7 +94,7 @@ public class MatchEvent_DTO extends AbstractDataTransferObject<MatchEvent> imple
     }
 
     public void setIsArchived(Bool value) {
-        isArchived = (Bool) value;
+        isArchived = value;
     }
 
     public Date getIlmDate() {
@@ -102,7 +102,7 @@ public class MatchEvent_DTO extends AbstractDataTransferObject<MatchEvent> imple
     }
 
     public void setIlmDate(Date value) {
-        ilmDate = (Date) value;
+        ilmDate = value;
     }
 
     public Bool getIsEligibleForArchiving() {
@@ -110,7 +110,7 @@ public class MatchEvent_DTO extends AbstractDataTransferObject<MatchEvent> imple
     }
 
     public void setIsEligibleForArchiving(Bool value) {
-        isEligibleForArchiving = (Bool) value;
+        isEligibleForArchiving = value;
     }
 
     public Account_Id getAccountId() {
@@ -118,7 +118,7 @@ public class MatchEvent_DTO extends AbstractDataTransferObject<MatchEvent> imple
     }
 
     public void setAccountId(Account_Id theValue) {
-        accountId = (Account_Id) theValue;
+        accountId = theValue;
     }
 
     public Account fetchAccount() {
@@ -136,7 +136,7 @@ public class MatchEvent_DTO extends AbstractDataTransferObject<MatchEvent> imple
     }
 
     public void setPaymentId(Payment_Id theValue) {
-        paymentId = (Payment_Id) theValue;
+        paymentId = theValue;
     }
 
     public Payment fetchPayment() {
@@ -153,7 +153,7 @@ public class MatchEvent_DTO extends AbstractDataTransferObject<MatchEvent> imple
     }
 
     public void setMatchEventCancelReasonId(MatchEventCancelReason_Id theValue) {
-        matchEventCancelReasonId = (MatchEventCancelReason_Id) theValue;
+        matchEventCancelReasonId = theValue;
     }
 
     public MatchEventCancelReason fetchMatchEventCancelReason() {
