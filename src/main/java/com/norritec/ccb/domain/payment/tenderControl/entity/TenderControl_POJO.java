@@ -94,70 +94,70 @@ private Set tenderControlCharacteristics = new HashSet();
 	}
 
 	public HibernatePOJOLookup getTenderControlStagingStatus(){
-	return (HibernatePOJOLookup) tenderControlStagingStatus;
+	return tenderControlStagingStatus;
   }
 
   public void setTenderControlStagingStatus(HibernatePOJOLookup value) {
     this.tenderControlStagingStatus = value;
   }
 	public DateTime getCreationDateTime(){
-	return (DateTime) creationDateTime;
+	return creationDateTime;
   }
 
   public void setCreationDateTime(DateTime value) {
     this.creationDateTime = value;
   }
 	public DateTime getBalancedDateTime(){
-	return (DateTime) balancedDateTime;
+	return balancedDateTime;
   }
 
   public void setBalancedDateTime(DateTime value) {
     this.balancedDateTime = value;
   }
 	public Money getStartingBalance(){
-	return (Money) startingBalance;
+	return startingBalance;
   }
 
   public void setStartingBalance(Money value) {
     this.startingBalance = value;
   }
 	public Money getEndingBalance(){
-	return (Money) endingBalance;
+	return endingBalance;
   }
 
   public void setEndingBalance(Money value) {
     this.endingBalance = value;
   }
 	public Bool getIsAllUsers(){
-	return (Bool) isAllUsers;
+	return isAllUsers;
   }
 
   public void setIsAllUsers(Bool value) {
     this.isAllUsers = value;
   }
 	public String getComments(){
-	return (String) comments;
+	return comments;
   }
 
   public void setComments(String value) {
     this.comments = value;
   }
 	public Bool getIsArchived(){
-	return (Bool) isArchived;
+	return isArchived;
   }
 
   public void setIsArchived(Bool value) {
     this.isArchived = value;
   }
 	public BigInteger getBatchNumber(){
-	return (BigInteger) batchNumber;
+	return batchNumber;
   }
 
   public void setBatchNumber(BigInteger value) {
     this.batchNumber = value;
   }
 	public String getExternalTransmissionId(){
-	return (String) externalTransmissionId;
+	return externalTransmissionId;
   }
 
   public void setExternalTransmissionId(String value) {
