@@ -24,7 +24,7 @@ public class OverdueProcess_Id extends StringId<OverdueProcess> {
     public static final OverdueProcess_Id NULL = new OverdueProcess_Id("");
 
     public OverdueProcess_Id(String overdueProcessId) {
-        super((String) overdueProcessId);
+        super(overdueProcessId);
     }
 
     public OverdueProcess_Id(Map valuePairs) {
