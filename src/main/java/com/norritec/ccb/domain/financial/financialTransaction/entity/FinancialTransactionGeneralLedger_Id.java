@@ -54,7 +54,7 @@ public class FinancialTransactionGeneralLedger_Id extends EntityCompositeId<Fina
 	public FinancialTransactionGeneralLedger_Id(Map<java.lang.String, Object> valuePairs) {
 		super(valuePairs);
 		Map<java.lang.String, Object> subMap = new HashMap<java.lang.String, Object>();
-		subMap.put("FT_ID", (Object) valuePairs.get("FT_ID"));
+		subMap.put("FT_ID", valuePairs.get("FT_ID"));
 		this.setFinancialTransactionId(new FinancialTransaction_Id(subMap));
 		this.setGlSequence((BigInteger) valuePairs.get("GL_SEQ_NBR"));
 	}
@@ -74,7 +74,7 @@ public class FinancialTransactionGeneralLedger_Id extends EntityCompositeId<Fina
 		} else {
 			subMap = FinancialTransaction_Id.NULL.toMap();
 		}
-		map.put("FT_ID", (Object) subMap.get("FT_ID"));
+		map.put("FT_ID", subMap.get("FT_ID"));
 		map.put("GL_SEQ_NBR", _glSequence);
 
 		return map;

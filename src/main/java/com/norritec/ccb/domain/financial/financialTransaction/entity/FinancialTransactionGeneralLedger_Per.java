@@ -303,10 +303,10 @@ public class FinancialTransactionGeneralLedger_Per
       // update entity fields from the DTO
       id = (proposedId != null) && !proposedId.isNull() ? proposedId : null;
       this.setPrivateId(id);
-      amount = (Money) dto.getAmount();
-      isTotalAmount = (Bool) dto.getIsTotalAmount();
+      amount = dto.getAmount();
+      isTotalAmount = dto.getIsTotalAmount();
       statisticAmount = dto.getStatisticAmount() ;
-      glAccount = (String) dto.getGlAccount();
+      glAccount = dto.getGlAccount();
       // Goes through the setter so an empty id becomes null and the cached characteristic value is
       // dropped.
       this.setCharacteristicValueId((CharacteristicValue_Id) dto.getCharacteristicValueId());
