@@ -361,7 +361,7 @@ public class DepositControlStaging_Per extends DepositControlStaging_Impl implem
 				currency = null;
 			}
 			// The version from the DTO is carried over, so a stale DTO keeps its older version.
-			touchVersion((long) dto.getVersion());
+			touchVersion(dto.getVersion());
 		}
 		return (DataTransferObject<DepositControlStaging>) oldDTO;
 	}
