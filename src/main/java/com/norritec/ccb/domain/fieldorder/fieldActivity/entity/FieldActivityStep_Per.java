@@ -518,7 +518,7 @@ public class FieldActivityStep_Per extends FieldActivityStep_Impl implements
 	* @return The primary key value for STEP-SEQUENCE
 	*/
 	public BigInteger fetchIdStepSequence() {
-		return (BigInteger) getId().getStepSequence();
+		return getId().getStepSequence();
 	}
 
 
