@@ -43,7 +43,7 @@ public abstract class SEPADirectDebitCollectionExtractProcess_Gen
 		 */
 		public final String getMaxErrors() {
 			// maxErrors, filePath and fileName are optional and return null when not supplied.
-			String result = (String) privateGetSoftParameter("maxErrors");
+			String result = privateGetSoftParameter("maxErrors");
 			return result;
 		}
 
@@ -51,7 +51,7 @@ public abstract class SEPADirectDebitCollectionExtractProcess_Gen
 		 * getFilePath
 		 */
 		public final String getFilePath() {
-			String result = (String) privateGetSoftParameter("filePath");
+			String result = privateGetSoftParameter("filePath");
 			return result;
 		}
 
@@ -59,7 +59,7 @@ public abstract class SEPADirectDebitCollectionExtractProcess_Gen
 		 * getFileName
 		 */
 		public final String getFileName() {
-			String result = (String) privateGetSoftParameter("fileName");
+			String result = privateGetSoftParameter("fileName");
 			return result;
 		}
 
@@ -67,7 +67,7 @@ public abstract class SEPADirectDebitCollectionExtractProcess_Gen
 		 * getServiceTaskType
 		 */
 		public final String getServiceTaskType() {
-			String result = (String) privateGetSoftParameter("serviceTaskType");
+			String result = privateGetSoftParameter("serviceTaskType");
 			if (result == null) {
 				// serviceTaskType is required; a missing value is reported instead of silently
 				// returned as null.
