@@ -1020,7 +1020,7 @@ public class GetDocumentNumberAlgComp_Impl
                 String vatCategory = accountCharacteristic.getCharacteristicValue();
 
                 List acctCharValues = getAcctCharValues();
-                Iterator iterator = (Iterator) acctCharValues.iterator();
+                Iterator iterator = acctCharValues.iterator();
                 while (iterator.hasNext()) {
                     String acctCharValue = iterator.next().toString();
                     // Only the first matching configured value is used. Unlike checkCharValue, the

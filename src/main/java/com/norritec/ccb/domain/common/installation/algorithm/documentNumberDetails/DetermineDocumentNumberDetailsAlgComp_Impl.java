@@ -281,7 +281,7 @@ public class DetermineDocumentNumberDetailsAlgComp_Impl extends DetermineDocumen
             boInstance.getFieldAndMDForPath("offCycleBillGeneratorId").setValue(ocbgId.getIdValue());
             boInstance = BusinessObjectDispatcher.read(boInstance);
             COTSInstanceNode generateInfoGroup = boInstance.getGroupFromPath("generateInfo");
-            externalReferenceId = (String) generateInfoGroup.getString("externalReferenceId");
+            externalReferenceId = generateInfoGroup.getString("externalReferenceId");
         }
         // A debit memo needs both a generator and a non-blank external reference; if either is
         // missing the bill is an invoice.

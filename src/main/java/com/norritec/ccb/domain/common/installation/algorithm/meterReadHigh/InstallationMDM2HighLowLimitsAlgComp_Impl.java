@@ -413,7 +413,7 @@ public class InstallationMDM2HighLowLimitsAlgComp_Impl extends InstallationMDM2H
 			// fields.
 			BigDecimal messageCategory=bs.getNumber("messageCategory");
 	        msgCat =new MessageCategory_Id(BigInteger.valueOf(messageCategory.longValue())) ;
-	        msgNum=(BigDecimal)bs.getNumber("messageNumber");
+	        msgNum=bs.getNumber("messageNumber");
 	        COTSInstanceList list=bs.getGroup("messageParameters").getList("parameters");
 	        Iterator<COTSInstanceListNode> iter=list.iterator();
 				while(iter.hasNext()){
