@@ -44,6 +44,6 @@ public class TouMap_Id extends StringId<TouMap> {
    }
 
     public Class<TouMap> getEntityInterface() {
-      return (Class<TouMap>)TouMap.class;
+      return TouMap.class;
     }
 }
