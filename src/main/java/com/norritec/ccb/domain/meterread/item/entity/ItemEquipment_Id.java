@@ -206,6 +206,6 @@ public class ItemEquipment_Id extends EntityCompositeId<ItemEquipment> {
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public Class<ItemEquipment> getEntityInterface() {
-		return (Class<com.norritec.ccb.domain.meterread.item.entity.ItemEquipment>) (Class) ItemEquipment.class;
+		return ItemEquipment.class;
 	}
 }
