@@ -105,9 +105,9 @@ public class EstimateConsumption_Impl extends GenericBusinessComponent implement
                 reg.set_UOM_CD(uom.getId().getIdValue());
             }
 
-            TimeOfUse mou = estimateConsumptionData.getTimeOfUse();
-            if (notNull(mou)) {
-                reg.set_TOU_CD(mou.getId().getIdValue());
+            TimeOfUse tou = estimateConsumptionData.getTimeOfUse();
+            if (notNull(tou)) {
+                reg.set_TOU_CD(tou.getId().getIdValue());
             }
 
             // Plain values are copied as they are, including nulls; only entity and lookup values
