@@ -147,7 +147,7 @@ public class DateTimeHelper_Impl extends GenericBusinessComponent implements Dat
       addError(MessageRepository.dateFormatInvalid(fieldName));
     }
     // A failed parse leaves month at 0, so a monthInvalid error follows the format error.
-    if ((month < 1) || (month > 12)) {
+    if ((month < 1) || (month > MAX_MONTH)) {
       addError(MessageRepository.monthInvalid(fieldName));
     }
 
