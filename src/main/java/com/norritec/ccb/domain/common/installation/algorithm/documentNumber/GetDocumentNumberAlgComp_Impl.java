@@ -825,9 +825,9 @@ public class GetDocumentNumberAlgComp_Impl
         // The search value is taken from the predefined value or from the adhoc value, depending
         // on the type. It is cut to the 50-character search column and upper-cased.
         if (charType.getCharacteristicType().isPredefinedValue()) {
-            statement.setString(6, modifyVarCharString(charValue, 50).toUpperCase());
+            statement.setString(6, modifyVarCharString(charValue, SEARCH_CHAR_SIZE).toUpperCase());
         } else {
-            statement.setString(6, modifyVarCharString(adhocCharValue, 50).toUpperCase());
+            statement.setString(6, modifyVarCharString(adhocCharValue, SEARCH_CHAR_SIZE).toUpperCase());
         }
 
     }
