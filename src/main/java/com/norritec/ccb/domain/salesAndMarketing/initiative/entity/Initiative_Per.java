@@ -336,8 +336,7 @@ public class Initiative_Per extends Initiative_Impl implements Initiative, Frame
     * Returns initiative
     */
    public String entityName() {
-      String result = "initiative";
-      return result;
+      return "initiative";
    };
 
    /**
