@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class BusinessObjectOption_Id extends EntityCompositeId<BusinessObjectOption> {
     public static final BusinessObjectOption_Id NULL = new BusinessObjectOption_Id(BusinessObject_Id.NULL,
-            (BusinessObjectOptionLookup) LookupHelper.getLookupInstance(BusinessObjectOptionLookup.class, ""), BigInteger.ZERO, "");
+            LookupHelper.getLookupInstance(BusinessObjectOptionLookup.class, ""), BigInteger.ZERO, "");
 
     private static final Collection<String> constructorFields = new ArrayList<String>();
 
@@ -47,9 +47,9 @@ public class BusinessObjectOption_Id extends EntityCompositeId<BusinessObjectOpt
         super(valuePairs);
         _businessObjectId = new BusinessObject_Id(valuePairs);
         Object type = valuePairs.get("BUS_OBJ_OPT_FLG");
-        _businessObjectOptionType = (BusinessObjectOptionLookup) (type instanceof Lookup
+        _businessObjectOptionType = type instanceof Lookup
                 ? LookupHelper.getLookupInstance(BusinessObjectOptionLookup.class, (Lookup) type)
-                : LookupHelper.getLookupInstance(BusinessObjectOptionLookup.class, type == null ? "" : type.toString()));
+                : LookupHelper.getLookupInstance(BusinessObjectOptionLookup.class, type == null ? "" : type.toString());
         _sequence = (BigInteger) valuePairs.get("SEQ_NUM");
         // the value is free text: kept without the padding of a fixed-length column
         Object value = valuePairs.get("BUS_OBJ_OPT_VAL");

@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class BusinessObjectStatusOption_Id extends EntityCompositeId<BusinessObjectStatusOption> {
     public static final BusinessObjectStatusOption_Id NULL = new BusinessObjectStatusOption_Id(BusinessObjectStatus_Id.NULL,
-            (BusinessObjectStatusOptionTypeLookup) LookupHelper.getLookupInstance(BusinessObjectStatusOptionTypeLookup.class, ""),
+            LookupHelper.getLookupInstance(BusinessObjectStatusOptionTypeLookup.class, ""),
             BigInteger.ZERO, "");
 
     private static final Collection<String> constructorFields = new ArrayList<String>();
@@ -49,9 +49,9 @@ public class BusinessObjectStatusOption_Id extends EntityCompositeId<BusinessObj
         super(valuePairs);
         _businessObjectStatusId = new BusinessObjectStatus_Id(valuePairs);
         Object type = valuePairs.get("BO_OPT_FLG");
-        _optionType = (BusinessObjectStatusOptionTypeLookup) (type instanceof Lookup
+        _optionType = type instanceof Lookup
                 ? LookupHelper.getLookupInstance(BusinessObjectStatusOptionTypeLookup.class, (Lookup) type)
-                : LookupHelper.getLookupInstance(BusinessObjectStatusOptionTypeLookup.class, type == null ? "" : type.toString()));
+                : LookupHelper.getLookupInstance(BusinessObjectStatusOptionTypeLookup.class, type == null ? "" : type.toString());
         _sequence = (BigInteger) valuePairs.get("SEQ_NUM");
         // the value is free text: kept without the padding of a fixed-length column
         Object value = valuePairs.get("BO_OPT_VAL");

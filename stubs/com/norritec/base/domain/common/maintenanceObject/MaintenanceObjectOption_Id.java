@@ -15,7 +15,7 @@ import java.util.Map;
 
 public class MaintenanceObjectOption_Id extends EntityCompositeId<MaintenanceObjectOption> {
     public static final MaintenanceObjectOption_Id NULL = new MaintenanceObjectOption_Id(MaintenanceObject_Id.NULL,
-            (MaintenanceObjectOptionTypeLookup) LookupHelper.getLookupInstance(MaintenanceObjectOptionTypeLookup.class, ""), "");
+            LookupHelper.getLookupInstance(MaintenanceObjectOptionTypeLookup.class, ""), "");
 
     private static final Collection<String> constructorFields = new ArrayList<String>();
 
@@ -42,9 +42,9 @@ public class MaintenanceObjectOption_Id extends EntityCompositeId<MaintenanceObj
         super(valuePairs);
         _maintenanceObjectId = new MaintenanceObject_Id(valuePairs);
         Object type = valuePairs.get("MAINT_OBJ_OPT_FLG");
-        _maintenanceObjectOptionType = (MaintenanceObjectOptionTypeLookup) (type instanceof Lookup
+        _maintenanceObjectOptionType = type instanceof Lookup
                 ? LookupHelper.getLookupInstance(MaintenanceObjectOptionTypeLookup.class, (Lookup) type)
-                : LookupHelper.getLookupInstance(MaintenanceObjectOptionTypeLookup.class, type == null ? "" : type.toString()));
+                : LookupHelper.getLookupInstance(MaintenanceObjectOptionTypeLookup.class, type == null ? "" : type.toString());
         // the value is free text: kept without the padding of a fixed-length column
         Object value = valuePairs.get("MAINT_OBJ_OPT_VAL");
         _maintenanceObjectOptionValue = value == null ? null : value.toString().stripTrailing();
