@@ -240,7 +240,7 @@ public class COTSInstanceNode {
             return (T) value;
         }
         String code = value == null ? "" : textOf(value).trim();
-        return code.isEmpty() ? null : (T) LookupHelper.getLookupInstance(lookupType, code);
+        return code.isEmpty() ? null : LookupHelper.getLookupInstance(lookupType, code);
     }
 
     /** The entity whose key is at the path, or null when the key is blank or names no entity. */

@@ -54,9 +54,8 @@ public abstract class EntityCompositeId<T extends BusinessEntity> implements Ent
      * The entity as the store has it, or null. Plain (not generic as in EntityId): the generated child
      * lists call remove(childId.getEntity()) beside remove(X_Id), which a generic result makes ambiguous.
      */
-    @SuppressWarnings("unchecked")
     public T getEntity() {
-        return (T) EntityFinder.read(this);
+        return EntityFinder.read(this);
     }
 
     /** Whether no part has a value. */

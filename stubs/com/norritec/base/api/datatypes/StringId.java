@@ -68,9 +68,8 @@ public abstract class StringId<T extends BusinessEntity> extends SingleFieldId<T
      * The entity as the store has it, as T: a generic result would make the project's overloads that take
      * either the entity or its id (new ServiceAgreementType_Id(cisDivisionId.getEntity(), ..)) ambiguous.
      */
-    @SuppressWarnings("unchecked")
     public T getEntity() {
-        return (T) EntityFinder.read(this);
+        return EntityFinder.read(this);
     }
 
     public Map<String, Object> toMap() {

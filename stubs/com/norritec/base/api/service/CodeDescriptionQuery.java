@@ -53,9 +53,8 @@ public abstract class CodeDescriptionQuery extends GenericBusinessComponent {
     }
 
     /** The lookup value of the given lookup named by the criteria field, or null when it is blank. */
-    @SuppressWarnings("unchecked")
     protected <T> T getLookupCriteriaValue(String fieldName, Class<T> lookupType) {
         String code = criteria.get(fieldName);
-        return code == null || code.trim().isEmpty() ? null : (T) LookupHelper.getLookupInstance(lookupType, code);
+        return code == null || code.trim().isEmpty() ? null : LookupHelper.getLookupInstance(lookupType, code);
     }
 }

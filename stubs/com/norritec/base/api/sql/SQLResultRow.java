@@ -83,10 +83,9 @@ public class SQLResultRow implements QueryResultRow {
     }
 
     /** The lookup value of the given lookup for the code in the column, or null when it is blank. */
-    @SuppressWarnings("unchecked")
     public <T> T getLookup(String name, Class<T> lookupType) {
         String code = getString(name);
-        return code == null || code.trim().isEmpty() ? null : (T) LookupHelper.getLookupInstance(lookupType, code);
+        return code == null || code.trim().isEmpty() ? null : LookupHelper.getLookupInstance(lookupType, code);
     }
 
     @Override
