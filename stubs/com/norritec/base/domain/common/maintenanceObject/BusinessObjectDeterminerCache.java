@@ -5,7 +5,6 @@ import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.domain.database.field.Field;
 import com.norritec.base.domain.database.field.Field_Id;
 import com.norritec.base.domain.database.table.Constraint;
-import com.norritec.base.domain.database.table.ConstraintField;
 import com.norritec.base.domain.database.table.Constraint_DTO;
 import com.norritec.base.domain.database.table.Table;
 import com.norritec.shared.common.ApplicationError;
@@ -56,7 +55,7 @@ public final class BusinessObjectDeterminerCache {
             }
         }
         String typeTable = key == null ? "" : ((Constraint_DTO) key.getDTO()).getTableId().getTrimmedValue();
-        String typeKey = key == null ? "" : ((ConstraintField) key.getFields().iterator().next()).getFieldId().getTrimmedValue();
+        String typeKey = key == null ? "" : key.getFields().iterator().next().getFieldId().getTrimmedValue();
         return new DetermineBOByType() {
             public String getBOFieldName() {
                 return BO_FIELD_NAME;

@@ -65,7 +65,7 @@ public class MaintenanceObjectLogService extends AbstractPageMaintenance impleme
         }
         Object type = item.get("LOG_ENTRY_TYPE_FLG");
         LogEntryTypeLookup logEntryType = type instanceof LogEntryTypeLookup ? (LogEntryTypeLookup) type
-                : (LogEntryTypeLookup) LookupHelper.getLookupInstance(LogEntryTypeLookup.class,
+                : LookupHelper.getLookupInstance(LogEntryTypeLookup.class,
                         type instanceof Lookup ? ((Lookup) type).trimmedValue() : String.valueOf(type).trim());
         new MaintenanceObjectLogHelper<>(maintenanceObjectId.getEntity(), record).addLogEntry(logEntryType,
                 new ServerMessage(item.getBigInteger("MESSAGE_CAT_NBR"), item.getBigInteger("MESSAGE_NBR"), parameters), null);
