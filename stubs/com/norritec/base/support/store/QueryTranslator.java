@@ -209,7 +209,7 @@ final class QueryTranslator {
             out = rowsOfList(out, within);
         }
         if (query.getMaxResults() > 0 && out.size() > query.getMaxResults()) {
-            return new ArrayList<>(out.subList(0, (int) query.getMaxResults()));
+            return new ArrayList<>(out.subList(0, query.getMaxResults()));
         }
         return out;
     }
