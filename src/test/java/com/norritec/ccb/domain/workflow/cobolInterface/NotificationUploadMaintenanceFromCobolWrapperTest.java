@@ -3,7 +3,6 @@ package com.norritec.ccb.domain.workflow.cobolInterface;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.norritec.base.host.Start;
-import com.norritec.ccb.cobol.wf.CobolCopybookCICWNUCC;
 import com.norritec.ccb.cobol.wf.CobolCopybookCICWNUCT;
 import com.norritec.ccb.cobol.wf.CobolCopybookCICWNUSD;
 import com.norritec.ccb.cobol.wf.CobolCopybookCICWNUSP;
@@ -29,8 +28,8 @@ class NotificationUploadMaintenanceFromCobolWrapperTest {
         upload.set_NT_XID_CD("T-NUS-EXTERNAL-1");
         upload.set_NT_UP_STAT_FLG("P");
         added.get_WNUCC().get_CICWNUCC().set_UPLOAD_CONTEXT_COLL_CNT(BigInteger.ONE);
-        CobolCopybookCICWNUCT context = ((CobolCopybookCICWNUCC.UPLOAD_CONTEXT_COLL_Row) added.get_WNUCC().get_CICWNUCC()
-                .get_UPLOAD_CONTEXT_COLL().getArrayElement(0)).get_WNUCT().get_CICWNUCT();
+        CobolCopybookCICWNUCT context = added.get_WNUCC().get_CICWNUCC()
+                .get_UPLOAD_CONTEXT_COLL().getArrayElement(0).get_WNUCT().get_CICWNUCT();
         context.set_NT_UP_CTXT_FLG("SRID");
         context.set_CTXT_VAL("REC-9");
         NotificationUploadMaintenanceFromCobolWrapper.invoke(program("A", BigInteger.ZERO), added);

@@ -29,7 +29,7 @@ class ToDoEntryPreCreationAlgorithmCobolWrapperTest {
         InstallationToDoEntryPreCreationAlgorithmSpot precreation = new Algorithm_Id("TP-PRECRE").getEntity()
                 .getAlgorithmComponent(InstallationToDoEntryPreCreationAlgorithmSpot.class);
         ToDoEntryData entry = ToDoEntryData.Factory.newInstance();
-        entry.setToDoDTO((ToDoEntry_DTO) new ToDoEntry_Id("64000000000001").getEntity().getDTO());
+        entry.setToDoDTO(new ToDoEntry_Id("64000000000001").getEntity().getDTO());
         precreation.setToDoEntryData(entry);
 
         precreation.invoke();

@@ -56,7 +56,7 @@ class InstallationTest {
         try {
             change("CAD");
 
-            assertEquals("CAD", ((Installation_DTO) new Installation_Id("CCB").getEntity().getDTO()).getCurrencyId().getTrimmedValue());
+            assertEquals("CAD", new Installation_Id("CCB").getEntity().getDTO().getCurrencyId().getTrimmedValue());
             assertTrue(session.getWarnings().stream().anyMatch(warning -> warning.getNumber().intValue() == 10001));
         } finally {
             session.setWarningsEnabled(false);
@@ -103,7 +103,7 @@ class InstallationTest {
 
     private static void change(String currency) {
         Installation installation = new Installation_Id("CCB").getEntity();
-        Installation_DTO dto = (Installation_DTO) installation.getDTO();
+        Installation_DTO dto = installation.getDTO();
         dto.setCurrencyId(new Currency_Id(currency));
         installation.setDTO(dto);
     }

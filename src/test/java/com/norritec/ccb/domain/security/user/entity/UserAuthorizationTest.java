@@ -81,6 +81,6 @@ class UserAuthorizationTest {
     }
 
     private static User user(String id) {
-        return (User) new User_Id(id).getEntity();
+        return new User_Id(id).getEntity();
     }
 }
