@@ -34,7 +34,7 @@ public class AccountMonitoringActivityType_Id extends StringId<AccountMonitoring
 	}
 
 	public int fieldSize() {
-		return 12;
+		return FIELD_SIZE;
 	}
 
 	protected Class getUserTypeClass() {

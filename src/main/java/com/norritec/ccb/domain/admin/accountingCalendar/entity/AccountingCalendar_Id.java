@@ -35,7 +35,7 @@ public class AccountingCalendar_Id extends StringId<AccountingCalendar> {
 
   @Override
   public int fieldSize() {
-    return 2;
+    return FIELD_SIZE;
   }
 
   @Override

@@ -17,7 +17,7 @@ public class AccountingCalendar_POJO_Id extends HibernatePOJOStringId {
   }
 
   public int fieldSize() {
-    return 2;
+    return FIELD_SIZE;
   }
 
   public String getEntityName() {

@@ -16,12 +16,8 @@ public class AdjustmentType_POJO_Id extends HibernatePOJOStringId {
         return "ADJ_TYPE_CD";
     }
     
-    /**
-     * Returns the literal 8 rather than FIELD_SIZE; keep the two equal if the column width
-     * changes.
-     */
     public int fieldSize() {
-        return 8;
+        return FIELD_SIZE;
     }
     
     public String getEntityName() {

@@ -41,8 +41,7 @@ public class AdjustmentTypeProfile_Id extends StringId<AdjustmentTypeProfile> {
 	}
 	
 	public int fieldSize() {
-		// Same value as FIELD_SIZE; change both together.
-		return 8;
+		return FIELD_SIZE;
 	}
 	
 	protected Class getUserTypeClass() {

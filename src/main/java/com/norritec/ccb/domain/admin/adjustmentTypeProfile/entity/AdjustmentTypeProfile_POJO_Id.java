@@ -26,7 +26,7 @@ public class AdjustmentTypeProfile_POJO_Id extends HibernatePOJOStringId {
         }
     
 	public int fieldSize() {
-		return 8;
+		return FIELD_SIZE;
 	}
 	
 	public String getEntityName() {

@@ -32,11 +32,8 @@ public class BillCycle_Id extends StringId<BillCycle> {
     return "billCycle";
   }
 
-  /**
-   * Matches FIELD_SIZE; keep both in step if the BILL_CYC_CD column width changes.
-   */
   public int fieldSize() {
-    return 4;
+    return FIELD_SIZE;
   }
 
   protected Class getUserTypeClass() {

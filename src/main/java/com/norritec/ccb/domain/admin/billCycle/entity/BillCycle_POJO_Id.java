@@ -14,7 +14,7 @@ public class BillCycle_POJO_Id extends HibernatePOJOStringId {
   }
 
   public int fieldSize() {
-    return 4;
+    return FIELD_SIZE;
   }
 
   public String getEntityName() {

@@ -6,9 +6,6 @@ import com.norritec.base.api.datatypes.HibernatePOJOStringId;
  * Bill Route Type
  */
 public class BillRouteType_POJO_Id extends HibernatePOJOStringId {
-  /**
-   * FIELD_SIZE and fieldSize() both give 8; keep the two in step when either changes.
-   */
   public static final int FIELD_SIZE = 8;
 
   /**
@@ -27,7 +24,7 @@ public class BillRouteType_POJO_Id extends HibernatePOJOStringId {
   }
 
   public int fieldSize() {
-    return 8;
+    return FIELD_SIZE;
   }
 
   public String getEntityName() {

@@ -40,8 +40,7 @@ public class BillSegmentType_Id
   
   public int fieldSize()
   {
-    // Must stay equal to FIELD_SIZE.
-    return 8;
+    return FIELD_SIZE;
   }
   
   protected Class getUserTypeClass()

@@ -44,7 +44,7 @@ public class CalcLineCategoryType_Id
 
     /** Returns the size of the field of the id, used by custom hibernate user types */
     public int fieldSize() {
-        return 30;
+        return FIELD_SIZE;
     }
 
     /**

@@ -30,7 +30,7 @@ extends HibernatePOJOStringId {
      * Returns the size of the field of the id field.
      */
     public int fieldSize() {
-        return 30;
+        return FIELD_SIZE;
     }
 
     /**

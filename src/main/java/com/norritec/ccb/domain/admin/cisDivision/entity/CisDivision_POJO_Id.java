@@ -17,8 +17,7 @@ public class CisDivision_POJO_Id extends HibernatePOJOStringId {
 	}
 
 	public int fieldSize() {
-		// Repeats the literal rather than FIELD_SIZE, so a change to the size must touch both.
-		return 5;
+		return FIELD_SIZE;
 	}
 
 	public String getEntityName() {

@@ -32,8 +32,7 @@ public class CollectionEventType_Id extends StringId<CollectionEventType> {
    * Returns the maximum size for a field which holds this ID.
    */
   public int fieldSize() {
-    // Must agree with FIELD_SIZE below.
-    return 12;
+    return FIELD_SIZE;
   }
 
   public static final int FIELD_SIZE = 12;

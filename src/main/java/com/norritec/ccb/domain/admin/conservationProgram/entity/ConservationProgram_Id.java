@@ -35,7 +35,7 @@ public class ConservationProgram_Id extends StringId<ConservationProgram> {
 	}
 
 	public int fieldSize() {
-		return 12;
+		return FIELD_SIZE;
 	}
 
 	protected Class getUserTypeClass() {

@@ -17,8 +17,7 @@ public class ConservationProgram_POJO_Id extends HibernatePOJOStringId {
    }
 
    public int fieldSize() {
-      // Must match FIELD_SIZE, the 12-character column width.
-      return 12;
+      return FIELD_SIZE;
    }
 
    public String getEntityName() {

@@ -43,6 +43,6 @@ public class ContractOptionType_Id extends StringId<ContractOptionType> {
     }
 
     public int fieldSize() {
-        return 10;
+        return FIELD_SIZE;
     }
 }

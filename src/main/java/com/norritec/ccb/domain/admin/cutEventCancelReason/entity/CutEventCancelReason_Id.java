@@ -29,7 +29,7 @@ public class CutEventCancelReason_Id extends StringId<CutEventCancelReason> {
 
 	@Override
 	public int fieldSize() {
-		return 12;
+		return FIELD_SIZE;
 	}
 
 	public static final int FIELD_SIZE = 12;

@@ -16,7 +16,7 @@ public class CutEventCancelReason_POJO_Id extends HibernatePOJOStringId {
 	}
 
 	public int fieldSize() {
-		return 12;
+		return FIELD_SIZE;
 	}
 
 	public static final int FIELD_SIZE = 12;

@@ -41,7 +41,7 @@ public class DisconnectLocation_Id extends StringId<DisconnectLocation>
    */
   public int fieldSize()
   {
-    return 4;
+    return FIELD_SIZE;
   }
 
   protected Class getUserTypeClass() {

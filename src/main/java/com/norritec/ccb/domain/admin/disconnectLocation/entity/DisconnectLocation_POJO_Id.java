@@ -19,7 +19,7 @@ public class DisconnectLocation_POJO_Id extends HibernatePOJOStringId
   }
 
   public int fieldSize() {
-    return 4;
+    return FIELD_SIZE;
   }
 
   public String getEntityName() {

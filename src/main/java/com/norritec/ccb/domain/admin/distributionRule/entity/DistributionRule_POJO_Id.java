@@ -5,9 +5,6 @@ import com.norritec.base.api.datatypes.HibernatePOJOStringId;
 public class DistributionRule_POJO_Id extends HibernatePOJOStringId
 {
 
-   /**
-    * Kept equal to the value returned by fieldSize; change both together.
-    */
    public static final int FIELD_SIZE = 12;
 
    public DistributionRule_POJO_Id(String distributionRule)
@@ -28,7 +25,7 @@ public class DistributionRule_POJO_Id extends HibernatePOJOStringId
     */
    public int fieldSize()
    {
-      return 12;
+      return FIELD_SIZE;
    }
 
    public String getEntityName()

@@ -57,8 +57,7 @@ public class FieldActivityRescheduleReason_Id extends StringId<FieldActivityResc
 	 * Get the size of the field.
 	 */
 	public int fieldSize(){
-		// Repeats FIELD_SIZE, so keep the two equal.
-		return 12;
+		return FIELD_SIZE;
 	}
 
 	/**

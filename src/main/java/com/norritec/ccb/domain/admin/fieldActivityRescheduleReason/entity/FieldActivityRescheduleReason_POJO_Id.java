@@ -28,7 +28,7 @@ public class FieldActivityRescheduleReason_POJO_Id extends HibernatePOJOStringId
 	 * Get the size of the field.
 	 */
 	public int fieldSize(){
-		return 12;
+		return FIELD_SIZE;
 	}
 	
 	/**

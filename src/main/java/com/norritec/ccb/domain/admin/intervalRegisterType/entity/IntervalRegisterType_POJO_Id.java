@@ -20,7 +20,7 @@ public class IntervalRegisterType_POJO_Id extends HibernatePOJOStringId {
     }
     
     public int fieldSize() {
-        return 10;
+        return FIELD_SIZE;
     }
     
     public String getEntityName() {

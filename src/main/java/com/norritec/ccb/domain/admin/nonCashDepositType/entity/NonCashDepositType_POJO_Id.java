@@ -7,8 +7,7 @@ public class NonCashDepositType_POJO_Id
 	HibernatePOJOStringId {
 
   /**
-   * Matches FIELD_SIZE of NonCashDepositType_Id; fieldSize returns the literal 8, so both must
-   * change together.
+   * Matches FIELD_SIZE of NonCashDepositType_Id.
    */
   public static final int FIELD_SIZE = 8;
 

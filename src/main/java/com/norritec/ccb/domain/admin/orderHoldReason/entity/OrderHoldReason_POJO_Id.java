@@ -21,7 +21,7 @@ public class OrderHoldReason_POJO_Id extends
     }
 
     public int fieldSize() {
-        return 10;
+        return FIELD_SIZE;
     }
 
     public String getEntityName() {

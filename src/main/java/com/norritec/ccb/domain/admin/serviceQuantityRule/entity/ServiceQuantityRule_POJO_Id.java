@@ -6,10 +6,6 @@ import com.norritec.base.api.datatypes.HibernatePOJOStringId;
  * String key of a service quantity rule, reported under the field name SQ_RULE_CD.
  */
 public class ServiceQuantityRule_POJO_Id extends HibernatePOJOStringId {
-  /**
-   * fieldSize returns the literal 8 rather than this constant, so changing the size means editing
-   * both places.
-   */
   public static final int FIELD_SIZE = 8;
 
   public ServiceQuantityRule_POJO_Id(String serviceQuantityRule) {

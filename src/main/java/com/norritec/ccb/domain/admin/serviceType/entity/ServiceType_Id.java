@@ -32,7 +32,7 @@ public class ServiceType_Id extends StringId<ServiceType> {
   }
 
   public int fieldSize() {
-    return 2;
+    return FIELD_SIZE;
   }
 
   protected Class getUserTypeClass() {

@@ -35,12 +35,9 @@ public class BillSegment_Id extends StringId<BillSegment>
     return "billSegment";
   }
 
-  /**
-   * Must stay equal to FIELD_SIZE, since both state the column width of 12.
-   */
   public int fieldSize()
   {
-    return 12;
+    return FIELD_SIZE;
   }
 
   protected Class getUserTypeClass()

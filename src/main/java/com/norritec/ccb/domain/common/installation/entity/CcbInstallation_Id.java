@@ -37,8 +37,7 @@ public class CcbInstallation_Id extends StringId<CcbInstallation> {
 
   @Override
   public int fieldSize() {
-    // Must stay equal to FIELD_SIZE; the literal is repeated rather than referenced.
-    return 5;
+    return FIELD_SIZE;
   }
 
   @Override

@@ -39,11 +39,8 @@ public class OverdueProcess_Id extends StringId<OverdueProcess> {
         return "overdueProcess";
     }
 
-    /**
-     * Returns the same 12 as FIELD_SIZE; both values must be changed together.
-     */
     public int fieldSize() {
-        return 12;
+        return FIELD_SIZE;
     }
 
     protected Class getUserTypeClass() {

@@ -40,7 +40,7 @@ public class WriteOffProcess_Id extends com.norritec.base.api.datatypes.StringId
 	}
 	
 	public int fieldSize() {
-	   return 10;
+	   return FIELD_SIZE;
 	}
 
 	/** 

@@ -19,7 +19,7 @@ public class WriteOffProcess_POJO_Id extends HibernatePOJOStringId {
 
 	
 	public int fieldSize() {
-	   return 10;
+	   return FIELD_SIZE;
 	}
 	
 

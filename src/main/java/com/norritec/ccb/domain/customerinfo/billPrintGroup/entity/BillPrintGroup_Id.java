@@ -30,11 +30,8 @@ public class BillPrintGroup_Id extends StringId<BillPrintGroup> {
     return "billPrintGroup";
   }
 
-  /**
-   * Keep in step with FIELD_SIZE.
-   */
   public int fieldSize() {
-    return 10;
+    return FIELD_SIZE;
   }
 
   protected Class getUserTypeClass() {

@@ -51,9 +51,7 @@ public class Premise_Id extends StringId<Premise> {
      * Get the size of text column the ID field is mapped to. Here it is PREM_ID.
      */
     public int fieldSize() {
-        // Must match FIELD_SIZE above; the two are separate literals and have to be changed
-        // together.
-        return 10;
+        return FIELD_SIZE;
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })

@@ -33,7 +33,7 @@ public class NonBilledSaScheduledPayment_Id extends StringId<NonBilledSaSchedule
    }
 
    public int fieldSize() {
-      return 12;
+      return FIELD_SIZE;
    }
 
    protected Class getUserTypeClass() {

@@ -17,7 +17,7 @@ public class NonBilledSaScheduledPayment_POJO_Id extends HibernatePOJOStringId {
    }
 
    public int fieldSize() {
-      return 12;
+      return FIELD_SIZE;
    }
 
    public String getEntityName() {

@@ -56,9 +56,7 @@ public class ServiceAgreement_Id extends StringId<ServiceAgreement> {
      */
 	@Override
 	public int fieldSize() {
-		// This repeats FIELD_SIZE as a literal, so a change to one must be made to the other as
-		// well.
-		return 10;
+		return FIELD_SIZE;
 	}
 
 	/**

@@ -23,7 +23,7 @@ public class ServiceAgreement_POJO_Id extends HibernatePOJOStringId {
   }
 
   public int fieldSize() {
-    return 10;
+    return FIELD_SIZE;
   }
 
   public String getEntityName() {

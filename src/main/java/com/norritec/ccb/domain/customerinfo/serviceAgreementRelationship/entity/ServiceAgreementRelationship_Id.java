@@ -41,7 +41,7 @@ public class ServiceAgreementRelationship_Id extends StringId<ServiceAgreementRe
 	}
 
 	public int fieldSize() {
-		return 10;
+		return FIELD_SIZE;
 	}
 
 	protected Class getUserTypeClass() {

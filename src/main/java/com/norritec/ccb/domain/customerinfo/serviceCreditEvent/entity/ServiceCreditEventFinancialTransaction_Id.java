@@ -40,7 +40,7 @@ public class ServiceCreditEventFinancialTransaction_Id
 	}
 
 	public int fieldSize() {
-		return 12;
+		return FIELD_SIZE;
 	}
 
 	protected Class getUserTypeClass() {

@@ -33,11 +33,8 @@ public class RegisterRead_Id extends StringId<RegisterRead> {
 		return "registerRead";
 	}
 
-	/**
-	 * Must stay equal to FIELD_SIZE.
-	 */
 	public int fieldSize() {
-		return 12;
+		return FIELD_SIZE;
 	}
 
 	protected Class getUserTypeClass() {

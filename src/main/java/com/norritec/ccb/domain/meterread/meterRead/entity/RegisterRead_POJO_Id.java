@@ -18,7 +18,7 @@ public class RegisterRead_POJO_Id extends HibernatePOJOStringId {
 	}
 	
 	public int fieldSize() {
-		return 12;
+		return FIELD_SIZE;
 	}
 	
 	public String getEntityName() {

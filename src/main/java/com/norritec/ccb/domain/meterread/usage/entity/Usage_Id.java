@@ -45,8 +45,7 @@ public class Usage_Id extends com.norritec.base.api.datatypes.StringId<Usage>{
  	  * Returns the primary key field size.
  	  */
  	 public int fieldSize() {
- 		 // Kept equal to FIELD_SIZE below; change both together.
- 		 return 12;
+ 		 return FIELD_SIZE;
  	 }
  
 	

@@ -17,11 +17,8 @@ public class TurnIn_POJO_Id extends HibernatePOJOStringId {
     return "TURN_IN_ID";
   }
 
-  /**
-   * Returns a literal that must be kept equal to FIELD_SIZE.
-   */
   public int fieldSize() {
-    return 10;
+    return FIELD_SIZE;
   }
 
   public String getEntityName(){
