@@ -27,10 +27,6 @@ import java.util.Map;
 abstract class RenumberMRRouteSequencesMaintenance_Gen extends EntityListMaintenance {
   /** Defaulting actions. */
   public static interface DEFAULTS {
-    /**
-     * The action codes in DEFAULTS are repeated as literals in processDefault, so a code changed
-     * here must also be changed there.
-     */
     static final String DEFAULT_FOR_INCR_SEQ_BY = "ISB";
 
     static final String DEFAULT_FOR_MR_RTE_CD = "MRC";
@@ -115,11 +111,11 @@ abstract class RenumberMRRouteSequencesMaintenance_Gen extends EntityListMainten
    * invalidDefaultAction, because equals on a constant never throws on null.
    */
   protected final void processDefault(final String defaultAction, final DataElement element) {
-    if ("ISB".equals(defaultAction))
+    if (DEFAULTS.DEFAULT_FOR_INCR_SEQ_BY.equals(defaultAction))
       defaultForDEFAULT_FOR_INCR_SEQ_BY(element);
-    else if ("MRC".equals(defaultAction))
+    else if (DEFAULTS.DEFAULT_FOR_MR_RTE_CD.equals(defaultAction))
       defaultForDEFAULT_FOR_MR_RTE_CD(element);
-    else if ("SSF".equals(defaultAction))
+    else if (DEFAULTS.DEFAULT_FOR_START_SEQ_FROM.equals(defaultAction))
       defaultForDEFAULT_FOR_START_SEQ_FROM(element);
     else
       invalidDefaultAction(element, defaultAction);

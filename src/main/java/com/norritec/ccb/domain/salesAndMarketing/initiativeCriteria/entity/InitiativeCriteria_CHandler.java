@@ -18,9 +18,7 @@ public class InitiativeCriteria_CHandler
   
   public InitiativeCriteria_CHandler()
   {
-    // The literal repeats INITIATIVE_CRITERIA_MO_ID; both must stay equal or the helper will serve
-    // a different maintenance object.
-    this.helper = new BOBasedMaintenanceObjectCHandlerHelper(new MaintenanceObject_Id("C1-INTV-CR"), InitiativeCriteria.properties, InitiativeCriteria.properties.lookOnBusinessObject());
+    this.helper = new BOBasedMaintenanceObjectCHandlerHelper(new MaintenanceObject_Id(INITIATIVE_CRITERIA_MO_ID), InitiativeCriteria.properties, InitiativeCriteria.properties.lookOnBusinessObject());
   }
   
   public void prepareToAdd(DataTransferObject<InitiativeCriteria> newDTO)
