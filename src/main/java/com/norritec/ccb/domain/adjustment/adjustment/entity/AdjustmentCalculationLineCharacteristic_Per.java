@@ -203,7 +203,7 @@ public class AdjustmentCalculationLineCharacteristic_Per extends AdjustmentCalcu
 
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 			// A NULL proposed id is stored as a plain null.
-			id = (proposedId == null) || proposedId.isNull() ? null : (Id) proposedId;
+			id = (proposedId == null) || proposedId.isNull() ? null : proposedId;
 			this.setPrivateId(id);
 			this.characteristicValue = dto.getCharacteristicValue();
 			this.adhocCharacteristicValue = dto.getAdhocCharacteristicValue();

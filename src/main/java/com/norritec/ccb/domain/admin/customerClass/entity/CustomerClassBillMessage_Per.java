@@ -134,7 +134,7 @@ public class CustomerClassBillMessage_Per extends CustomerClassBillMessage_Impl 
     Id proposedId = dto.getId();
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
       // A null-valued proposed id is stored as a plain null.
-      id = (proposedId != null && !proposedId.isNull()) ? (Id) proposedId : null;
+      id = (proposedId != null && !proposedId.isNull()) ? proposedId : null;
       setPrivateId(id);
 
       endDate = dto.getEndDate();

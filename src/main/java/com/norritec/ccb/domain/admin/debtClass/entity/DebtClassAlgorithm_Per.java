@@ -115,7 +115,7 @@ public class DebtClassAlgorithm_Per extends DebtClassAlgorithm_Impl implements D
         // Internal fields are touched only when the persistence strategy asks for it; otherwise
         // only the middle step runs.
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
-            id = (proposedId == null || proposedId.isNull()) ? null : (Id) proposedId;
+            id = (proposedId == null || proposedId.isNull()) ? null : proposedId;
             setPrivateId(id);
             _id_algorithm = dataTransferObjectWithNewState.getAlgorithmId();
             // The algorithm id must refer to an existing row before the object is fetched.

@@ -201,7 +201,7 @@ public class ItemTypeCharacteristic_Per extends ItemTypeCharacteristic_Impl impl
         // is returned.
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             // A NULL proposed key is stored as null rather than as the NULL key object.
-            id = proposedId != null && !proposedId.isNull() ? (Id)proposedId : null;
+            id = proposedId != null && !proposedId.isNull() ? proposedId : null;
             setPrivateId(id);
             characteristicValue = dto.getCharacteristicValue();
             adhocCharacteristicValue = dto.getAdhocCharacteristicValue();

@@ -22,7 +22,7 @@ public class OperationalArea_Language extends GenericPersistentEntity implements
 	}
 
 	public OperationalArea getParent() {
-		return ((OperationalArea_LanguageId)this.getId()).getParent();
+		return this.getId().getParent();
 	}
 
 	private String description;

@@ -21,8 +21,8 @@ public class ServiceCreditMembershipTypeCharacteristicType_Id extends
 	 * The NULL id is built from the NULL ids of both parts.
 	 */
 	public static final ServiceCreditMembershipTypeCharacteristicType_Id NULL = new ServiceCreditMembershipTypeCharacteristicType_Id(
-			(ServiceCreditMembershipType_Id) ServiceCreditMembershipType_Id.NULL,
-			(CharacteristicType_Id) CharacteristicType_Id.NULL);
+			ServiceCreditMembershipType_Id.NULL,
+			CharacteristicType_Id.NULL);
 	
 	/**
 	 * Key column names in the order the constructor fields are read. The map constructor and toMap

@@ -96,7 +96,7 @@ public class TermsOfServiceCancelReason_Per
 		this
 		    .privateSetAbstractDTOValuesMiddle(
 		    addState, 
-		     (TermsOfServiceCancelReason_Id) TermsOfServiceCancelReason_Id.NULL, 
+		     TermsOfServiceCancelReason_Id.NULL, 
 		     aNewDTO, 
 		     persistenceStrategy);
 		Id proposedId = (Id) aNewDTO.getId();

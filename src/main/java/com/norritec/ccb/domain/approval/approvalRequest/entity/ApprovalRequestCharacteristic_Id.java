@@ -84,14 +84,14 @@ public class ApprovalRequestCharacteristic_Id extends EntityCompositeId<Approval
     if (this._characteristicTypeId != null)
       subMap = this._characteristicTypeId.toMap();
     else {
-      subMap = ((CharacteristicType_Id)CharacteristicType_Id.NULL).toMap();
+      subMap = CharacteristicType_Id.NULL.toMap();
     }
     map.put("CHAR_TYPE_CD", subMap.get("CHAR_TYPE_CD"));
 
     if (this._approvalRequestId != null)
       subMap = this._approvalRequestId.toMap();
     else {
-      subMap = ((ApprovalRequest_Id)ApprovalRequest_Id.NULL).toMap();
+      subMap = ApprovalRequest_Id.NULL.toMap();
     }
     map.put("APPR_REQ_ID", subMap.get("APPR_REQ_ID"));
 

@@ -157,7 +157,7 @@ public class BillSaBalanceSnapshot_Per  extends BillSaBalanceSnapshot_Impl
 		// clears the id.
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 			if (proposedId != null && !proposedId.isNull()) {
-				id = (Id)proposedId;
+				id = proposedId;
 			} else {
 				id = null;
 			}

@@ -378,7 +378,7 @@ public class BillSegmentCalculationHeader_Per extends BillSegmentCalculationHead
         // middle step above runs.
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             // Copy the ID.
-            id = ((proposedId != null) && (!proposedId.isNull())) ? (Id) proposedId : null;
+            id = ((proposedId != null) && (!proposedId.isNull())) ? proposedId : null;
 
             setPrivateId(id);
 

@@ -214,7 +214,7 @@ public class BillableChargeLineCharacteristic_Per extends BillableChargeLineChar
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 			// A null-valued id from the DTO is stored as a real null, so the next call will again
 			// treat the entity as being added.
-			Id id = proposedId == null || proposedId.isNull() ? null : (Id)proposedId;
+			Id id = proposedId == null || proposedId.isNull() ? null : proposedId;
 			setPrivateId(id);
 			adhocCharacteristicValue = dto.getAdhocCharacteristicValue();
 			characteristicValue = dto.getCharacteristicValue();

@@ -103,7 +103,7 @@ public class TermsOfServiceSa_Per extends TermsOfServiceSa_Impl implements Terms
 
 			// A null or empty proposed id is stored as null, so the entity counts as new on the
 			// next call.
-			id = (proposedId != null) && !proposedId.isNull() ? (Id)proposedId : null;
+			id = (proposedId != null) && !proposedId.isNull() ? proposedId : null;
 			setPrivateId(id);
 			touchVersion(dto.getVersion());
 		}

@@ -121,7 +121,7 @@ public class CutProcessEventDependency_Per
         {            
            // A NULL proposed key is stored as null, not as the NULL instance.
            if (proposedId != null && !proposedId.isNull()) {
-                id = (Id) proposedId;
+                id = proposedId;
             } else {
                 id = null;
             }

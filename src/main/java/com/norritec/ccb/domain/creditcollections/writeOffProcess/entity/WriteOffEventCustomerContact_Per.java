@@ -97,7 +97,7 @@ public class WriteOffEventCustomerContact_Per extends WriteOffEventCustomerConta
   public DataTransferObject<WriteOffEventCustomerContact> setAbstractDTOValues(
     final DataTransferObject<WriteOffEventCustomerContact> newDto) {
     final WriteOffEventCustomerContact_DTO dto = (WriteOffEventCustomerContact_DTO) newDto;
-    Id id = ((Id) getPrivateId());
+    Id id = getPrivateId();
     // A null id and a null-valued id both count as a new entity.
     final boolean beingAdded = ((id == null) || id.isNull());
     verifyFreshState();

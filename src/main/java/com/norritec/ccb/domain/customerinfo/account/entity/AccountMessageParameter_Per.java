@@ -134,7 +134,7 @@ public class AccountMessageParameter_Per extends AccountMessageParameter_Impl im
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
             // A null sentinel id in the DTO is stored as null, so the entity is treated as not yet
             // keyed.
-            id = proposedId != null && !proposedId.isNull() ? (Id) proposedId : null;
+            id = proposedId != null && !proposedId.isNull() ? proposedId : null;
             setPrivateId(id);
 
             this.messageParameterValue = dto.getMessageParameterValue();

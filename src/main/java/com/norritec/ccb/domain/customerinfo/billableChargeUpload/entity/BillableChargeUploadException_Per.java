@@ -412,7 +412,7 @@ return "billableChargeUploadException";
     Id proposedId = dto.getId();
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
       // A null-valued proposed id is stored as null, matching the many-to-one setters.
-      id = proposedId == null || proposedId.isNull() ? null : (Id)proposedId;
+      id = proposedId == null || proposedId.isNull() ? null : proposedId;
       setPrivateId((Id)id);
 
 

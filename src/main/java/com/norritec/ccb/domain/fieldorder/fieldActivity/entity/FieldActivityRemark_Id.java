@@ -21,7 +21,7 @@ public class FieldActivityRemark_Id extends EntityCompositeId<FieldActivityRemar
      * Shared empty key built from the NULL ids of both parts; toMap falls back to those same NULL
      * ids for any part that is unset.
      */
-    public final static FieldActivityRemark_Id NULL = new FieldActivityRemark_Id((FieldActivityRemarkCode_Id)FieldActivityRemarkCode_Id.NULL, (FieldActivity_Id)FieldActivity_Id.NULL);
+    public final static FieldActivityRemark_Id NULL = new FieldActivityRemark_Id(FieldActivityRemarkCode_Id.NULL, FieldActivity_Id.NULL);
 
     /**
      * Column names a map must carry to build this key, in the same order that toMap writes them.

@@ -87,7 +87,7 @@ public class FieldOrderDownload_Per extends FieldOrderDownload_Impl implements F
 			if (proposedId == null || proposedId.isNull()) {
 				id = null;
 			} else {
-				id = (Id) proposedId;
+				id = proposedId;
 			}
 			setPrivateId(id);
 			// The version is taken from the DTO only under strategies that set internal values

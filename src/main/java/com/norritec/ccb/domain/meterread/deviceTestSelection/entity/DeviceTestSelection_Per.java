@@ -277,7 +277,7 @@ public class DeviceTestSelection_Per extends DeviceTestSelection_Impl implements
     // When this is false, the id and fields stay unchanged and only the old DTO is returned.
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
       // A null-valued proposed id is stored as Java null, which matches the beingAdded test above.
-      idToCheck = proposedId == null || proposedId.isNull() ? null : (Id) proposedId;
+      idToCheck = proposedId == null || proposedId.isNull() ? null : proposedId;
       setPrivateId(idToCheck);
       testSelectionStatus = dto.getTestSelectionStatus();
       quantityOfDevicesToSelect = dto.getQuantityOfDevicesToSelect();

@@ -145,7 +145,7 @@ public class ItemEquipment_Per extends ItemEquipment_Impl implements ItemEquipme
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
       // A null-valued proposed id is stored as plain null so the beingAdded test treats it the
       // same way next time.
-      id = proposedId != null && !proposedId.isNull() ? (Id) proposedId : null;
+      id = proposedId != null && !proposedId.isNull() ? proposedId : null;
       setPrivateId(id);
       removalDate = dto.getRemovalDate();
       equipmentCount = dto.getEquipmentCount();

@@ -177,7 +177,7 @@ public class MeterReadRemark_Per extends MeterReadRemark_Impl implements MeterRe
     // store values to internal fields per persistence type and ADD/UPDATE
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
       // A null id on the DTO is stored as a real null instead of being kept as a null id.
-      id = (proposedId != null && !proposedId.isNull()) ? (Id) proposedId : null;
+      id = (proposedId != null && !proposedId.isNull()) ? proposedId : null;
       this.setPrivateId(id);
       this.isEligibleForProcessing = dto.getIsEligibleForProcessing();
       this.meterReadRemarkStatus = dto.getMeterReadRemarkStatus();

@@ -187,7 +187,7 @@ public class UsageCharacteristic_Per extends UsageCharacteristic_Impl implements
       DataTransferObject<UsageCharacteristic> newDto) {
     UsageCharacteristic_DTO dto = (UsageCharacteristic_DTO) newDto;
 
-    Id id = (Id) getPrivateId();
+    Id id = getPrivateId();
     // A null id and a null-valued Id both count as a new entity.
     boolean beingAdded = id == null || id.isNull();
     verifyFreshState();

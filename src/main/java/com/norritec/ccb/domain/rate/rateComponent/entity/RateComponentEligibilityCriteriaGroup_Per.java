@@ -275,7 +275,7 @@ public class RateComponentEligibilityCriteriaGroup_Per extends RateComponentElig
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 			// A null-valued proposed id is stored as plain null, so a later beingAdded check sees
 			// it as unset.
-			id = proposedId == null || proposedId.isNull() ? null : (Id) proposedId;
+			id = proposedId == null || proposedId.isNull() ? null : proposedId;
 			setPrivateId(id);
 			this.groupTrueInstruction = dto.getGroupTrueInstruction();
 			this.groupFalseInstruction = dto.getGroupFalseInstruction();

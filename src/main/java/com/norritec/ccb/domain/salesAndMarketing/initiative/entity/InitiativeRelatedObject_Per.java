@@ -142,7 +142,7 @@ public class InitiativeRelatedObject_Per extends InitiativeRelatedObject_Impl im
     Id proposedId = dto.getId();
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
       // A null id in the DTO is stored as null rather than as the NULL marker.
-      id= proposedId != null && !proposedId.isNull() ? (Id) proposedId : null;
+      id= proposedId != null && !proposedId.isNull() ? proposedId : null;
       setPrivateId(id);
       primaryKeyValue1 = dto.getPrimaryKeyValue1();
       primaryKeyValue2 = dto.getPrimaryKeyValue2();

@@ -199,7 +199,7 @@ public class LeadRelatedObject_Per extends LeadRelatedObject_Impl
     // Set local values only when the persistence strategy requires it
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
       // get new id value
-      id = proposedId == null || proposedId.isNull() ? null : (Id) proposedId;
+      id = proposedId == null || proposedId.isNull() ? null : proposedId;
       // A missing or NULL proposed id is stored as null, not as the NULL key.
       this.setPrivateId(id);
 

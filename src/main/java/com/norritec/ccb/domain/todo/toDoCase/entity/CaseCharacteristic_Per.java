@@ -385,7 +385,7 @@ public class CaseCharacteristic_Per extends CaseCharacteristic_Impl implements
 
 			// A null id on the DTO is stored as plain null, so a later call still treats the
 			// entity as new.
-			id = (proposedId == null) || proposedId.isNull() ? null : (Id) proposedId;
+			id = (proposedId == null) || proposedId.isNull() ? null : proposedId;
 
 			this.setPrivateId(id);
 			

@@ -135,7 +135,7 @@ public class TouMapLogParameter_Per extends TouMapLogParameter_Impl implements
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 
 			// A null-valued proposed id is stored as plain null.
-			id = (proposedId != null && !(proposedId.isNull())) ? (Id) proposedId
+			id = (proposedId != null && !(proposedId.isNull())) ? proposedId
 					: null;
 			this.setPrivateId(id);
 

@@ -391,7 +391,7 @@ public class WorkFlowProcess_Per extends WorkFlowProcess_Impl implements WorkFlo
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
 
             if (proposedId != null && !proposedId.isNull())
-                id = (Id) proposedId;
+                id = proposedId;
             else
                 id = null;
 
