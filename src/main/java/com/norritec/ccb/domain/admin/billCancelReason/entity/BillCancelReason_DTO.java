@@ -114,8 +114,7 @@ public class BillCancelReason_DTO
     public BillCancelReason newEntity() {
         // The framework builds the entity; the cast assumes it returns the BillCancelReason type
         // named by this DTO.
-        BillCancelReason retVal = (BillCancelReason) abstractNewEntity();
-        return retVal;
+        return (BillCancelReason) abstractNewEntity();
     }
 
 }
