@@ -196,7 +196,7 @@ abstract class FieldActivityRescheduleReasonListMaintenance_Gen extends EntityLi
     
     private <E extends BusinessEntity> E copyEntity_FA_RESCHED_RSN_CD(final E original, final java.util.Map<String, Object> newIdFields, final EntityId<E> newId, final DataElementDefinition childDefinition) {
         // The casts pick the typed overload; the result is cast back to the caller's generic type.
-        return (E) copyEntity_FA_RESCHED_RSN_CD( (FieldActivityRescheduleReason) original, (java.util.Map<String, Object>) newIdFields, (FieldActivityRescheduleReason_Id) newId, (DataElementDefinition) childDefinition);
+        return (E) copyEntity_FA_RESCHED_RSN_CD( (FieldActivityRescheduleReason) original, newIdFields, (FieldActivityRescheduleReason_Id) newId, childDefinition);
     }
     
     protected void afterPopulateElement_FA_RESCHED_RSN_CD(final DataElement targetDataElement, final FieldActivityRescheduleReason sourceFieldActivityRescheduleReason) {
