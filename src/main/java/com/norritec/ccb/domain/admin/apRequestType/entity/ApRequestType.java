@@ -128,7 +128,7 @@ public interface ApRequestType extends SimpleKeyedBusinessEntity<ApRequestType>,
      */
     public static class ReferencePropertyValue extends ManyToOnePropertyValue<ApRequestType> {
       public ReferencePropertyValue(PropertyHolder holder, String propertyName, String tableName,  String dbName, String owner, boolean isInPK, boolean isOptional) {
-        super((PropertyHolder)holder, propertyName, tableName, dbName,owner, isInPK, isOptional);
+        super(holder, propertyName, tableName, dbName,owner, isInPK, isOptional);
       }
 
       public Condition isEqualTo(ApRequestType.EntityProperties.ReferencePropertyValue other) {

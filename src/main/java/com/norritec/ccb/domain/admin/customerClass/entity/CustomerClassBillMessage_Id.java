@@ -91,7 +91,7 @@ public class CustomerClassBillMessage_Id extends EntityCompositeId<CustomerClass
 
 		map.put("START_DT", _startDate);
 
-		return (Map<String, Object>) map;
+		return map;
 	}
 
 	public CustomerClass getCustomerClass() {

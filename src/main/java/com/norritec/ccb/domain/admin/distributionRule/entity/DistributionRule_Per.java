@@ -167,7 +167,7 @@ implements DistributionRule, FrameworkBusinessEntity<DistributionRule> {
       if (!beingAdded && !frameworkSession.isChangeHandlingDisabled()) {
          oldDTO = (DistributionRule_DTO)getDTO();
       }
-      PersistenceStrategy persistenceStrategy = (PersistenceStrategy) getPersistenceStrategy();
+      PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
       privateSetAbstractDTOValuesMiddle(
          beingAdded,
          DistributionRule_Id.NULL,
