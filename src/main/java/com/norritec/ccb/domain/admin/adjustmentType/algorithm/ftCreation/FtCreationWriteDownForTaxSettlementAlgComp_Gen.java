@@ -27,7 +27,7 @@ public abstract class FtCreationWriteDownForTaxSettlementAlgComp_Gen extends Abs
     // This parameter is required: a missing value is reported against its name and position rather
     // than defaulted, while the two Bool parameters may come back null.
     if (result == null) {
-      reportRequiredParameter(ADJUSTMENT_DISTRIBUTION_CODE_SOURCE, 0);
+      reportRequiredParameter(ADJUSTMENT_DISTRIBUTION_CODE_SOURCE, ADJUSTMENT_DISTRIBUTION_CODE_SOURCE_POSITION);
     }
     return result;
   }

@@ -27,7 +27,7 @@ public abstract class CompleteToDoEntryForCaseAlgComp_Gen extends
 		ToDoType_Id id = new ToDoType_Id(paramId);
 		ToDoType result = (ToDoType) id.getEntity();
 		// Adds an error when the id names no existing to do type, so a stale code is caught here.
-		validateSoftEntityExists("toDoType", 0, id, result);
+		validateSoftEntityExists("toDoType", alg_pars.TD_TYPE_CD, id, result);
 		return result;
 	}
 
