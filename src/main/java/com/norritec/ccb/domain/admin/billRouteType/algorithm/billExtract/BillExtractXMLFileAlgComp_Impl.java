@@ -353,7 +353,7 @@ public class BillExtractXMLFileAlgComp_Impl extends BillExtractXMLFileAlgComp_Ge
             Script_Id scriptId = new Script_Id(this.getPostProcessingScript());
 
             ServiceScriptInstance ssInstance = ServiceScriptInstance.create(scriptId);
-            Element oldBillPrintElement = this.billPrintRecordXmlDoc.getRootElement().element("billPrint");
+            Element oldBillPrintElement = this.billPrintRecordXmlDoc.getRootElement().element(CONSTANTS.BILL_PRINT_ELEMENT);
             // A dom4j node can belong to only one parent, so the billPrint element is detached
             // from the record before it goes into the script's document.
             ssInstance.getDocument().getRootElement().add(oldBillPrintElement.detach());
@@ -361,7 +361,7 @@ public class BillExtractXMLFileAlgComp_Impl extends BillExtractXMLFileAlgComp_Ge
             ServiceScriptDispatcher.invoke(ssInstance);
 
             // overwrite existing bill print element with script transformed one.
-            Element updatedBillPrintElement = (ssInstance.getDocument().getRootElement().element("billPrint"));
+            Element updatedBillPrintElement = (ssInstance.getDocument().getRootElement().element(CONSTANTS.BILL_PRINT_ELEMENT));
             this.billPrintRecordXmlDoc.getRootElement().add(updatedBillPrintElement.detach());
         }
     }
