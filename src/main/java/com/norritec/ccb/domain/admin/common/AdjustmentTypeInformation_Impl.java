@@ -13,19 +13,19 @@ public class AdjustmentTypeInformation_Impl extends GenericBusinessComponent imp
   public String getInfo(EntityId entityId) {
     // Only AdjustmentType_Id is accepted; any other id type throws ClassCastException.
     AdjustmentType_Id adjId = (AdjustmentType_Id) entityId;
-    CobolProgramCIPCADTN programCIPCACDT =
+    CobolProgramCIPCADTN programCIPCADTN =
         (CobolProgramCIPCADTN) getDynamicComponent(CobolProgramCIPCADTN.class);
-    CobolCopybookCICCADTN copybookCICCACDT = programCIPCACDT.getCobolCopybookCICCADTN();
-    copybookCICCACDT.get_INPUT_WRK().set_ADJ_TYPE_CD(adjId.getIdValue());
+    CobolCopybookCICCADTN copybookCICCADTN = programCIPCADTN.getCobolCopybookCICCADTN();
+    copybookCICCADTN.get_INPUT_WRK().set_ADJ_TYPE_CD(adjId.getIdValue());
     // The language code is that of the adjustment type's language entity. Loading the entity first
     // means a missing one fails here.
-    copybookCICCACDT.get_INPUT_WRK().set_LANGUAGE_CD(
+    copybookCICCADTN.get_INPUT_WRK().set_LANGUAGE_CD(
         ((AdjustmentType) adjId.getEntity()).fetchLanguageEntity().getId().getLanguageId()
             .getIdValue());
 
-    programCIPCACDT.callCobol();
+    programCIPCADTN.callCobol();
 
     // The result is whatever the program wrote to the output area after the call.
-    return copybookCICCACDT.get_OUTPUT_WRK().get_ADJ_TYPE_INFO();
+    return copybookCICCADTN.get_OUTPUT_WRK().get_ADJ_TYPE_INFO();
   }
 }
