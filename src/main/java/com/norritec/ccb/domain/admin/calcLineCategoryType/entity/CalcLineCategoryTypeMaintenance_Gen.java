@@ -705,20 +705,19 @@ abstract class CalcLineCategoryTypeMaintenance_Gen extends com.norritec.base.sup
 	 *             Callback for after populate operation of List Service Elements.
 	 * @param targetDataElement 
 	 * @param listName 
-	 * @param sourceCalcLineCategoryValue 
+	 * @param sourceEntity 
 	 */
 	protected final void afterPopulateElement(DataElement targetDataElement, java.lang.String listName,
-			BusinessEntity sourceCalcLineCategoryValue) {
-		// Despite its parameter name, this receives entities of both lists. It is cast according
-		// to the list name.
+			BusinessEntity sourceEntity) {
+		// The entity is cast according to the list name.
 		if ("CALCLINE_CAT_CHAR".equals(listName)) {
 			afterPopulateElement_CALCLINE_CAT_CHAR(targetDataElement,
-					(com.norritec.ccb.domain.admin.calcLineCategoryType.entity.CalcLineCategoryTypeCharacteristic) sourceCalcLineCategoryValue);
+					(com.norritec.ccb.domain.admin.calcLineCategoryType.entity.CalcLineCategoryTypeCharacteristic) sourceEntity);
 		}
 		else
 		if ("CALCLINE_CAT_VAL".equals(listName)) {
 			afterPopulateElement_CALCLINE_CAT_VAL(targetDataElement,
-					(com.norritec.ccb.domain.admin.calcLineCategoryType.entity.CalcLineCategoryValue) sourceCalcLineCategoryValue);
+					(com.norritec.ccb.domain.admin.calcLineCategoryType.entity.CalcLineCategoryValue) sourceEntity);
 		}
 		else {
 			invalidList(listName);
