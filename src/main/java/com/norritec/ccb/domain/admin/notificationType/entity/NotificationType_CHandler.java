@@ -13,10 +13,7 @@ import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 public class NotificationType_CHandler extends AbstractChangeHandler<NotificationType>
 {
   private static final String NOTIFICATION_TYPE_MO_ID = "C1-NTF-TYPE";
-  /**
-   * Uses the literal again instead of the constant above, so both must stay the same.
-   */
-  private final BOBasedMaintenanceObjectCHandlerHelper<NotificationType> helper = new BOBasedMaintenanceObjectCHandlerHelper(new MaintenanceObject_Id("C1-NTF-TYPE"), NotificationType.properties, 
+  private final BOBasedMaintenanceObjectCHandlerHelper<NotificationType> helper = new BOBasedMaintenanceObjectCHandlerHelper(new MaintenanceObject_Id(NOTIFICATION_TYPE_MO_ID), NotificationType.properties, 
     NotificationType.properties.lookOnBusinessObject());
 
   public void prepareToAdd(DataTransferObject<NotificationType> newDTO)
