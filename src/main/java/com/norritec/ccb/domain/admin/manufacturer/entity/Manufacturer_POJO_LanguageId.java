@@ -36,7 +36,7 @@ public class Manufacturer_POJO_LanguageId extends HibernatePOJOLanguageObjectId 
     public Manufacturer_POJO getParent()
 	{
 		// Null when the key was built from ids only, because the parent is never looked up here.
-		return (Manufacturer_POJO) parent;
+		return parent;
 	}
 
     private void setParentId(Manufacturer_POJO_Id theParentId)

@@ -18,7 +18,7 @@ public class TimeOfUseMapRelationshipType_POJO {
      */
     public TimeOfUseMapRelationshipType_POJO_Id getId() {
         // Id is whatever was last set; it is null until setId is called.
-        return (TimeOfUseMapRelationshipType_POJO_Id) id;
+        return id;
     }
 
     /**

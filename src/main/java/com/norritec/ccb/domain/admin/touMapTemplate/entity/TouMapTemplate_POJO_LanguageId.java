@@ -74,7 +74,7 @@ public class TouMapTemplate_POJO_LanguageId extends HibernatePOJOLanguageObjectI
 	 * This method is used to set the 'Parent' for this entity.
 	 */
 	private void setParent(TouMapTemplate_POJO newParent){
-		parent = (TouMapTemplate_POJO) newParent;
+		parent = newParent;
 		// A null parent throws NullPointerException here.
 		parentId = (TouMapTemplate_POJO_Id) newParent.getId();
 	}	

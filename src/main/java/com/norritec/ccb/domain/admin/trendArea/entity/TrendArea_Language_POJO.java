@@ -12,8 +12,7 @@ public class TrendArea_Language_POJO {
 	}
 
 	public TrendArea_POJO_LanguageId getId() {
-		// The field is already of this type, so the cast changes nothing.
-		return (TrendArea_POJO_LanguageId) id;
+		return id;
 	}
 	protected void setId(TrendArea_POJO_LanguageId newId) {
 		id = newId;

@@ -19,7 +19,7 @@ public class TrendArea_POJO {
 	}
 
 	public TrendArea_POJO_Id getId() {
-		return (TrendArea_POJO_Id) id;
+		return id;
 	}
 	public void setId(TrendArea_POJO_Id newId) {
 		this.id = newId;
