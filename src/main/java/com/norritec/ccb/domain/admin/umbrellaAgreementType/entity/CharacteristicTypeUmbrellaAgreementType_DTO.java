@@ -58,7 +58,7 @@ public class CharacteristicTypeUmbrellaAgreementType_DTO
       // The value passes through modifyVarCharString with the column length, 50 here, matching the
       // property metadata.
       this.characteristicValueFK5 =
-        (String) modifyVarCharString("characteristicValueFK5", value, 50);
+        modifyVarCharString("characteristicValueFK5", value, 50);
     }
 
     public String getCharacteristicValueFk4()
@@ -69,7 +69,7 @@ public class CharacteristicTypeUmbrellaAgreementType_DTO
     public void setCharacteristicValueFk4(String value)
     {
       this.characteristicValueFk4 =
-        (String) modifyVarCharString("characteristicValueFk4", value, 50);
+        modifyVarCharString("characteristicValueFk4", value, 50);
     }
 
     public String getCharacteristicValueFK3()
@@ -80,7 +80,7 @@ public class CharacteristicTypeUmbrellaAgreementType_DTO
     public void setCharacteristicValueFK3(String value)
     {
       this.characteristicValueFK3 =
-        (String) modifyVarCharString("characteristicValueFK3", value, 50);
+        modifyVarCharString("characteristicValueFK3", value, 50);
     }
 
     public String getCharacteristicValueFK2()
@@ -91,7 +91,7 @@ public class CharacteristicTypeUmbrellaAgreementType_DTO
     public void setCharacteristicValueFK2(String value)
     {
       this.characteristicValueFK2 =
-        (String) modifyVarCharString("characteristicValueFK2", value, 50);
+        modifyVarCharString("characteristicValueFK2", value, 50);
     }
 
     public String getCharacteristicValueForeignKey1()
@@ -102,7 +102,7 @@ public class CharacteristicTypeUmbrellaAgreementType_DTO
     public void setCharacteristicValueForeignKey1(String value)
     {
       this.characteristicValueForeignKey1 =
-        (String) modifyVarCharString("characteristicValueForeignKey1", value, 50);
+        modifyVarCharString("characteristicValueForeignKey1", value, 50);
     }
 
     public String getAdhocCharacteristicValue()
@@ -113,7 +113,7 @@ public class CharacteristicTypeUmbrellaAgreementType_DTO
     public void setAdhocCharacteristicValue(String value)
     {
       this.adhocCharacteristicValue =
-        (String) modifyVarCharString("adhocCharacteristicValue", value, 254);
+        modifyVarCharString("adhocCharacteristicValue", value, 254);
     }
 
     public String getCharacteristicValue()
