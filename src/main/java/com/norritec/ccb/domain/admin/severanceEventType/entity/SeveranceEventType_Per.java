@@ -310,7 +310,7 @@ public class SeveranceEventType_Per extends SeveranceEventType_Impl
 
 			// The version is taken from the DTO, so a caller's stale version reaches the freshness
 			// check in place of the current one.
-			this.touchVersion((long) dto.getVersion());
+			this.touchVersion(dto.getVersion());
 
 		}
 
