@@ -227,7 +227,7 @@ public class CharacteristicTypeMeterType_Per extends CharacteristicTypeMeterType
 
     // The middle step runs before the fields are overwritten, using the NULL key as the template.
     privateSetAbstractDTOValuesMiddle(beingAdded,
-        (com.norritec.ccb.domain.admin.meterType.entity.CharacteristicTypeMeterType_Id) CharacteristicTypeMeterType_Id.NULL,
+        CharacteristicTypeMeterType_Id.NULL,
         dto, persistenceStrategy);
 
     Id proposedId = dto.getId();
