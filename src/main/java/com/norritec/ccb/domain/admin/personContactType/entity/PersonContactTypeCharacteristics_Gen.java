@@ -35,7 +35,7 @@ public class PersonContactTypeCharacteristics_Gen
 
         // The owner part of the id is always taken from this list's owner, so any owner already
         // set in the DTO id is replaced.
-        PersonContactTypeCharacteristic_Id childId = (PersonContactTypeCharacteristic_Id) new PersonContactTypeCharacteristic_Id(
+        PersonContactTypeCharacteristic_Id childId = new PersonContactTypeCharacteristic_Id(
                 characteristicTypeId0,
                 this.getOwner().getId(),
                 sequence0);
