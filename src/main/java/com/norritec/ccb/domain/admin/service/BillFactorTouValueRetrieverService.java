@@ -62,10 +62,10 @@ public class BillFactorTouValueRetrieverService extends BillFactorTouValueRetrie
 	    billFactorTouValueRetrieverData.setServiceAgreement(serviceAgreement);
 	}
 
-	CharacteristicType charTypeId = getCharTypeCd(item
+	CharacteristicType charType = getCharTypeCd(item
 		.get(BillFactorTouValueRetrieverService_Gen.STRUCTURE.CHAR_TYPE_CD));
 	// The data object holds the characteristic type id, not the entity.
-	billFactorTouValueRetrieverData.setCharacteristicTypeId(charTypeId.getId());
+	billFactorTouValueRetrieverData.setCharacteristicTypeId(charType.getId());
 
 	billFactorTouValueRetrieverData.setCharacteristicValue(charVal);
 	billFactorTouValueRetrieverData.setEffectiveDate(effDate);
@@ -162,13 +162,13 @@ public class BillFactorTouValueRetrieverService extends BillFactorTouValueRetrie
 	    this.addError(StandardMessages.fieldMissing(BillFactorTouValueRetrieverService_Gen.STRUCTURE.CHAR_TYPE_CD));
 	}
 
-	CharacteristicType charTypeId = (CharacteristicType) new CharacteristicType_Id(charTypeCd).getEntity();
+	CharacteristicType charType = (CharacteristicType) new CharacteristicType_Id(charTypeCd).getEntity();
 
-	if (isNull(charTypeId)) {
+	if (isNull(charType)) {
 	    this.addError(StandardMessages.recordNotFoundError(new CharacteristicType_Id(charTypeCd)));
 	}
 
-	return charTypeId;
+	return charType;
 
     }
 
