@@ -65,10 +65,7 @@ public interface PaymentDistributionOverrideAlgorithmData extends BusinessCompon
       
   public BigDecimal getTotalDistributedAmount();
 
-  /**
-   * The parameter name is odd, but this setter holds the total distributed amount.
-   */
-  public void setTotalDistributedAmount(BigDecimal distributionOverrideInputOutput);
+  public void setTotalDistributedAmount(BigDecimal totalDistributedAmount);
   
   public BigDecimal getExcessCreditPaid();
 
