@@ -41,8 +41,5 @@ public class PersonRelationshipType_Id extends StringId<PersonRelationshipType> 
         return PersonRelationshipType.class;
     }
     
-    /**
-     * Must stay equal to the value returned by fieldSize().
-     */
     public static final int FIELD_SIZE = 8;
 }
