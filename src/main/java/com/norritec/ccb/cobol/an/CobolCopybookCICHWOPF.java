@@ -18,9 +18,7 @@ public class CobolCopybookCICHWOPF extends CobolCopybook {
   private static final String COPYBOOK_NAME = "CICHWOPF";
 
   public CobolCopybookCICHWOPF() {
-    // Uses the literal name rather than COPYBOOK_NAME; both spell CICHWOPF, so they must be kept
-    // equal.
-    super("CICHWOPF");
+    super(COPYBOOK_NAME);
   }
 
   public void initializeFieldMap() {

@@ -19,9 +19,7 @@ public class CobolCopybookCICCSFWX extends CobolCopybook {
     private static final String COPYBOOK_NAME = "CICCSFWX";
     
     public CobolCopybookCICCSFWX() {
-        // The name passed up must match COPYBOOK_NAME, since the base class is given this literal
-        // rather than the constant.
-        super("CICCSFWX");
+        super(COPYBOOK_NAME);
     }
 
     @Override

@@ -17,15 +17,11 @@ import java.math.BigInteger;
 public class CobolCopybookCICPTNDT
   extends CobolCopybook
 {
-  /**
-   * Unused here; the constructor passes the same name as a literal, so the two must be kept equal
-   * by hand.
-   */
   private static final String COPYBOOK_NAME = "CICPTNDT";
   
   public CobolCopybookCICPTNDT()
   {
-    super("CICPTNDT");
+    super(COPYBOOK_NAME);
   }
   
   /**

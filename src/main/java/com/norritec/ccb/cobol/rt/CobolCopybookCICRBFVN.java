@@ -17,14 +17,11 @@ import com.norritec.base.support.cobol.CobolStringField;
 public class CobolCopybookCICRBFVN
   extends CobolCopybook
 {
-  /**
-   * Constant is kept next to the literal passed to super; both have to name the same copybook.
-   */
   private static final String COPYBOOK_NAME = "CICRBFVN";
 
   public CobolCopybookCICRBFVN()
   {
-    super("CICRBFVN");
+    super(COPYBOOK_NAME);
   }
 
   /**
