@@ -2409,9 +2409,7 @@ public class CobolCopybookCICRBLLN extends CobolCopybook {
        */
       public final BL.BL_CHAR_GRP get_BL_CHAR_GRP()
       {
-        // Looked up by literal rather than by a constant. The string must match the name in
-        // BL_CHAR_GRP's constructor.
-        return (BL.BL_CHAR_GRP) getCobolField("BL_CHAR_GRP");
+        return (BL.BL_CHAR_GRP) getCobolField(BL.BL_CHAR_GRP);
       }
       
       /**
