@@ -758,7 +758,7 @@ public class CobolCopybookCICGNZZX extends CobolCopybook {
 				// 100 characters of its field.
 				super("MESSAGE_COLL", 5L, MESSAGE_COLL_Row.class);
 
-				addCobolArrayField(new CobolStringField("MESSAGE_TEXT", 100));
+				addCobolArrayField(new CobolStringField(MESSAGE_TEXT, 100));
 			}
 
 			/**
