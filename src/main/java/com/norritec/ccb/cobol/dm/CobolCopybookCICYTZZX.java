@@ -137,9 +137,9 @@ public class CobolCopybookCICYTZZX
 		@Override
 		protected CobolField getEmptyInstance() {
 			// Follows the same pattern as the input group, with this group's own type.
-			OUTPUT_WRK newInput = new OUTPUT_WRK();
-			copyMetaData(newInput);
-		    return newInput;
+			OUTPUT_WRK newOutput = new OUTPUT_WRK();
+			copyMetaData(newOutput);
+		    return newOutput;
 		}
 	}
 }

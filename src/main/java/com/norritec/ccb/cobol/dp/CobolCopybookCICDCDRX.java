@@ -152,9 +152,9 @@ public class CobolCopybookCICDCDRX
 		 * signature must stay identical to keep it an override.
 		 */
 		protected CobolField getEmptyInstance() {
-		    OUTPUT_WRK newInput = new OUTPUT_WRK();
-		    copyMetaData(newInput);
-		    return newInput;
+		    OUTPUT_WRK newOutput = new OUTPUT_WRK();
+		    copyMetaData(newOutput);
+		    return newOutput;
 		}
 	}
 
