@@ -37,17 +37,15 @@ abstract class RateScheduleMaintenance_Gen extends EntityPageMaintenance<RateSch
    */
   protected final void processDefault(String relativePath, DataElement dataElement) {
     
-    // The literals "RS" and "MD" are the same values as DEFAULTS.RS_TYP and DEFAULTS.MTR_TYP;
-    // changing one without the other stops that default action from being dispatched.
-    if ("RS".equals(relativePath)) { //$NON-NLS-1$
+    if (DEFAULTS.RS_TYP.equals(relativePath)) {
       this.defaultForRS_TYP(dataElement);
     }
-    else if ("MD".equals(relativePath)) { //$NON-NLS-1$
+    else if (DEFAULTS.MTR_TYP.equals(relativePath)) {
       this.defaultForMTR_TYP(dataElement);
     }
     else {
       // Every path other than the two known default actions ends here, including a null path,
-      // since the literal is the receiver of equals and no null check is needed.
+      // since the constant is the receiver of equals and no null check is needed.
       this.invalidDefaultAction(dataElement, relativePath);
     };
   }
@@ -1408,10 +1406,6 @@ abstract class RateScheduleMaintenance_Gen extends EntityPageMaintenance<RateSch
     }
   }
   
-  /**
-   * These values must stay equal to the literals compared in processDefault; the two are not
-   * linked by reference, so each must be kept in step by hand.
-   */
   public interface DEFAULTS { 
     /**
      * Relative path that processDefault routes to defaultForRS_TYP.
