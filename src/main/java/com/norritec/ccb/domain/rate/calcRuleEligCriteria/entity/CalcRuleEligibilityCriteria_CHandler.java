@@ -13,12 +13,8 @@ import com.norritec.base.domain.common.maintenanceObject.MaintenanceObject_Id;
 public class CalcRuleEligibilityCriteria_CHandler
   extends AbstractChangeHandler<CalcRuleEligibilityCriteria>
 {
-  /**
-   * The helper is built with its own copy of the same literal, so changing this constant alone
-   * does not change the maintenance object the helper uses.
-   */
   private static final String CALC_RULE_CRT_MO = "C1-CALC-R-EL";
-  private final BOBasedMaintenanceObjectCHandlerHelper helper = new BOBasedMaintenanceObjectCHandlerHelper(new MaintenanceObject_Id("C1-CALC-R-EL"), CalcRuleEligibilityCriteria.properties, CalcRuleEligibilityCriteria.properties.lookOnBusinessObject());
+  private final BOBasedMaintenanceObjectCHandlerHelper helper = new BOBasedMaintenanceObjectCHandlerHelper(new MaintenanceObject_Id(CALC_RULE_CRT_MO), CalcRuleEligibilityCriteria.properties, CalcRuleEligibilityCriteria.properties.lookOnBusinessObject());
   
   public void prepareToAdd(DataTransferObject<CalcRuleEligibilityCriteria> newDto)
   {
