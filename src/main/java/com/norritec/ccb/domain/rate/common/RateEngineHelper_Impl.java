@@ -623,7 +623,7 @@ public class RateEngineHelper_Impl extends GenericBusinessComponent implements R
 									uomTouSqiData.setServiceQuantityIdentifier(null);
 									uomTouSqiData.setTimeOfUse(null);
 									uomTouSqiData.setUnitOfMeasure(null);
-									decimalPositions = 6;
+									decimalPositions = CI_CONST_RT_MAX_SQ_DEC_POS;
 									sameTargetUomTouSqi = Boolean.FALSE;
 								}
 
