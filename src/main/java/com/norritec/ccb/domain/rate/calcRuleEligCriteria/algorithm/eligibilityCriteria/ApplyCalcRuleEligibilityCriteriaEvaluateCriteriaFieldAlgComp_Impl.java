@@ -320,7 +320,7 @@ public class ApplyCalcRuleEligibilityCriteriaEvaluateCriteriaFieldAlgComp_Impl
 			BusinessObjectInstance boInstance) {
 		List<CalcLineCategoryValue> targetCalcLineCategoryValuesList = new ArrayList<>();
 		COTSInstanceList variablesList = boInstance.getGroup(
-				"fieldValueDetails").getGroup(TARGET_CALC_LINES_GROUP)
+				FIELD_VALUE_DETAILS_GROUP).getGroup(TARGET_CALC_LINES_GROUP)
 				.getList(TARGET_CALC_LINES_LIST);
 		Iterator<COTSInstanceListNode> iter = variablesList.iterator();
 		while (iter.hasNext()) {
