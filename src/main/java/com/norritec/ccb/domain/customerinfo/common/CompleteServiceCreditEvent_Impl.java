@@ -23,11 +23,10 @@ public class CompleteServiceCreditEvent_Impl extends GenericBusinessComponent im
 		// mixed up.
 		CobolProgramCIPCSVCN cobolProgramCIPCSVCN = (CobolProgramCIPCSVCN) getDynamicComponent(CobolProgramCIPCSVCN.class);
 
-		// The local name says CSVXN but holds the CICCSVCN copybook of this program.
-		CobolCopybookCICCSVCN cobolCopybookCICCSVXN = cobolProgramCIPCSVCN.getCobolCopybookCICCSVCN();
+		CobolCopybookCICCSVCN cobolCopybookCICCSVCN = cobolProgramCIPCSVCN.getCobolCopybookCICCSVCN();
 
 		// The event must be non-null with an id. It is the routine's only input.
-		cobolCopybookCICCSVXN.get_INPUT_WRK().set_SC_EVT_ID(serviceCreditEvent.getId().getIdValue());
+		cobolCopybookCICCSVCN.get_INPUT_WRK().set_SC_EVT_ID(serviceCreditEvent.getId().getIdValue());
 
 		cobolProgramCIPCSVCN.callCobol();
 	}
