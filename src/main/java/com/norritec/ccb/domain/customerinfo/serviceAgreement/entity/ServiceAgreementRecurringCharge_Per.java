@@ -102,9 +102,9 @@ public class ServiceAgreementRecurringCharge_Per extends ServiceAgreementRecurri
 		ServiceAgreementRecurringCharge_DTO dto = new ServiceAgreementRecurringCharge_DTO();
 		dto.setId((ServiceAgreementRecurringCharge_Id) getId());
 
-		dto.setRecurringChargeAmount((Money) recurringChargeAmount);
+		dto.setRecurringChargeAmount(recurringChargeAmount);
 		dto.setVersion(getVersion());
-		dto.setCurrencyId((Currency_Id) _id_currency);
+		dto.setCurrencyId(_id_currency);
 
 		return dto;
 	}
@@ -174,8 +174,8 @@ public class ServiceAgreementRecurringCharge_Per extends ServiceAgreementRecurri
 			}
 			setPrivateId(id);
 
-			recurringChargeAmount = (Money) dto.getRecurringChargeAmount();
-			_id_currency = (Currency_Id) dto.getCurrencyId();
+			recurringChargeAmount = dto.getRecurringChargeAmount();
+			_id_currency = dto.getCurrencyId();
 			// The currency key is checked before the currency is fetched, so an unknown key fails
 			// here instead of leaving a dangling reference.
 			validateForeignKeyExists((EntityId) _id_currency);
