@@ -201,7 +201,7 @@ implements StatementConstructDetail, FrameworkBusinessEntity<StatementConstructD
          this._id_statementConstruct = dto.getStatementConstructId();
          validateForeignKeyExists(_id_statementConstruct);
          try {
-            this.statementConstruct = (StatementConstruct) dto.fetchStatementConstruct();
+            this.statementConstruct = dto.fetchStatementConstruct();
          } catch (EntityIsArchivedError error) {
             this.statementConstruct = null;
          }

@@ -179,11 +179,11 @@ public class RatePostProcessingRule_Per extends RatePostProcessingRule_Impl impl
 	      // as new.
 	      id = (proposedId != null && !proposedId.isNull()) ? proposedId : null;
 	      setPrivateId(id);
-	      _id_calculationGroup = (CalculationGroup_Id) dto.getCalculationGroupId();
+	      _id_calculationGroup = dto.getCalculationGroupId();
 	      // The foreign key is checked before the group entity is fetched through the DTO.
 	      validateForeignKeyExists(_id_calculationGroup);
 	      try {
-	         calculationGroup = (CalculationGroup) dto.fetchCalculationGroup();
+	         calculationGroup = dto.fetchCalculationGroup();
 	      } catch (EntityIsArchivedError error) {
 	         calculationGroup = null;
 	      }
