@@ -3,13 +3,12 @@ package com.norritec.ccb.domain;
 import com.norritec.base.domain.common.message.AbstractMessageRepository;
 
 /**
- * Message repository for category 25; the number passed to super must stay equal to
- * MESSAGE_CATEGORY.
+ * Message repository for category 25.
  */
 public class CISCommonMessages extends AbstractMessageRepository {
 
 	protected CISCommonMessages() {
-		super(25);
+		super(MESSAGE_CATEGORY);
 	}
 
 	public static final int MESSAGE_CATEGORY = 25;

@@ -3,12 +3,12 @@ package com.norritec.ccb.domain;
 import com.norritec.base.domain.common.message.AbstractMessageRepository;
 
 /**
- * Message repository for category 2, kept in step with MESSAGE_CATEGORY below.
+ * Message repository for category 2.
  */
 public class CISMessages extends AbstractMessageRepository {
 
 	protected CISMessages() {
-		super(2);
+		super(MESSAGE_CATEGORY);
 	}
 
 	public static final int MESSAGE_CATEGORY = 2;

@@ -10,13 +10,12 @@ import com.norritec.base.domain.common.message.MessageParameters;
 import com.norritec.shared.common.ServerMessage;
 
 /**
- * Message repository for category 11101 holding generic validation messages; the value passed to
- * super duplicates MESSAGE_CATEGORY and the two must stay equal.
+ * Message repository for category 11101 holding generic validation messages.
  */
 public class StandardMessages extends AbstractMessageRepository {
 
 	protected StandardMessages() {
-		super(11101);
+		super(MESSAGE_CATEGORY);
 	}
 
 	private static StandardMessages instance;

@@ -7,10 +7,10 @@ import com.norritec.base.domain.common.message.AbstractMessageRepository;
  */
 public class CommonMessages extends AbstractMessageRepository {
 	/**
-	 * Message numbers below are looked up in category 11102, the same value as MESSAGE_CATEGORY.
+	 * Message numbers below are looked up in category MESSAGE_CATEGORY.
 	 */
 	public CommonMessages() {
-		super(11102);
+		super(MESSAGE_CATEGORY);
 	}
 
 	// Algorithms
@@ -126,9 +126,6 @@ public class CommonMessages extends AbstractMessageRepository {
 	public static final int EXTRACT_FILE_INVALID_DATA = 11405;
 	public static final int EXTRACT_FILE_CANNOT_WRITE_DATA = 11406;
 	public static final int EXTRACT_FILE_CANNOT_CREATE_FILE = 11407;
-	/**
-	 * Duplicates the category passed to the constructor; both values must change together.
-	 */
 	public static final int MESSAGE_CATEGORY = 11102;
 
 }

@@ -7,9 +7,6 @@ import com.norritec.base.domain.common.message.AbstractMessageRepository;
  */
 public class CCBPortalMessages extends AbstractMessageRepository {
   public static final String MESSAGE_CATEGORY_SUBSYSTEM = "ccbportal";
-  /**
-   * Must match the value passed to the superclass in the constructor.
-   */
   public static final int MESSAGE_CATEGORY = 11106;
 
   /**
@@ -137,11 +134,8 @@ public class CCBPortalMessages extends AbstractMessageRepository {
   public static final int CUT_PROCESS_HOVERTEXT = 11078;
   public static final int CUT_EVENT_HOVERTEXT = 11079;
 
-  /**
-   * Category number is repeated here as a literal and must equal MESSAGE_CATEGORY.
-   */
   public CCBPortalMessages() {
-    super(11106);
+    super(MESSAGE_CATEGORY);
   }
 
 }
