@@ -185,7 +185,7 @@ public class RetrieveContractOptionsAlgComp_Impl extends RetrieveContractOptions
             // Concatenates division, "+" and SA type using the database-specific concat operator,
             // so the result matches the "division+type" strings in the IN list.
             queryBuilder.append(DBRegEx.getReplacementString("@SPL_CONCAT@"));
-            queryBuilder.append("'" + SA_TYPE_DELIMITER + "'");
+            queryBuilder.append(SINGLE_QUOTE + SA_TYPE_DELIMITER + SINGLE_QUOTE);
             queryBuilder.append(DBRegEx.getReplacementString("@SPL_CONCAT@"));
             queryBuilder.append("sa.serviceAgreementType.id.saType");
             queryBuilder.append(" in (");

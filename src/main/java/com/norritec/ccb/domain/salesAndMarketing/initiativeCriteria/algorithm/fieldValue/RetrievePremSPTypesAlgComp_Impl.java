@@ -266,7 +266,7 @@ public class RetrievePremSPTypesAlgComp_Impl extends RetrievePremSPTypesAlgComp_
 				// Concatenates division, '+' and SA type in the database's own syntax, so the
 				// result can be compared with the preprocessed "division+saType" strings.
 				queryBuilder.append(DBRegEx.getReplacementString("@SPL_CONCAT@"));
-				queryBuilder.append("'".concat(SA_TYPE_DELIMITER).concat("'"));
+				queryBuilder.append(SINGLE_QUOTE.concat(SA_TYPE_DELIMITER).concat(SINGLE_QUOTE));
 				queryBuilder.append(DBRegEx.getReplacementString("@SPL_CONCAT@"));
 				queryBuilder.append("sa.serviceAgreementType.id.saType");
 

@@ -289,12 +289,12 @@ public class RetrievePremiseAttributeAlgComp_Impl extends RetrievePremiseAttribu
       queryBuilder.append(" and sa.startDate <= :processDate");
     }
     
-    // Division and SA type are concatenated with a literal "+" in the database's own concatenation
+    // Division and SA type are joined with SA_TYPE_DELIMITER in the database's own concatenation
     // syntax, so they can be matched against the "division+type" strings built from the parameter.
     if (!cisDivSaTypeList.isEmpty()) {
       queryBuilder.append(" and sa.serviceAgreementType.id.division.id");
       queryBuilder.append(DBRegEx.getReplacementString("@SPL_CONCAT@"));
-      queryBuilder.append(SINGLE_QUOTE + "+" + SINGLE_QUOTE);
+      queryBuilder.append(SINGLE_QUOTE + SA_TYPE_DELIMITER + SINGLE_QUOTE);
       queryBuilder.append(DBRegEx.getReplacementString("@SPL_CONCAT@"));
       queryBuilder.append("sa.serviceAgreementType.id.saType");
       queryBuilder.append(" in (");
