@@ -1159,8 +1159,7 @@ GenericBusinessComponent implements
 				newRead.set(BADGE_NBR, readData.getBadgeNumber());
 			}
 			if (notNull(readData.getSerialNumber())) {
-				// Uses the literal field name, which matches SERIAL_NBR.
-				newRead.set("serialNumber", readData.getSerialNumber());
+				newRead.set(SERIAL_NBR, readData.getSerialNumber());
 			}
 			if (notNull(readData.getStartReadEstimationIndicator())) {
 				newRead.set(START_EST_IND, readData.getStartReadEstimationIndicator());
@@ -1427,7 +1426,7 @@ GenericBusinessComponent implements
 				+ "AND  OPT.id.optionType = 'F1SC'  AND  OPT.id.value = 'C1PR' ";
 
 		Query<OffCycleBillGenerator_Id> ocbgQuery = this.createQuery(queryStr);
-		COTSFieldDataAndMD inputSAStr = boInstance.getFieldAndMD("saId");
+		COTSFieldDataAndMD inputSAStr = boInstance.getFieldAndMD(SA_ID);
 		ServiceAgreement_Id inputSaId = new ServiceAgreement_Id(inputSAStr.getValue().toString());
 
 		ServiceAgreement inputSa = (ServiceAgreement) inputSaId.getEntity();
