@@ -253,7 +253,7 @@ public class AppointmentInterceptor implements IReadInterceptor, IChangeIntercep
 		
 		// Options are reloaded when the page has no option list or when that list belongs to
 		// another WFM. This happens after a cancel, where wfmName comes from the FA row.
-		if (list == null || !pageBody.getString("WFM_NAME").equals(wfmName)) {
+		if (list == null || !pageBody.getString(WFM_NAME).equals(wfmName)) {
 			
 			populateWFMOptions();
 			list = pageBody.getList("WFM_OPT");
