@@ -379,9 +379,9 @@ public enum SubstitutionType {
 				return;
 			}
 
-			// The factor is truncated, not rounded, to 7 places, matching the 7 output positions.
+			// The factor is truncated, not rounded, to the output decimal positions.
 			// Example: 0.33333339 becomes 0.3333333.
-			BigDecimal adjustedFinalProrationFactor = inputData.getAdjustedFinalProrationFactor().setScale(7, BigDecimal.ROUND_DOWN);
+			BigDecimal adjustedFinalProrationFactor = inputData.getAdjustedFinalProrationFactor().setScale(AFF_DECIMAL_POSITIONS_OUT, BigDecimal.ROUND_DOWN);
 			
 			final String formattedAFF = helper.formatNumber(NumberTypeLookup.constants.GENERAL, adjustedFinalProrationFactor,
 					BigInteger.valueOf(AFF_DECIMAL_POSITIONS_IN), BigInteger.valueOf(AFF_DECIMAL_POSITIONS_OUT), 
