@@ -4,7 +4,7 @@ public class WriteOffProcess_Id extends com.norritec.base.api.datatypes.StringId
 
 
 	/**
-	 * Keys are at most 10 characters; fieldSize returns the same 10, so change both together.
+	 * Keys are at most 10 characters.
 	 */
 	public static final int FIELD_SIZE = 10;
 
