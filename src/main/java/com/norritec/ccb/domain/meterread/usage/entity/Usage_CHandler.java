@@ -17,7 +17,7 @@ public class Usage_CHandler extends AbstractChangeHandler<Usage> {
     public Usage_CHandler() {
         super();
         this.helper = new BOBasedMaintenanceObjectCHandlerHelper(
-        		(MaintenanceObject_Id)new MaintenanceObject_Id("C1-USAGE"), Usage.properties, Usage.properties.lookOnBusinessObject());
+        		new MaintenanceObject_Id("C1-USAGE"), Usage.properties, Usage.properties.lookOnBusinessObject());
     }
 
     public void prepareToAdd(final DataTransferObject<Usage> newDTO) {

@@ -378,7 +378,7 @@ public class TouMapDataCharacteristic_Per
   public CharacteristicValue fetchCharacteristicValue() {
     // Looks up the value entity from the characteristic type and characteristicValue; the adhoc
     // and foreign key fields play no part here.
-    return (CharacteristicValue) ((CharacteristicValue_Id) new CharacteristicValue_Id(
+    return (CharacteristicValue) (new CharacteristicValue_Id(
       fetchIdCharacteristicType(), getCharacteristicValue())).getEntity();
   }
 
