@@ -32,10 +32,10 @@ public class CreditRatingCreatedByInformationAlgorithmFromCobolWrapper_Impl exte
     }
     
     private CreditRatingHistory_DTO getCreditRatingHistory(
-			CobolCopybookCICCCRTT cicc3zzx) {
+			CobolCopybookCICCCRTT copybookCICCCRTT) {
 		CreditRatingHistoryCobolDataMapper creditRatingHistoryMapper = CreditRatingHistoryCobolDataMapper.Factory.newInstance();
 		CreditRatingHistory_DTO creditRatingHistoryDTO = creditRatingHistoryMapper.mapDataFromCobol(
-				cicc3zzx);
+				copybookCICCCRTT);
 		// The mapper's result is returned unchanged, so a null from the mapper reaches the spot as
 		// null.
 		return (creditRatingHistoryDTO == null ? null : creditRatingHistoryDTO);
