@@ -48,7 +48,7 @@ public class OverdueProcessCreator_Impl extends GenericBusinessComponent
         mapInputDataToCobol(overdueProcessCreatorData);
         cobolProgramCIPLODAN.callCobol();
 
-        return mapResultDataToCobol();
+        return mapResultDataFromCobol();
     }
 
     private void mapInputDataToCobol(OverdueProcessCreatorData overdueProcessCreatorData) {
@@ -97,9 +97,9 @@ public class OverdueProcessCreator_Impl extends GenericBusinessComponent
     }
 
     /**
-     * Despite its name, this reads the new process id from the COBOL output and loads that entity.
+     * Reads the new process id from the COBOL output and loads that entity.
      */
-    private OverdueProcess mapResultDataToCobol() {
+    private OverdueProcess mapResultDataFromCobol() {
         CobolCopybookCICLODAN.OUTPUT_WRK output = copybookCICLODAN.get_OUTPUT_WRK();
         return new OverdueProcess_Id(output.get_OD_PROC_ID()).getEntity();
     }
