@@ -55,13 +55,13 @@ public class CaseCharacteristic_Id extends EntityCompositeId<CaseCharacteristic>
    * This is a constructor for the class.
    */
   public CaseCharacteristic_Id(
-    CharacteristicType_Id id1CharacteristicType, 
-    ToDoCase_Id id1ToDoCase, 
+    CharacteristicType_Id characteristicTypeId, 
+    ToDoCase_Id toDoCaseId, 
     BigInteger sequence
   ) {
     super();
-    setCharacteristicTypeId(id1CharacteristicType);
-    setToDoCaseId(id1ToDoCase);
+    setCharacteristicTypeId(characteristicTypeId);
+    setToDoCaseId(toDoCaseId);
     setSequence(sequence);
   }
   
