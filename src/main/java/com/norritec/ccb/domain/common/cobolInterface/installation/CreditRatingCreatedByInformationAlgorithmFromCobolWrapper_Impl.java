@@ -36,9 +36,7 @@ public class CreditRatingCreatedByInformationAlgorithmFromCobolWrapper_Impl exte
 		CreditRatingHistoryCobolDataMapper creditRatingHistoryMapper = CreditRatingHistoryCobolDataMapper.Factory.newInstance();
 		CreditRatingHistory_DTO creditRatingHistoryDTO = creditRatingHistoryMapper.mapDataFromCobol(
 				copybookCICCCRTT);
-		// The mapper's result is returned unchanged, so a null from the mapper reaches the spot as
-		// null.
-		return (creditRatingHistoryDTO == null ? null : creditRatingHistoryDTO);
+		return creditRatingHistoryDTO;
 	}
 
 
