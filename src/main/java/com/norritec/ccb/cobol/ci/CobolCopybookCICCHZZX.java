@@ -333,9 +333,8 @@ public class CobolCopybookCICCHZZX extends CobolCopybook {
             public static final String CICCHSCC = "CICCHSCC";
 
             private SCHEDULE_COLL() {
-                // The second argument, 501l, is a long literal whose lowercase suffix reads like a
-                // digit 1. Each row is built as a SCHEDULE_COLL_Row.
-                super("SCHEDULE_COLL", 501l, SCHEDULE_COLL_Row.class);
+                // Each row is built as a SCHEDULE_COLL_Row.
+                super("SCHEDULE_COLL", 501L, SCHEDULE_COLL_Row.class);
                 // Every row takes its layout from one CICCHSCC copybook, so a change to that class
                 // changes every row here.
                 addCobolArrayField(new CobolCopybookCICCHSCC());

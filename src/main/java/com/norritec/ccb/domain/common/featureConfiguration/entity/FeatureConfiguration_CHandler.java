@@ -165,7 +165,7 @@ public class FeatureConfiguration_CHandler extends AbstractChangeHandler {
 				// The query also finds the configuration being saved, so one match is allowed and
 				// a second row of the same feature type is the error. With two existing rows
 				// listSize is 2 and the save fails.
-				if (qry.listSize() > 1l) {
+				if (qry.listSize() > 1L) {
 					addValidationError(
 							MessageRepository.onlyOneFeatureConfigurationIsAllowed(extTypeLookup), 
 							FeatureConfiguration.properties.featureType); 
