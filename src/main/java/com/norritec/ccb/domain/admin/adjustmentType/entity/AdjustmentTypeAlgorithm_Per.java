@@ -105,7 +105,7 @@ public class AdjustmentTypeAlgorithm_Per
 			oldDTO = getDTO();
 
 		PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
-		privateSetAbstractDTOValuesMiddle(beingAdded, AdjustmentTypeAlgorithm_Id.NULL, (AdjustmentTypeAlgorithm_DTO)dto, persistenceStrategy);
+		privateSetAbstractDTOValuesMiddle(beingAdded, AdjustmentTypeAlgorithm_Id.NULL, dto, persistenceStrategy);
 		Id proposedId = dto.getId();
 		// Some persistence strategies skip copying fields from the DTO; then only the middle step
 		// applies.

@@ -145,7 +145,7 @@ public class ApprovalProfile_Per extends ApprovalProfile_Impl implements Approva
 
 		PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
 			
-		privateSetAbstractDTOValuesMiddle(beingAdded, ApprovalProfile_Id.NULL, (ApprovalProfile_DTO) dto, persistenceStrategy);
+		privateSetAbstractDTOValuesMiddle(beingAdded, ApprovalProfile_Id.NULL, dto, persistenceStrategy);
 
 		Id proposedId = dto.getId();
 		

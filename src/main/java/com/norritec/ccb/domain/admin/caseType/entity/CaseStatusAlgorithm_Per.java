@@ -130,7 +130,7 @@ public class CaseStatusAlgorithm_Per extends CaseStatusAlgorithm_Impl
 		}
 		PersistenceStrategy persistenceStrategy = this.getPersistenceStrategy();
 
-		this.privateSetAbstractDTOValuesMiddle(beingAdded, CaseStatusAlgorithm_Id.NULL, (CaseStatusAlgorithm_DTO) dto,
+		this.privateSetAbstractDTOValuesMiddle(beingAdded, CaseStatusAlgorithm_Id.NULL, dto,
 				persistenceStrategy);
 
 		proposedId = dto.getId();

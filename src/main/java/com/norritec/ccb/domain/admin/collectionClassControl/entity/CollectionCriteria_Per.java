@@ -198,7 +198,7 @@ public class CollectionCriteria_Per extends CollectionCriteria_Impl
 		// Runs the shared middle step after the old DTO is captured, so any previous values
 		// returned reflect the state before this DTO is applied.
 		privateSetAbstractDTOValuesMiddle(beingAdded, 
-			(com.norritec.ccb.domain.admin.collectionClassControl.entity.CollectionCriteria_Id) CollectionCriteria_Id.NULL, 
+			CollectionCriteria_Id.NULL, 
 			dto,persistenceStrategy);
 		
 		/*

@@ -270,7 +270,7 @@ public class DeviceTestType_Per extends DeviceTestType_Impl
 
         // The middle step runs before the internal fields are copied, so it sees the values held
         // before the update.
-        privateSetAbstractDTOValuesMiddle(beingAdded, DeviceTestType_Id.NULL, (DeviceTestType_DTO)dto, persistenceStrategy);
+        privateSetAbstractDTOValuesMiddle(beingAdded, DeviceTestType_Id.NULL, dto, persistenceStrategy);
 
         Id proposedId = dto.getId();
         // The persistence strategy decides whether DTO values are copied into this instance.

@@ -91,7 +91,7 @@ public class MeterTypeEquipment_Per extends MeterTypeEquipment_Impl implements M
              oldDTO = getDTO();
          }
          PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
-         privateSetAbstractDTOValuesMiddle(beingAdded, MeterTypeEquipment_Id.NULL, (MeterTypeEquipment_DTO)newDto, persistenceStrategy);
+         privateSetAbstractDTOValuesMiddle(beingAdded, MeterTypeEquipment_Id.NULL, newDto, persistenceStrategy);
          Id proposedId = newDto.getId();
          if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
              // A null-valued proposed id is stored as null, so beingAdded stays true on the next

@@ -147,7 +147,7 @@ public class RevenueClass_Per extends com.norritec.ccb.domain.admin.revenueClass
     }
 
     PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
-    privateSetAbstractDTOValuesMiddle(beingAdded, RevenueClass_Id.NULL, (RevenueClass_DTO) dto,
+    privateSetAbstractDTOValuesMiddle(beingAdded, RevenueClass_Id.NULL, dto,
         persistenceStrategy);
 
     // Looks like we've got some adjusting to do.

@@ -115,7 +115,7 @@ public class ServiceAgreementTypeBillableCharge_Per extends ServiceAgreementType
 
         PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
 
-        privateSetAbstractDTOValuesMiddle(beingAdded, ServiceAgreementTypeBillableCharge_Id.NULL, (ServiceAgreementTypeBillableCharge_DTO)dto, persistenceStrategy);
+        privateSetAbstractDTOValuesMiddle(beingAdded, ServiceAgreementTypeBillableCharge_Id.NULL, dto, persistenceStrategy);
 
         Id proposedId = dto.getId();
         if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {

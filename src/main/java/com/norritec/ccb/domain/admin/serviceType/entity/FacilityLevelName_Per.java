@@ -165,7 +165,7 @@ public class FacilityLevelName_Per extends
 			oldDTO = this.getDTO();
 		}
 		PersistenceStrategy persistenceStrategy = this.getPersistenceStrategy();
-		super.privateSetAbstractDTOValuesMiddle(beingAdded, FacilityLevelName_Id.NULL, (FacilityLevelName_DTO) dto, persistenceStrategy);
+		super.privateSetAbstractDTOValuesMiddle(beingAdded, FacilityLevelName_Id.NULL, dto, persistenceStrategy);
 		Id proposedId = (FacilityLevelName_Id) dto.getId();
 
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {

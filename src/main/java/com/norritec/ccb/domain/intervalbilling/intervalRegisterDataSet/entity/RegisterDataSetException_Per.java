@@ -306,7 +306,7 @@ public class RegisterDataSetException_Per extends RegisterDataSetException_Impl 
 			oldDTO = getDTO();
 		}
 		PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
-		privateSetAbstractDTOValuesMiddle(beingAdded, RegisterDataSetException_Id.NULL, (RegisterDataSetException_DTO) dto, persistenceStrategy);
+		privateSetAbstractDTOValuesMiddle(beingAdded, RegisterDataSetException_Id.NULL, dto, persistenceStrategy);
 
 		Id proposedId = dto.getId();
 		if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {

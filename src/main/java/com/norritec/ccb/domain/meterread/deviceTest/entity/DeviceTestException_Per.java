@@ -479,7 +479,7 @@ public class DeviceTestException_Per extends DeviceTestException_Impl implements
             oldDTO = getDTO();
         }
     
-        PersistenceStrategy persistenceStrategy = (PersistenceStrategy) getPersistenceStrategy();
+        PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
     
         // Runs before the fields are copied, so the old values have already been read from the
         // unchanged entity.

@@ -86,7 +86,7 @@ private Set tenderControlCharacteristics = new HashSet();
 	 */
 	public long version;
 	public TenderControl_POJO_Id getId(){
-		return (TenderControl_POJO_Id)id;
+		return id;
 	}
 
 	public void setId(TenderControl_POJO_Id newId) {

@@ -138,7 +138,7 @@ public class InitiativeRelatedObject_Per extends InitiativeRelatedObject_Impl im
     PersistenceStrategy persistenceStrategy = getPersistenceStrategy();
     // The base step runs before any field is copied, with the NULL id given as the marker for an
     // unset key.
-    privateSetAbstractDTOValuesMiddle(beingAdded, InitiativeRelatedObject_Id.NULL, (InitiativeRelatedObject_DTO) dto, persistenceStrategy);
+    privateSetAbstractDTOValuesMiddle(beingAdded, InitiativeRelatedObject_Id.NULL, dto, persistenceStrategy);
     Id proposedId = dto.getId();
     if (persistenceStrategy.shouldSetInternalValuesFromSetDto()) {
       // A null id in the DTO is stored as null rather than as the NULL marker.
