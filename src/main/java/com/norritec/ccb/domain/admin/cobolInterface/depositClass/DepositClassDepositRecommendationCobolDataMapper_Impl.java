@@ -118,6 +118,7 @@ public class DepositClassDepositRecommendationCobolDataMapper_Impl extends Gener
         depositClassDto.setLanguageDescription(cobolCopybookCICTDCLT.get_DESCR());
         depositClassDto.setLanguageRefundDescriptionOnBill(cobolCopybookCICTDCLT.get_RFND_DESCR_ON_BILL());
         depositClassDto.setReviewMethodAlgorithmCodeId(getAlgorithmId(cobolCopybookCICTDCLT.get_RVW_METH_ALG_CD()));
+        depositClassData.setDepositClassDto(depositClassDto);
 
         return depositClassData;
     }
