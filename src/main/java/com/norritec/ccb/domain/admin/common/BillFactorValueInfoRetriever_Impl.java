@@ -16,9 +16,7 @@ import com.norritec.ccb.domain.admin.data.BillFactorValueInfoRetrieverData;
 import com.norritec.ccb.domain.billing.cobolInterface.BillSegmentItemCobolDataMapper;
 import com.norritec.ccb.domain.billing.cobolInterface.BillSegmentServiceQuantityCobolDataMapper;
 import com.norritec.ccb.domain.billing.data.BillSegmentItemData;
-import com.norritec.ccb.domain.billing.data.BillSegmentServiceQuantityData;
 import com.norritec.ccb.domain.common.cobolInterface.characteristic.CharacteristicCobolDataMapper;
-import com.norritec.ccb.domain.common.data.CharacteristicData;
 import com.norritec.ccb.domain.rate.cobolInterface.ApplyRateCobolDataMapper;
 import com.norritec.ccb.domain.rate.data.ApplyRateData;
 import com.norritec.shared.logging.Logger;
@@ -121,17 +119,14 @@ public class BillFactorValueInfoRetriever_Impl extends GenericBusinessComponent 
 		CobolCopybookCICBSSQC copybookCICBSSQC = programCIPRBFVN
 				.getCobolCopybookCICBSSQC();
 		// Map BillSegmentServiceQuantityData
-		mapBillSegSqData(copybookCICBSSQC, billFactorValueInfo
-				.getServiceQuantityDataList());
+		mapBillSegSqData(copybookCICBSSQC, billFactorValueInfo);
 
 		// Retrieves CICCICHC COBOL copybook from the CIPRBFVN program.
 		CobolCopybookCICCICHC copybookCICCICHC = programCIPRBFVN
 				.getCobolCopybookCICCICHC();
 
-		// Characteristics map into the list held by billFactorValueInfo; on output the mapper's
-		// result is not stored back here.
-		mapCharData(copybookCICCICHC, billFactorValueInfo
-				.getCharacteristicDataList());
+		// Characteristics map from the list held by billFactorValueInfo and, on output, back onto it.
+		mapCharData(copybookCICCICHC, billFactorValueInfo);
 
 	}
 
@@ -186,7 +181,7 @@ public class BillFactorValueInfoRetriever_Impl extends GenericBusinessComponent 
 		}
 		// Maps bill factor entity data from COBOL.
 		else {
-			// This is the one helper that writes its COBOL result back onto billFactorValueInfo.
+			// Writes its COBOL result back onto billFactorValueInfo.
 			billFactorValueInfo.setBillFactor(bfEntityDataMapper
 					.mapBillFactorEntityFromCobol(copybookCICRBFCT));
 		}
@@ -209,9 +204,7 @@ public class BillFactorValueInfoRetriever_Impl extends GenericBusinessComponent 
 		}
 		// Maps ApplyRateData from Cobol.
 		else {
-			// The result only replaces the local variable; billFactorValueInfo keeps its original
-			// ApplyRateData.
-			applyRateData = applyRateMapper.mapDataFromCobol(copybookCICRRTAN);
+			billFactorValueInfo.setApplyRateData(applyRateMapper.mapDataFromCobol(copybookCICRRTAN));
 		}
 	}
 
@@ -233,9 +226,8 @@ public class BillFactorValueInfoRetriever_Impl extends GenericBusinessComponent 
 		}
 		// Maps BillSegmentItemData from Cobol.
 		else {
-			// Reassigns the local list only; the caller's item list is not changed by this branch.
-			itemDataList = billSegmentItemListMapper
-					.mapDataFromCobol(copybookCICBSITC);
+			billFactorValueInfo.setItemDataList(billSegmentItemListMapper
+					.mapDataFromCobol(copybookCICBSITC));
 		}
 
 	}
@@ -244,7 +236,7 @@ public class BillFactorValueInfoRetriever_Impl extends GenericBusinessComponent 
 	 * Maps Bill Seg SQ Data.
 	 */
 	private void mapBillSegSqData(CobolCopybookCICBSSQC copybookCICBSSQC,
-			List<BillSegmentServiceQuantityData> serviceQuantityDataList) {
+			BillFactorValueInfoRetrieverData billFactorValueInfo) {
 
 		BillSegmentServiceQuantityCobolDataMapper billSementSqDataMapper = BillSegmentServiceQuantityCobolDataMapper.Factory
 				.newInstance();
@@ -252,13 +244,13 @@ public class BillFactorValueInfoRetriever_Impl extends GenericBusinessComponent 
 		// Maps BillSegmentServiceQuantityData to Cobol.
 		if (mapInput) {
 
-			billSementSqDataMapper.mapDataToCobol(serviceQuantityDataList,
+			billSementSqDataMapper.mapDataToCobol(billFactorValueInfo.getServiceQuantityDataList(),
 					copybookCICBSSQC);
 		}
 		// Maps BillSegmentServiceQuantitydata from Cobol.
 		else {
-			// The returned list is discarded; serviceQuantityDataList is left as passed in.
-			billSementSqDataMapper.mapDataFromCobol(copybookCICBSSQC);
+			billFactorValueInfo.setServiceQuantityDataList(billSementSqDataMapper
+					.mapDataFromCobol(copybookCICBSSQC));
 		}
 
 	}
@@ -267,20 +259,20 @@ public class BillFactorValueInfoRetriever_Impl extends GenericBusinessComponent 
 	 * Maps Characteristic Data.
 	 */
 	private void mapCharData(CobolCopybookCICCICHC copybookCICCICHC,
-			List<CharacteristicData> rateCharDataList) {
+			BillFactorValueInfoRetrieverData billFactorValueInfo) {
 
 		CharacteristicCobolDataMapper rateCharacteristicMapper = CharacteristicCobolDataMapper.Factory
 				.newInstance();
 
 		// Maps Characteristics to Cobol.
 		if (mapInput) {
-			rateCharacteristicMapper.mapDataToCobol(rateCharDataList,
+			rateCharacteristicMapper.mapDataToCobol(billFactorValueInfo.getCharacteristicDataList(),
 					copybookCICCICHC);
 		}
 		// Maps Characteristics from Cobol.
 		else {
-			// The returned list is discarded, as with the service quantity mapping.
-			rateCharacteristicMapper.mapDataFromCobol(copybookCICCICHC);
+			billFactorValueInfo.setCharacteristicDataList(rateCharacteristicMapper
+					.mapDataFromCobol(copybookCICCICHC));
 		}
 
 	}
