@@ -24,7 +24,7 @@ public interface EnrollmentLookup extends Lookup
     public void initialize()
     {
       // The three-letter codes are padded to four characters, while getFieldSize in the _Gen class
-      // reports 1.
+      // reports 3.
       SEND_TO_ROLE = (com.norritec.ccb.api.lookup.EnrollmentLookup)LookupHelper.getLookupInstance(com.norritec.ccb.api.lookup.EnrollmentLookup.class, "TDR "); //$NON-NLS-1$
       SEND_TO_USER = (com.norritec.ccb.api.lookup.EnrollmentLookup)LookupHelper.getLookupInstance(com.norritec.ccb.api.lookup.EnrollmentLookup.class, "TDU "); //$NON-NLS-1$
     }

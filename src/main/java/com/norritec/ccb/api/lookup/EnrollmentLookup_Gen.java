@@ -5,9 +5,9 @@ import com.norritec.base.support.impl.AbstractRootLookup;
 public class EnrollmentLookup_Gen extends AbstractRootLookup implements EnrollmentLookup
 {
   /**
-   * The field size is fixed at one.
+   * The field size is fixed at three, the length of the codes "TDR" and "TDU".
    */
-  private final static int FIELD_SIZE = 1;
+  private final static int FIELD_SIZE = 3;
 
   /**
    * @deprecated

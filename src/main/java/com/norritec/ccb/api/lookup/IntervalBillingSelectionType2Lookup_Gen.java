@@ -5,9 +5,9 @@ import com.norritec.base.support.impl.AbstractRootLookup;
 public class IntervalBillingSelectionType2Lookup_Gen extends AbstractRootLookup implements IntervalBillingSelectionType2Lookup {
 
 	/**
-	 * Reports a size of one even though the codes hold two letters before their padding.
+	 * Reports a size of three, which holds the longest code, "ALL".
 	 */
-	private static final int FIELD_SIZE = 1;
+	private static final int FIELD_SIZE = 3;
 
 	@Deprecated
 	protected IntervalBillingSelectionType2Lookup getLookup() {
@@ -22,7 +22,7 @@ public class IntervalBillingSelectionType2Lookup_Gen extends AbstractRootLookup 
 	* Returns the field size of the lookup. 
 	*/
 	public int getFieldSize() {
-		// Callers that size the stored field from this value get one.
+		// Callers that size the stored field from this value get three.
 		return FIELD_SIZE;
 	}
 

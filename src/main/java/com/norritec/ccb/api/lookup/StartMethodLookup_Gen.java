@@ -14,9 +14,9 @@ public class StartMethodLookup_Gen extends AbstractRootLookup implements StartMe
  }
 
     /**
-     * The declared size is 2, while two of the codes hold two letters and "SAT " holds three.
+     * The declared size is 3, which holds the longest code, "SAT".
      */
-    private static final int FIELD_SIZE = 2;
+    private static final int FIELD_SIZE = 3;
    
 	/**
 	 * Callers get the fixed size above, not the length of any one code string.
