@@ -40,7 +40,8 @@ public class AssignPaymentEventDocumentNumbersProcess
 
 		/**
 		 * Read by createToDoProperties to key To Do entries; nothing in this class assigns it, so
-		 * it is null unless set elsewhere before an error is reported.
+		 * it is null unless set elsewhere before an error is reported, and the entry then has no
+		 * drill key.
 		 */
 		private IssuingCenter issueCenter;
 
@@ -122,7 +123,7 @@ public class AssignPaymentEventDocumentNumbersProcess
 		@Override
 		public ToDoProperties createToDoProperties(ThreadWorkUnit unit) {
 			//Build the To Do properties from the issuing center.
-			ToDoProperties toDoProperties = new ToDoProperties(issueCenter.getId());
+			ToDoProperties toDoProperties = new ToDoProperties(issueCenter == null ? null : issueCenter.getId());
 
 			//Return the To Do Properties instance.
 			return toDoProperties;

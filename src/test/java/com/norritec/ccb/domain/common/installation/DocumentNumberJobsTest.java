@@ -1,6 +1,7 @@
 package com.norritec.ccb.domain.common.installation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norritec.base.api.batch.BatchRunner;
@@ -98,6 +99,7 @@ class DocumentNumberJobsTest {
 
             assertEquals(1, summary.unitsInError(), summary.toString());
             assertTrue(summary.toString().contains("10802"), summary.toString());
+            assertFalse(summary.toString().contains("NullPointerException"), summary.toString());
         } finally {
             Database.execute("DELETE FROM CI_INSTALL_ALG WHERE INSTALLATION_ID = 'CCB' AND SEQ_NUM = 20");
             Database.execute("DELETE FROM CI_PAY WHERE PAY_ID = '710000000006'");
