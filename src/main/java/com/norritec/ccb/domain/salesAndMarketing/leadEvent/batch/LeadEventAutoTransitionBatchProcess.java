@@ -237,12 +237,10 @@ public class LeadEventAutoTransitionBatchProcess extends
 				statement.bindString("type", restrictToType, typeFieldName);
 			}
 
-			// Low and high are bound as a pair because the query always contains the between
+			// Low and high are always bound because the query always contains the between
 			// clause.
-			if (low != null || high != null) {
-				statement.bindId("low", low);
-				statement.bindId("high", high);
-			}
+			statement.bindId("low", low);
+			statement.bindId("high", high);
 
 			// The initiative is bound here and again in bindExtraInputs, for the same named
 			// parameter.

@@ -1,10 +1,13 @@
 package com.norritec.ccb.domain.salesAndMarketing.leadEvent.batch;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.norritec.base.api.QueryIterator;
 import com.norritec.base.api.batch.BatchRunner;
+import com.norritec.base.api.datatypes.SingleFieldId;
 import com.norritec.base.host.Start;
 
 import java.nio.file.Files;
@@ -46,6 +49,23 @@ class LeadEventAutoTransitionBatchProcessTest {
                 ('520000000003', '530000000001', 'PENDING', 'LA-HEVENT', 1), ('520000000004', '530000000002', 'PENDING', 'LA-HEVENT', 1);
             """;
 
+    /** The run with workers whose thread is given no key range. */
+    static class NoKeyRange extends LeadEventAutoTransitionBatchProcess {
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Class getThreadWorkerClass() {
+            return NoKeyRangeWorker.class;
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    static class NoKeyRangeWorker extends LeadEventAutoTransitionBatchProcess.LeadEventAutoTransitionBatchProcessWorker {
+        @Override
+        protected QueryIterator getQueryIteratorForThread(SingleFieldId low, SingleFieldId high) {
+            return super.getQueryIteratorForThread((SingleFieldId) null, null);
+        }
+    }
+
     @BeforeAll
     static void load() throws Exception {
         Start.boot();
@@ -77,5 +97,12 @@ class LeadEventAutoTransitionBatchProcessTest {
 
         assertEquals(1, summary.unitsProcessed() + summary.unitsInError(), summary.toString());
         assertTrue(summary.toString().contains("unit 520000000003 in error"), summary.toString());
+    }
+
+    @Test
+    void aThreadWithoutAKeyRangeRunsItsQuery() throws Exception {
+        BatchRunner.Summary summary = Start.runBatch(NoKeyRange.class.getName(), List.of("batchCode=LA-TRAN"));
+
+        assertFalse(summary.toString().contains("aborted"), summary.toString());
     }
 }
