@@ -1,6 +1,5 @@
 package com.norritec.ccb.domain.approval.batch;
 
-import com.norritec.base.api.datatypes.EntityId;
 import com.norritec.base.domain.common.businessObject.BusinessObject_Id;
 import com.norritec.base.domain.common.message.MessageParameters;
 import com.norritec.ccb.domain.approval.ApprovalRequestMessages;
@@ -55,16 +54,14 @@ public class MessageRepository extends ApprovalRequestMessages {
     }
 
     /**
-     * The given status is not valid for the Lifecycle Business Object.
+     * The given status is not valid for the Lifecycle Business Object: the framework's message, as
+     * this category has none of its own.
      */
 
     public static com.norritec.shared.common.ServerMessage statusInvalidForLifecycleBusinessObject(
             String statusBatchParameter, BusinessObject_Id lifecycleBusinessObjectId) {
-        MessageRepository repo = MessageRepository.getInstance();
-        MessageParameters messageParms = new MessageParameters();
-        messageParms.addRawString(statusBatchParameter);
-        messageParms.addEntityIdKeysAndValues((EntityId) lifecycleBusinessObjectId);
-        return repo.getMessage(11004, messageParms);
+        return com.norritec.base.domain.common.businessObject.MessageRepository
+                .statusInvalidForLifecycleBusinessObject(statusBatchParameter, lifecycleBusinessObjectId);
     }
 
 }
