@@ -26,6 +26,7 @@ public class CustomerContactLogs_Gen extends AbstractEntityList<CustomerContactL
 	public CustomerContactLog add(final CustomerContactLog_DTO childDTO) {
 		CustomerContactLog_Id childId = childDTO.getId();
 		childDTO.setId(childId);
+		childDTO.setCustomerContactId(getOwner().getId());
 		CustomerContactLog child = childDTO.newEntity();
 		add(child);
 		return child;

@@ -26,6 +26,7 @@ public class LeadEventSteps_Gen extends AbstractEntityList<LeadEventStep> implem
 
 		// Sets the id back to the value just read from the same DTO.
 		childDTO.setId(childId);
+		childDTO.setLeadEventId(getOwner().getId());
 
 		LeadEventStep child = childDTO.newEntity();
 	

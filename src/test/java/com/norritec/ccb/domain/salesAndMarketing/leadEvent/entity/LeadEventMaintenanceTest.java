@@ -29,6 +29,18 @@ class LeadEventMaintenanceTest {
         assertEquals("530000000001 Call the customer", step.getString("C1_LEAD_EVT_ID").strip() + " " + step.getString("DESCRLONG"));
     }
 
+    @Test
+    void aStepAddedThroughTheEventsListIsTheEventsStep() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("lead-event-list-rows", ".sql"),
+                "INSERT INTO C1_LEAD_EVT (C1_LEAD_EVT_ID, BO_STATUS_CD, BO_DATA_AREA, VERSION) VALUES ('530000000002', 'PENDING', ' ', 1);"));
+        LeadEvent event = new LeadEvent_Id("530000000002").getEntity();
+        LeadEventStep_DTO step = event.getSteps().newChildDTO();
+        step.setLongDescription("Send a letter");
+
+        assertEquals(event.getId(), event.getSteps().add(step).getDTO().getLeadEventId());
+    }
+
     private static PageBody run(String action, String fields) throws Exception {
         Path body = Files.writeString(Files.createTempFile("lead-event", ".xml"),
                 "<pageBody><field name='C1_LEAD_EVT_ID'>530000000001</field>" + fields + "</pageBody>");
