@@ -22,6 +22,7 @@ import com.norritec.base.domain.todo.toDoType.ToDoType;
 import com.norritec.shared.common.ServerMessage;
 
 import java.math.BigInteger;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -231,7 +232,8 @@ public abstract class AbstractThreadWorker extends GenericBusinessComponent impl
         for (Object parameter : message.getMessageParameters().getRawParameters()) {
             creator.addMessageParameter(String.valueOf(parameter));
         }
-        Iterator<Object> keyParts = ((EntityId<?>) toDo.getDrillKeyId()).toMap().values().iterator();
+        Iterator<Object> keyParts = toDo.getDrillKeyId() == null ? Collections.emptyIterator()
+                : ((EntityId<?>) toDo.getDrillKeyId()).toMap().values().iterator();
         for (ToDoDrillKeyType drillKeyType : type.getDrillKeyTypes()) {
             if (keyParts.hasNext()) {
                 creator.addDrillKeyValue(drillKeyType, String.valueOf(keyParts.next()).trim());

@@ -62,8 +62,8 @@ public class AssignBillDocumentNumbersProcess extends AssignBillDocumentNumbersP
         @Override
         public ToDoProperties createToDoProperties(ThreadWorkUnit unit) {
             // Reads issueCenter, which no shown code assigns, so it is null here unless a subclass
-            // or caller sets it.
-            ToDoProperties toDoProperties = new ToDoProperties(issueCenter.getId());
+            // or caller sets it, and the entry then has no drill key.
+            ToDoProperties toDoProperties = new ToDoProperties(issueCenter == null ? null : issueCenter.getId());
             return toDoProperties;
         }
 

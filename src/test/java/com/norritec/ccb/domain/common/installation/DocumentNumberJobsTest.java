@@ -107,6 +107,24 @@ class DocumentNumberJobsTest {
         }
     }
 
+    @Test
+    void aSecondDocumentNumberAlgorithmLeavesEachBillInError() throws Exception {
+        Database.execute("INSERT INTO CI_BILL (BILL_ID, BILL_STAT_FLG, BILL_DT, DOC_ID, DOC_TYPE_FLG, OFFCYC_BGEN_ID, ACCT_ID, VERSION)"
+                + " VALUES ('710000000011', 'C', DATE '2026-02-01', ' ', ' ', ' ', 'DN00000001', 1)");
+        Database.execute("INSERT INTO CI_INSTALL_ALG (INSTALLATION_ID, INSTALL_ALG_ENTITY_FLG, SEQ_NUM, ALG_CD) VALUES ('CCB', 'C1DN', 20, 'DN-NUMBER')");
+        EntityStore.current().commit();
+        try {
+            BatchRunner.Summary summary = Start.runBatch(AssignBillDocumentNumbersProcess.class.getName(), List.of());
+
+            assertEquals(1, summary.unitsInError(), summary.toString());
+            assertFalse(summary.toString().contains("NullPointerException"), summary.toString());
+        } finally {
+            Database.execute("DELETE FROM CI_INSTALL_ALG WHERE INSTALLATION_ID = 'CCB' AND SEQ_NUM = 20");
+            Database.execute("DELETE FROM CI_BILL WHERE BILL_ID = '710000000011'");
+            EntityStore.current().commit();
+        }
+    }
+
     /** The columns of the one row the query finds, trimmed and joined by blanks. */
     private static String row(String sql) throws Exception {
         try (Statement statement = Database.connection().createStatement(); ResultSet row = statement.executeQuery(sql)) {
