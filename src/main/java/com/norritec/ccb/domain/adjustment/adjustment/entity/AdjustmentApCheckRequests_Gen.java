@@ -28,6 +28,7 @@ public class AdjustmentApCheckRequests_Gen extends AbstractEntityList<ApCheckReq
 		// Reads the id and writes it back unchanged before the entity is built from the DTO.
 		ApCheckRequest_Id childId = childDTO.getId();
 		childDTO.setId(childId);
+		childDTO.setAdjustmentId(getOwner().getId());
 		ApCheckRequest newChild = childDTO.newEntity();
 		add(newChild);
 		return newChild;

@@ -57,6 +57,7 @@ public class AccountAutopays_Gen
     // the DTO holds, null id included.
     AccountAutopay_Id childId = childDTO.getId();
     childDTO.setId(childId);
+    childDTO.setAccountId(getOwner().getId());
 
     AccountAutopay child = childDTO.newEntity();  
 

@@ -23,6 +23,7 @@ public class AccountCreditRatingHistories_Gen extends AbstractEntityList<CreditR
    public CreditRatingHistory add(CreditRatingHistory_DTO childDTO) {
       CreditRatingHistory_Id childId = childDTO.getId();
       childDTO.setId(childId);
+      childDTO.setAccountId(getOwner().getId());
       CreditRatingHistory child = childDTO.newEntity();
       this.add(child);
       return child;

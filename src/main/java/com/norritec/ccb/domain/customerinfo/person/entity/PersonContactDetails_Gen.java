@@ -32,8 +32,9 @@ implements PersonContactDetails {
         // Re-setting the DTO's own ID does not change it before the entity is built from the DTO.
         PersonContactDetail_Id childId = childDTO.getId();
         childDTO.setId(childId);
+        childDTO.setPersonId(getOwner().getId());
         PersonContactDetail child = childDTO.newEntity();
-        // The entity is built first and then linked to the owner through safeAdd; the add result
+        // The entity is built first and then added to the owner's list through safeAdd; the add result
         // is ignored and the new child is always returned.
         add(child);
         return child;

@@ -42,6 +42,7 @@ public class QuoteDetails_Gen extends AbstractEntityList<QuoteDetail> implements
         // with.
         QuoteDetail_Id childId = childDTO.getId();
         childDTO.setId(childId);
+        childDTO.setQuoteId(getOwner().getId());
         QuoteDetail child = childDTO.newEntity();
         // The entity is built from the DTO before it joins the list, and the caller gets back the
         // same instance that was added.

@@ -31,6 +31,7 @@ public class ServiceAgreementContractOptions_Gen extends AbstractEntityList<Serv
 		// id stays null.
 		ServiceAgreementContractOption_Id childId = childDTO.getId();
 		childDTO.setId(childId);
+		childDTO.setServiceAgreementId(getOwner().getId());
 		ServiceAgreementContractOption child = childDTO.newEntity();
 		this.add(child);
 		return child;

@@ -36,10 +36,11 @@ public class ServiceAgreementNbbSaScheduledPayments_Gen extends AbstractEntityLi
 	 */
 	@Override
 	public NonBilledSaScheduledPayment add(NonBilledSaScheduledPayment_DTO childDTO) {
-		// The DTO keeps whatever key it already carries; the owner's key is not applied here,
-		// unlike the other lists.
+		// The DTO keeps whatever key it already carries; the owner's key is set only as the
+		// child's service agreement.
 		NonBilledSaScheduledPayment_Id childId = childDTO.getId();
 		childDTO.setId(childId);
+		childDTO.setServiceAgreementId(getOwner().getId());
 		NonBilledSaScheduledPayment child = childDTO.newEntity();
 		add(child);
 		return child;

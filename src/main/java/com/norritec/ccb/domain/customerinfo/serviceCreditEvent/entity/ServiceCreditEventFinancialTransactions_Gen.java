@@ -30,6 +30,7 @@ public class ServiceCreditEventFinancialTransactions_Gen
         // Reads the id and sets it back unchanged before the entity is created from the DTO.
         ServiceCreditEventFinancialTransaction_Id childId = childDTO.getId();
         childDTO.setId(childId);
+        childDTO.setServiceCreditEventId(getOwner().getId());
         ServiceCreditEventFinancialTransaction child = (ServiceCreditEventFinancialTransaction) childDTO.newEntity();
         add(child);
         return child;

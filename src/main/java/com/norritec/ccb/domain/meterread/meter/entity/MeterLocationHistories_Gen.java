@@ -26,6 +26,7 @@ public class MeterLocationHistories_Gen extends AbstractEntityList<MeterLocation
 		// obtain child ID
 		MeterLocationHistory_Id childId = childDTO.getId();
 		childDTO.setId(childId);
+		childDTO.setMeterId(getOwner().getId());
 
 		MeterLocationHistory child = childDTO.newEntity();
 		// The add result is ignored, so the entity built here is returned even if it was not

@@ -38,6 +38,7 @@ public class MeterConfigurationRegisters_Gen extends
     	// The id is taken and set back unchanged, so a DTO without an id still builds a new child.
     	Register_Id childId = childDTO.getId();
     	childDTO.setId(childId);
+    	childDTO.setMeterConfigurationId(getOwner().getId());
     	Register child = childDTO.newEntity();
     	// Uses the safe add, so its boolean result is ignored; if a child with that id already
     	// exists the new entity is returned but is not added.

@@ -26,6 +26,7 @@ public class MeterReadRegisterReads_Gen extends AbstractEntityList<RegisterRead>
 		RegisterRead_Id childId = childDTO.getId();
 		// Sets the DTO's own id back onto it, leaving it unchanged.
 		childDTO.setId(childId);
+		childDTO.setMeterReadId(this.getOwner().getId());
 		RegisterRead child = (RegisterRead)childDTO.newEntity();
 		// Adds the new entity through safeAdd on the overloaded add.
 		this.add(child);

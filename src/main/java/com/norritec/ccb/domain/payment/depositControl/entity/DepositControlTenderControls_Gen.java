@@ -27,6 +27,7 @@ public class DepositControlTenderControls_Gen extends AbstractEntityList<TenderC
 	public TenderControl add(TenderControl_DTO childDTO){
 		TenderControl_Id childId = childDTO.getId();
 		childDTO.setId(childId);
+		childDTO.setDepositControlId(getOwner().getId());
 		
 		TenderControl child = childDTO.newEntity();
 		add(child);

@@ -23,12 +23,13 @@ public class PaymentSegments_Gen extends AbstractEntityList<PaymentSegment>
     }
 
     /**
-     * Sets the DTO's id back onto itself unchanged, then creates the entity and adds it, returning
-     * the new child.
+     * Sets the DTO's id back onto itself unchanged and its payment to the owner, then creates the
+     * entity and adds it, returning the new child.
      */
     public PaymentSegment add(PaymentSegment_DTO childDTO) {
         PaymentSegment_Id childId = childDTO.getId();
         childDTO.setId(childId);
+        childDTO.setPaymentId(getOwner().getId());
         PaymentSegment child = childDTO.newEntity();
         add(child);
         return child;

@@ -44,9 +44,10 @@ public class PaymentEventPaymentTenders_Gen extends
      */
     public PaymentTender add(PaymentTender_DTO childDTO) {
         // Unlike distribution details, the tender key is taken from the DTO unchanged; setting it
-        // back is a no-op, and the DTO must already carry whatever id the tender needs.
+        // back is a no-op, and the DTO must already carry the tender's own id.
         PaymentTender_Id childId = childDTO.getId();
         childDTO.setId(childId);
+        childDTO.setPaymentEventId(getOwner().getId());
         PaymentTender child = childDTO.newEntity();
         add(child);
         return child;

@@ -34,9 +34,10 @@ public class PaymentTenderAutopayClearingStagings_Gen
    */
   public AutopayClearingStaging add(AutopayClearingStaging_DTO childDTO) {
     // The id is read and set back unchanged, so the DTO keeps whatever key it already carries; the
-    // new child is not rekeyed to this list's owner here.
+    // new child is not rekeyed, only linked to this list's owner by its payment tender.
     AutopayClearingStaging_Id childId = childDTO.getId();
     childDTO.setId(childId);
+    childDTO.setPaymentTenderId(getOwner().getId());
     AutopayClearingStaging child = childDTO.newEntity();
     add(child);
     return child;
