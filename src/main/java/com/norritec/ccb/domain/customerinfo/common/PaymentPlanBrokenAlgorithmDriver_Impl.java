@@ -8,8 +8,13 @@ import com.norritec.ccb.api.lookup.PaymentPlanStatusLookup;
 import com.norritec.ccb.cobol.ci.CobolCopybookCICCBPPN;
 import com.norritec.ccb.cobol.ci.CobolProgramCIPCBPPN;
 import com.norritec.ccb.domain.customerinfo.paymentPlan.entity.PaymentPlan;
+import com.norritec.shared.common.LoggedException;
+import com.norritec.shared.logging.Logger;
+import com.norritec.shared.logging.LoggerFactory;
 
 public class PaymentPlanBrokenAlgorithmDriver_Impl extends GenericBusinessComponent implements PaymentPlanBrokenAlgorithmDriver {
+
+	private static final Logger logger = LoggerFactory.getLogger(PaymentPlanBrokenAlgorithmDriver_Impl.class);
 
 	private CobolProgramCIPCBPPN cobolProgramCIPCBPPN;
 	private CobolCopybookCICCBPPN copyBookCICCBPPN;
@@ -19,7 +24,9 @@ public class PaymentPlanBrokenAlgorithmDriver_Impl extends GenericBusinessCompon
 		cobolProgramCIPCBPPN = (CobolProgramCIPCBPPN)this.getDynamicComponent(CobolProgramCIPCBPPN.class);
 		copyBookCICCBPPN = cobolProgramCIPCBPPN.getCobolCopybookCICCBPPN();
 		this.mapInputDataToCobol(paymentPlan, lastPaidScheduledDate);
-		cobolProgramCIPCBPPN.callCobol();
+		if (cobolProgramCIPCBPPN.callCobol() != 0) {
+			throw LoggedException.raised(logger, "Program Status" + cobolProgramCIPCBPPN.getCobolCopybookCICZSTAT().get_PROGRAM_STATUS());
+		}
 		return mapResultDataFromCobol();
 	}
 
@@ -37,11 +44,10 @@ public class PaymentPlanBrokenAlgorithmDriver_Impl extends GenericBusinessCompon
 		}
 		input.set_PP_ID(paymentPlan.getId().getIdValue());
 		
-		// The missing-date check records an error, but no date field is set on the copybook below.
 		if(this.isNull(lastPaidScheduledDate)) {
 		addError(StandardMessages.fieldMissing("LAST_PD_SCHED_DT"));
 		}
-		input.set_PP_ID(paymentPlan.getId().getIdValue());
+		input.set_LAST_PD_SCHED_DT(lastPaidScheduledDate);
 	}
 
 	/*
