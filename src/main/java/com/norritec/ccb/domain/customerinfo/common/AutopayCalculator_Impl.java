@@ -11,6 +11,9 @@ import com.norritec.ccb.cobol.ci.CobolProgramCIPPCAPN;
 import com.norritec.ccb.domain.billing.bill.entity.Bill;
 import com.norritec.ccb.domain.customerinfo.account.entity.Account;
 import com.norritec.ccb.domain.customerinfo.data.AutopayCalculatorResults;
+import com.norritec.shared.common.LoggedException;
+import com.norritec.shared.logging.Logger;
+import com.norritec.shared.logging.LoggerFactory;
 
 /**
  * Obtains its COBOL program at construction and reuses it, so inputs not set on a call may keep
@@ -18,6 +21,8 @@ import com.norritec.ccb.domain.customerinfo.data.AutopayCalculatorResults;
  */
 public class AutopayCalculator_Impl extends GenericBusinessComponent implements AutopayCalculator {
 	
+	private static final Logger logger = LoggerFactory.getLogger(AutopayCalculator_Impl.class);
+
 	private CobolProgramCIPPCAPN cobolProgramCIPPCAPN = (CobolProgramCIPPCAPN) getDynamicComponent(CobolProgramCIPPCAPN.class);
 	private CobolCopybookCICPCAPN copybookCICPCAPN;
 
@@ -27,7 +32,9 @@ public class AutopayCalculator_Impl extends GenericBusinessComponent implements 
 
 		mapInputDataToCobol(bill, account, autopayCalculationBaseLookup, shouldAutopayLimitProcess, autopayDate);
 
-		cobolProgramCIPPCAPN.callCobol();
+		if (cobolProgramCIPPCAPN.callCobol() != 0) {
+			throw LoggedException.raised(logger, "Program Status" + cobolProgramCIPPCAPN.getCobolCopybookCICZSTAT().get_PROGRAM_STATUS());
+		}
 
 		CobolCopybookCICPCAPN.OUTPUT_WRK output = cobolProgramCIPPCAPN.getCobolCopybookCICPCAPN().get_OUTPUT_WRK();
 
