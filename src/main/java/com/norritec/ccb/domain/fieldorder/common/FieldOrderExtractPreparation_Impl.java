@@ -4,6 +4,7 @@ import com.norritec.base.api.GenericBusinessComponent;
 import com.norritec.ccb.cobol.fo.CobolCopybookCICOFOXN;
 import com.norritec.ccb.cobol.fo.CobolProgramCIPOFOXN;
 import com.norritec.ccb.domain.fieldorder.data.FieldOrderExtractPreparationData;
+import com.norritec.shared.common.LoggedException;
 import com.norritec.shared.logging.Logger;
 import com.norritec.shared.logging.LoggerFactory;
 
@@ -18,14 +19,11 @@ import java.math.BigInteger;
 public class FieldOrderExtractPreparation_Impl extends GenericBusinessComponent implements
         FieldOrderExtractPreparation {
 
-    /**
-     * Declared for this class, but no statement here writes to it.
-     */
     private static final Logger logger = LoggerFactory.getLogger(FieldOrderExtractPreparation_Impl.class);
     
     /**
      * Copies the input data into the copybook, runs the COBOL program and returns its FO_CNT
-     * output as the count. The return code of callCobol() is not checked here.
+     * output as the count; a nonzero return code of callCobol() raises an error instead.
      */
     @Override
     public BigInteger prepareFieldOrderExtract(FieldOrderExtractPreparationData fieldOrderExtractPreparationData) {
@@ -39,7 +37,9 @@ public class FieldOrderExtractPreparation_Impl extends GenericBusinessComponent 
         populateCopyBook(cobolCopybookCICOFOXN, fieldOrderExtractPreparationData );  
 
         // call the COBOL
-        cobolCIPOFOXN.callCobol();
+        if (cobolCIPOFOXN.callCobol() != 0) {
+            throw LoggedException.raised(logger, "Program Status" + cobolCIPOFOXN.getCobolCopybookCICZSTAT().get_PROGRAM_STATUS());
+        }
         
         // get the OUTPUT_WRK section of COBOL copybook 
         CobolCopybookCICOFOXN.OUTPUT_WRK output = cobolCopybookCICOFOXN.get_OUTPUT_WRK();
