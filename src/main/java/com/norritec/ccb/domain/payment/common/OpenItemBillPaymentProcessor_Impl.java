@@ -18,6 +18,7 @@ import com.norritec.ccb.domain.financial.matchEvent.entity.MatchEvent_Id;
 import com.norritec.ccb.domain.payment.data.OpenItemBillPaymentData;
 import com.norritec.ccb.domain.payment.data.OpenItemBillPaymentDistributionData;
 import com.norritec.ccb.domain.payment.data.PaymentDistributionData;
+import com.norritec.shared.common.LoggedException;
 import com.norritec.shared.logging.Logger;
 import com.norritec.shared.logging.LoggerFactory;
 
@@ -67,8 +68,11 @@ public class OpenItemBillPaymentProcessor_Impl extends GenericBusinessComponent 
 		mapInputDataToCobol(billPaymentData, pmtDistrData);
 
 		logger.debug("COBOL Program CIPPMBLN started");
-		cobolProgramCIPPMBLN.callCobol();
+		int returnCode = cobolProgramCIPPMBLN.callCobol();
 		logger.debug("COBOL Program CIPPMBLN ended");
+		if (returnCode != 0) {
+			throw LoggedException.raised(logger, "Program Status" + cobolProgramCIPPMBLN.getCobolCopybookCICZSTAT().get_PROGRAM_STATUS());
+		}
 
 		return mapResultDataFromCobol();
 	}
