@@ -130,7 +130,7 @@ public class GenerateTouMapDataAlgComp_Impl extends
 		// With no earlier data the period starts one interval after the business time.
 		DateTime startDttm = busDttm.add(spi);
 		if (latestMapDttm != null) {
-			startDttm = latestMapDttm.add(spi);
+			startDttm = latestMapDttm;
 		}
 
 		// Round the date time before passing on to BO.
