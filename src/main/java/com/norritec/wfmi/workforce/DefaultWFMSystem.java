@@ -466,6 +466,9 @@ public class DefaultWFMSystem extends AbstractWFMSystem {
 				apptWindowItemList = getApptWindowItemList();
 				List<ListBody> apptWindows = createApptWindowsFromResponse(responseApptWindows);
 				apptWindowItemList.setList(apptWindows);
+			} else {
+				apptWindowItemList = getApptWindowItemList();
+				apptWindowItemList.setList(new ArrayList<ListBody>());
 			}
 			// add the list into pageBody
 			getPageBody().addList(apptWindowItemList);

@@ -181,9 +181,12 @@ public class SPLWFMSystem extends AbstractWFMSystem {
                 apptWindowItemList = getApptWindowItemList();
                 List<ListBody> apptWindows = createApptWindowsFromResponse(responseApptWindows);
                 apptWindowItemList.setList(apptWindows);
+            } else {
+                apptWindowItemList = getApptWindowItemList();
+                apptWindowItemList.setList(new ArrayList<ListBody>());
             }
-            // When AVAIL_APPT holds no listBody entries, the item list stays null and a null list
-            // is still passed to addList.
+            // When AVAIL_APPT holds no listBody entries, an empty list replaces the windows of an
+            // earlier answer.
             getPageBody().addList(apptWindowItemList);
         }
     }

@@ -10,6 +10,7 @@ import com.norritec.base.support.api.EntityStore;
 import com.norritec.base.support.store.Database;
 import com.norritec.shared.common.ApplicationError;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.ResultSet;
@@ -56,6 +57,23 @@ class WfmAppointmentsTest {
         assertEquals(17101, error.getServerMessage().getNumber().intValue());
         assertEquals("The workforce system refused the appointment (its message 101)", error.getMessage());
         assertEquals("3334567890", value("SELECT FA_ID FROM WFM_APPT_WINDOW WHERE DISP_GRP_CD = 'SOUTH'"));
+    }
+
+    /** Windows asked for again where there are none leave none of the earlier answer on the page (both WFM systems). */
+    @Test
+    void windowsAskedForWhereThereAreNoneListNone() throws Exception {
+        Start.loadSql(Files.writeString(Files.createTempFile("wfm2-rows", ".sql"), "INSERT INTO CI_WFM_OPT SELECT 'WFM2', EXT_OPT_TYPE,"
+                + " SEQ_NUM, CASE EXT_OPT_TYPE WHEN 'JACL' THEN 'com.norritec.wfmi.workforce.SPLWFMSystem' ELSE WFM_OPT_VAL END,"
+                + " VERSION FROM CI_WFM_OPT WHERE WFM_NAME = 'WFM1';"));
+        for (String wfm : new String[] {"WFM1", "WFM2"}) {
+            Path page = Files.writeString(Files.createTempFile("windows-none", ".xml"), Files.readString(file("windows-read.xml"))
+                    .replace("WFM1", wfm).replace("</pageBody>", "<field name='WFM_COMMUNICAT_SW'>true</field>"
+                    + "<field name='ACTION_SHOW_APP_SW'>true</field><field name='AVL_APPT_FROM_DT'>2027-01-01</field>"
+                    + "<list name='FA'><listBody><field name='FA_ID'>1234567890</field><field name='SELECT_SW'>true</field>"
+                    + "</listBody></list><list name='AVAIL_APPT'><listBody><field name='START_DTTM'>2026-12-14-08.00.00</field>"
+                    + "</listBody></list></pageBody>"));
+            assertEquals(0, Start.runService(PAGE, "change", page).getList("AVAIL_APPT").size(), wfm);
+        }
     }
 
     @Test
