@@ -79,6 +79,7 @@ public class AccountCreditRatingInfoRetrieverService extends AccountCreditRating
 			crRating = crRatingRow
 					.getInteger("CR_RATING_PTS");
 		}
+		crRatingQuery.close();
 		//if the account's credit rating points are null return the start credit rating points
 		if (crRating == null) {
 		return startRating;
@@ -88,7 +89,6 @@ public class AccountCreditRatingInfoRetrieverService extends AccountCreditRating
 			return crRating;
 		}
 
-		crRatingQuery.close();
 		// Adding through long means totals beyond the long range would wrap.
 		return BigInteger.valueOf(crRating.longValue() + startRating.longValue());
 	}
@@ -116,6 +116,7 @@ public class AccountCreditRatingInfoRetrieverService extends AccountCreditRating
 							.getDate("NEXT_CR_RVW_DT");
 					reviewDates.add(nextCreditReviewDateStored);
 				}
+				nextDateQuery.close();
 				//add the postponed credit review date if it is not null
 				Date postponeCreditReviewDate = account.getPostponeCreditReviewUntil();
 				if (postponeCreditReviewDate != null) {
@@ -134,7 +135,6 @@ public class AccountCreditRatingInfoRetrieverService extends AccountCreditRating
 				return currentDate;
 				}
 				
-				nextDateQuery.close();
 				return nextCreditReviewDate;
 	}
 	
