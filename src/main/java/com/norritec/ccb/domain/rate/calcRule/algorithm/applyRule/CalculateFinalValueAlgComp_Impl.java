@@ -429,8 +429,7 @@ public class CalculateFinalValueAlgComp_Impl extends CalculateFinalValueAlgComp_
 		}catch (ApplicationError ae) {
 			ServerMessage serverMessage = ae.getServerMessage();
 			// Only this category and number pair is turned into a "value cannot be derived" error.
-			// Any other ApplicationError from applying the formula is swallowed, and the read gets
-			// the final value of the empty output object.
+			// Any other ApplicationError from applying the formula is passed through unchanged.
 			if(	serverMessage.getCategory().intValue() == 11109 && serverMessage.getNumber().intValue() == 11613){
 				MessageParameters messageParameters = serverMessage.getMessageParameters();
 				// The first raw message parameter names the variable that could not be derived.
@@ -442,6 +441,8 @@ public class CalculateFinalValueAlgComp_Impl extends CalculateFinalValueAlgComp_
 				// they are not affected, but any error message from here on shows MQ.
 				formula = formula.replace(SCALAR_VARIABLE_ONE_CONSTANT, MEASURED_QUANTITY_CONSTANT);
 				addError(MessageRepository.valueCannotBeDerived(valueName, formula));
+			}else{
+				addError(serverMessage);
 			}
 			
 		}
