@@ -149,16 +149,15 @@ public class DefaultWFMSystem extends AbstractWFMSystem {
 
 	/**
 	 * This method builds an XML message which will be passed to the target WFM System when booking is performed. It contains the elements
-	 * of the page body, with the extra information of the first FA added under that FA's element.
+	 * of the page body, with the extra information of the selected FA added under that FA's element.
 	 * 
 	 * @param body the page body to convert into the message
 	 * @return A String with the pretty printed XML message, or null if it could not be built
 	 */
 	private String buildBookAppointmentMessage(PageBody body) {
 		Document doc = body.toXML();
-		// Only the first FA in the FA list is enriched. An empty list throws
-		// IndexOutOfBoundsException, and a missing FA list throws NullPointerException.
-		String faId = ((ListBody) body.getList("FA").getList().get(0)).getString("FA_ID");
+		// Only the selected FA (SELECT_SW) is enriched; bookAppointment has found it before.
+		String faId = ((Element) doc.selectSingleNode("/pageBody/list[@name='FA']/listBody[field[@name='SELECT_SW']='true']/field[@name='FA_ID']")).getTextTrim();
 		// use the "Read Field Activity Extra Info" service to get the Field Activity extra info.
 		PageHeader header = new PageHeader();
 		header.put("FA_ID", faId);
@@ -179,7 +178,7 @@ public class DefaultWFMSystem extends AbstractWFMSystem {
 		// Second, rename it to faExtraInfo
 		faChild.setName("faExtraInfo");
 		// Third, add it to the faElement in the existing doc.
-		Element faElement = (Element) doc.selectSingleNode("/pageBody/list[@name='FA']/listBody");
+		Element faElement = (Element) doc.selectSingleNode("/pageBody/list[@name='FA']/listBody[field[@name='SELECT_SW']='true']");
 		faElement.add(faChild);
 		// return the resulting Document as a String
 		OutputFormat format = OutputFormat.createPrettyPrint();

@@ -76,6 +76,20 @@ class WfmAppointmentsTest {
         }
     }
 
+    /** The booking carries the extra information (here an earlier reservation) of the selected FA, not of the first. */
+    @Test
+    void bookingCarriesTheSelectedFasExtraInformation() throws Exception {
+        Start.loadSql(Files.writeString(Files.createTempFile("wfm-west-rows", ".sql"), "INSERT INTO WFM_APPT_WINDOW (DISP_GRP_CD,"
+                + " START_DTTM, END_DTTM) VALUES ('WEST', '2026-12-14-08.00.00', '2026-12-14-12.00.00');\nINSERT INTO CI_FA_CHAR"
+                + " (FA_ID, CHAR_TYPE_CD, SEQ_NUM, ADHOC_CHAR_VAL) VALUES ('6664567890', 'APPT-RES', 1, 'OLD');"));
+        Path page = Files.writeString(Files.createTempFile("book-second", ".xml"), Files.readString(file("book-change.xml"))
+                .replace("NORTH", "WEST").replace("1234567890", "6664567890")
+                .replace("<list name=\"FA\">", "<list name=\"FA\"><listBody><field name=\"FA_ID\">7774567890</field></listBody>"));
+        Start.runService(PAGE, "change", page);
+        EntityStore.current().commit();
+        assertEquals("2", value("SELECT MAX(SEQ_NUM) FROM CI_FA_CHAR WHERE FA_ID = '6664567890'"));
+    }
+
     @Test
     void pageWithWfmOffPassesUntouched() throws Exception {
         String booked = value("SELECT COUNT(*) FROM WFM_APPT_WINDOW WHERE FA_ID IS NOT NULL");
