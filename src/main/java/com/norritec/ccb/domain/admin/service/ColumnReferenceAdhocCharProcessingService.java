@@ -1,6 +1,7 @@
 package com.norritec.ccb.domain.admin.service;
 
 import com.norritec.base.api.service.DataElement;
+import com.norritec.base.domain.StandardMessages;
 import com.norritec.base.domain.common.algorithm.Algorithm;
 import com.norritec.base.domain.common.characteristicType.AdhocCharacteristicValueValidationAlgorithmSpot;
 import com.norritec.base.domain.common.characteristicType.CharacteristicType;
@@ -28,6 +29,9 @@ public class ColumnReferenceAdhocCharProcessingService extends ColumnReferenceAd
 
 	CharacteristicType_Id charTypeId = new CharacteristicType_Id(charTypeCd);
 	CharacteristicType charType = (CharacteristicType) charTypeId.getEntity();
+	if (isNull(charType)) {
+	    addError(StandardMessages.recordNotFoundError(charTypeId));
+	}
 	Algorithm algorithm = charType.fetchAlgorithm();
 
 	// A characteristic type with no algorithm accepts any value without validation.
