@@ -14,6 +14,7 @@ import com.norritec.ccb.domain.admin.dispatchGroupAppointmentSchedule.entity.Dis
 import com.norritec.ccb.domain.admin.fieldActivityCancelReason.entity.FieldActivityCancelReason_Id;
 import com.norritec.ccb.domain.admin.fieldActivityRemarkCode.entity.FieldActivityRemarkCode;
 import com.norritec.ccb.domain.admin.fieldActivityRemarkCode.entity.FieldActivityRemarkCode_Id;
+import com.norritec.ccb.domain.admin.fieldActivityRescheduleReason.entity.FieldActivityRescheduleReason_Id;
 import com.norritec.ccb.domain.admin.fieldActivityType.entity.FieldActivityType_Id;
 import com.norritec.ccb.domain.customerinfo.servicePoint.entity.ServicePoint_Id;
 import com.norritec.ccb.domain.fieldorder.data.FieldActivityData;
@@ -101,6 +102,7 @@ public class FieldActivityRemarkActivationAlgorithmFromCobolWrapper_Impl
       	fieldActivityDTO.setFieldActivityStatus(faStatus);
       	fieldActivityDTO.setFieldActivityTypeId(new FieldActivityType_Id(cobolCopybookFa.get_FA_TYPE_CD()));
       	fieldActivityDTO.setFieldOrderId(new FieldOrder_Id(cobolCopybookFa.get_FO_ID()));
+      	fieldActivityDTO.setFieldworkRescheduleReasonId(new FieldActivityRescheduleReason_Id(cobolCopybookFa.get_FA_RESCHED_RSN_CD()));
       	fieldActivityDTO.setId(new FieldActivity_Id(cobolCopybookFa.get_FA_ID()));
       	fieldActivityDTO.setInstructions(cobolCopybookFa.get_INSTRUCTIONS());
       	fieldActivityDTO.setIntermediateStatus(cobolCopybookFa.get_FA_INT_STATUS_FLG());
