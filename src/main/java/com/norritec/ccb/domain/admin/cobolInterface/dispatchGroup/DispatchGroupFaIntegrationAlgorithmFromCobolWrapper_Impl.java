@@ -15,6 +15,7 @@ import com.norritec.ccb.domain.admin.dispatchGroup.entity.DispatchGroup;
 import com.norritec.ccb.domain.admin.dispatchGroup.entity.DispatchGroup_Id;
 import com.norritec.ccb.domain.admin.dispatchGroupAppointmentSchedule.entity.DispatchGroupAppointmentSchedule_Id;
 import com.norritec.ccb.domain.admin.fieldActivityCancelReason.entity.FieldActivityCancelReason_Id;
+import com.norritec.ccb.domain.admin.fieldActivityRescheduleReason.entity.FieldActivityRescheduleReason_Id;
 import com.norritec.ccb.domain.admin.fieldActivityType.entity.FieldActivityType_Id;
 import com.norritec.ccb.domain.customerinfo.servicePoint.entity.ServicePoint_Id;
 import com.norritec.ccb.domain.fieldorder.data.FieldActivityData;
@@ -119,6 +120,7 @@ public class DispatchGroupFaIntegrationAlgorithmFromCobolWrapper_Impl extends Di
 
     fieldActivityDTO.setFieldActivityTypeId(new FieldActivityType_Id(cobolCopybookFa.get_FA_TYPE_CD()));
     fieldActivityDTO.setFieldOrderId(new FieldOrder_Id(cobolCopybookFa.get_FO_ID()));
+    fieldActivityDTO.setFieldworkRescheduleReasonId(new FieldActivityRescheduleReason_Id(cobolCopybookFa.get_FA_RESCHED_RSN_CD()));
     // The DTO id is taken from this snapshot's copybook, not from the field activity set on the
     // algorithm.
     fieldActivityDTO.setId(new FieldActivity_Id(cobolCopybookFa.get_FA_ID()));
