@@ -64,7 +64,7 @@ class ApplyFormulaServiceTest {
     @BeforeAll
     static void rows() throws Exception {
         Start.boot();
-        for (String table : new String[] {"CI_MD_FLD", "CI_MD_TBL"}) {
+        for (String table : new String[] {"CI_MD_FLD", "CI_MD_TBL", "CI_MD_MO"}) {
             H2EntityStore.createTablesFor(table);
         }
         Start.loadSql(Files.writeString(Files.createTempFile("apply-formula-rows", ".sql"), ROWS));
