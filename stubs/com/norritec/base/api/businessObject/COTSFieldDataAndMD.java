@@ -1,6 +1,8 @@
 /* Stand-in for the base framework (not in this tree): one field of a business object (or similar) instance, its value and its description. */
 package com.norritec.base.api.businessObject;
 
+import com.ibm.icu.math.BigDecimal;
+import com.norritec.base.support.impl.Localizer;
 import org.dom4j.Element;
 
 public class COTSFieldDataAndMD<T> {
@@ -23,9 +25,10 @@ public class COTSFieldDataAndMD<T> {
         node.set(path, value);
     }
 
-    /** The value as text (numbers, dates, codes as written in XML). */
+    /** The value as text: a number set from code as the request shows it, dates and codes as written in XML. */
     public String getLocalizedValue() {
-        return node.getString(path);
+        Object value = node.getValue(path);
+        return value instanceof BigDecimal ? Localizer.localize((BigDecimal) value) : node.getString(path);
     }
 
     /** What describes the field: its element in the instance, or null when the instance has no such field. */

@@ -2089,10 +2089,10 @@ public class ApplyFormula_Impl extends GenericBusinessComponent implements Apply
     boInstance.set(pkElementName, pkId);
 
     bo = BusinessObjectDispatcher.read(boInstance);
-    // A plain field is read through its localized value. For a list node, each element is parsed
+    // A plain field is read through its value. For a list node, each element is parsed
     // in turn and the last one becomes the value.
     if (bo.getSchemaMD().getNodeMDForPath(elementName).getType().equals(SchemaElementType.FIELD)) {
-      numVal = new BigDecimal(bo.getFieldAndMDForPath(elementName).getLocalizedValue());
+      numVal = new BigDecimal(bo.getFieldAndMDForPath(elementName).getValue().toString());
     }
     else {
       List<Element> elemList = bo.getRawElements(elementName);

@@ -73,6 +73,7 @@ class ApplyFormulaServiceTest {
             public BusinessObjectInstance read(COTSInstanceNode key, String businessObjectName, boolean fullRead) {
                 if (businessObjectName.equals("AF-SA")) {
                     key.setXMLString("", "<x><saId>AF00000001</saId><rate>7.5</rate></x>");
+                    key.set("usage", new com.ibm.icu.math.BigDecimal("1234.5"));
                 }
                 return (BusinessObjectInstance) key;
             }
@@ -89,6 +90,14 @@ class ApplyFormulaServiceTest {
         PageBody page = apply("<field name='SA_ID'>AF00000001</field>", "serviceAgreementElement=rate");
 
         assertEquals(0, new BigDecimal("15").compareTo(new BigDecimal(page.getString("C1_FIN_VAL_RESULT"))));
+    }
+
+    /** A number of the business object is taken by its value, not as the request would show it (1,234.5). */
+    @Test
+    void aNumberOfThousandsIsReadByItsValue() throws Exception {
+        PageBody page = apply("<field name='SA_ID'>AF00000001</field>", "serviceAgreementElement=usage");
+
+        assertEquals(0, new BigDecimal("2469").compareTo(new BigDecimal(page.getString("C1_FIN_VAL_RESULT"))));
     }
 
     @Test
