@@ -74,14 +74,13 @@ public class RateCheckInsertCalcGTTService extends
 	private int maxRecToSubmit;
 	
 	/**
-	 * Turns on temporary SQL updates for the session before anything is written, because the rows
-	 * go into temporary tables even when the session is read-only. COUNT_PER_BATCH sets the JDBC
+	 * executeSQL turns on temporary SQL updates for the session before anything is written, because
+	 * the rows go into temporary tables even when the session is read-only. COUNT_PER_BATCH sets the JDBC
 	 * batch size. A null or zero value falls back to MAX_REC_TO_SUBMIT (500).
 	 */
 	protected void change(DataElement item) throws ApplicationError {
 		long startTime = System.nanoTime();
 		FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
-		session.allowTemporarySQLUpdatesDuringReadOnly(true);
 
 		// Fills calcHeaderList through the generated saveList_ callbacks, so it must run before
 		// the list is checked below.
@@ -286,6 +285,7 @@ public class RateCheckInsertCalcGTTService extends
 	private void executeSQL(final DataElement item, FrameworkSession session){
 		boolean oldValue = session.allowTemporarySQLUpdatesDuringReadOnly();
 		if(!isNull(calcHeaderList) && calcHeaderList.size() > 0){
+			session.allowTemporarySQLUpdatesDuringReadOnly(true);
 			session.doWork(new ConnectionWork() {
 			    public void execute(Connection connection) throws SQLException {
 			    	PreparedStatement statement = null;

@@ -58,8 +58,6 @@ public class RateCheckInsertCharGTTService extends
 		} else {
 			FrameworkSession session = (FrameworkSession) SessionHolder
 					.getSession();
-			/* allows DML from the READ verb */
-			session.allowTemporarySQLUpdatesDuringReadOnly(true);
 			// Number of char records per batch
 			if (isNull(item.get(STRUCTURE.COUNT_PER_BATCH))
 					|| BigInteger.ZERO.equals(item.get(STRUCTURE.COUNT_PER_BATCH))) {
@@ -79,9 +77,11 @@ public class RateCheckInsertCharGTTService extends
 
 	private void executeSQL(final DataElement item,
 			FrameworkSession session) {
-		// Saved so the read-only DML allowance set in change can be put back once the inserts
+		// Saved before the read-only DML allowance is set, so it can be put back once the inserts
 		// finish.
 		boolean oldValue = session.allowTemporarySQLUpdatesDuringReadOnly();
+		/* allows DML from the READ verb */
+		session.allowTemporarySQLUpdatesDuringReadOnly(true);
 		final ItemList<DataElement> charItemList = item.getList(STRUCTURE.list_CHAR_LIST.name);
 
 		session.doWork(new ConnectionWork() {

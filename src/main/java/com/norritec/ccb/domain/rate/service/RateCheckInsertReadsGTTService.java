@@ -77,8 +77,6 @@ public class RateCheckInsertReadsGTTService extends
 		long startTime = System.nanoTime();
 
 		FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
-		/* allows DML from the READ verb */
-		session.allowTemporarySQLUpdatesDuringReadOnly(true);
 		// collect the list rows into readList.
 		saveLists(null, item, getAbstractDefinition().getBody());
 		if (isNull(readList) || readList.size() <= 0) {
@@ -123,8 +121,10 @@ public class RateCheckInsertReadsGTTService extends
 	private void executeSQL(DataElement item, FrameworkSession session) {
 		boolean oldValue = session.allowTemporarySQLUpdatesDuringReadOnly();
 		// executeSQL is called only for a non-empty list, but it checks again; with no rows the
-		// allowance is not restored here.
+		// allowance is left as it is.
 		if (!isNull(readList) && readList.size() > 0) {
+			/* allows DML from the READ verb */
+			session.allowTemporarySQLUpdatesDuringReadOnly(true);
 			session.doWork(new ConnectionWork() {
 				@Override
 				public void execute(Connection connection) throws SQLException {

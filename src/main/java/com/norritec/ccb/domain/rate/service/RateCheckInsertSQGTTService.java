@@ -64,8 +64,6 @@ public class RateCheckInsertSQGTTService extends RateCheckInsertSQGTTService_Gen
 		long startTime = System.nanoTime();
 
 		FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
-    	// Permits the GTT insert while the session is read-only.
-    	session.allowTemporarySQLUpdatesDuringReadOnly(true);
 		
         // Runs saveList_SQ_LIST, which fills svcQtyList before the size check below.
         saveLists(null, item, this.getAbstractDefinition().getBody());
@@ -96,6 +94,8 @@ public class RateCheckInsertSQGTTService extends RateCheckInsertSQGTTService_Gen
 		boolean oldValue = session.allowTemporarySQLUpdatesDuringReadOnly();
 
 		if (!isNull(svcQtyList) && (svcQtyList.size() > 0)) {
+			// Permits the GTT insert while the session is read-only.
+			session.allowTemporarySQLUpdatesDuringReadOnly(true);
 
 			session.doWork(new ConnectionWork() {
 

@@ -80,11 +80,7 @@ public class RateCheckInsertTraceGTTService extends RateCheckInsertTraceGTTServi
           item.get(RateCheckInsertTraceGTTService_Gen.STRUCTURE.COUNT_PER_BATCH).intValue();
     }
 
-    // Temporary updates are enabled before the work runs. executeSQL captures this already-true
-    // value as oldValue, so the setting is left on afterwards.
     FrameworkSession session = (FrameworkSession) SessionHolder.getSession();
-    // Allow Session to execute updates while in read-only mode
-    session.allowTemporarySQLUpdatesDuringReadOnly(true);
 
     // Execute code
     executeSQL(item, session);
@@ -101,8 +97,10 @@ public class RateCheckInsertTraceGTTService extends RateCheckInsertTraceGTTServi
    * @param session
    */
   private void executeSQL(final DataElement item, FrameworkSession session) {
-    // Read after change has already switched the setting on.
+    // Read before the setting is switched on, so the caller's value is restored below.
     final boolean oldValue = session.allowTemporarySQLUpdatesDuringReadOnly();
+    // Allow Session to execute updates while in read-only mode
+    session.allowTemporarySQLUpdatesDuringReadOnly(true);
 
     final ItemList<DataElement> traceItemList =
         item.getList(RateCheckInsertTraceGTTService_Gen.STRUCTURE.list_TRACE_LIST.name);
