@@ -630,7 +630,7 @@ public class MessageRepository extends com.norritec.ccb.domain.rate.RateMessages
 	public static ServerMessage unableToExtractElement(String elementName) {
 		MessageParameters parameters = new MessageParameters();
         parameters.addRawString(elementName);
-		return MessageRepository.getInstance().getMessage(11635, parameters);
+		return MessageRepository.getInstance().getMessage(11636, parameters);
 	}
 	
 	public static ServerMessage  saAndRateScheduleAreMissing(){

@@ -294,7 +294,7 @@ public class RateMessages extends AbstractMessageRepository {
      */
     public final static int LAST_CONDITIONAL_FORMULA_TRUE_FALSE_ACTION_MUST_NOT_BE_CHECKNEXT = 11634;
     public final static int UNABLE_TO_DETERMINE_BO = 11635;
-    public final static int UNABLE_TO_EXTRACT_ELEMENT = 11635;
+    public final static int UNABLE_TO_EXTRACT_ELEMENT = 11636;
     /** Value must be encapsulated in single quotes */
     public final static int VALUE_MUST_BE_ENCAPSULATED_IN_SINGLE_QUOTES = 11659;
     /** Skipped step. */
