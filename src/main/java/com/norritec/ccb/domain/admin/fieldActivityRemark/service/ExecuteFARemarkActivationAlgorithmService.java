@@ -21,6 +21,7 @@ import com.norritec.ccb.domain.admin.fieldActivityRemark.algorithm.activation.Fi
 import com.norritec.ccb.domain.admin.fieldActivityRemarkCode.entity.FieldActivityRemarkAlgorithm;
 import com.norritec.ccb.domain.admin.fieldActivityRemarkCode.entity.FieldActivityRemarkCode;
 import com.norritec.ccb.domain.admin.fieldActivityRemarkCode.entity.FieldActivityRemarkCode_Id;
+import com.norritec.ccb.domain.admin.fieldActivityRescheduleReason.entity.FieldActivityRescheduleReason_Id;
 import com.norritec.ccb.domain.admin.fieldActivityType.entity.FieldActivityType_Id;
 import com.norritec.ccb.domain.customerinfo.servicePoint.entity.ServicePoint_Id;
 import com.norritec.ccb.domain.fieldorder.data.FieldActivityData;
@@ -124,6 +125,7 @@ public class ExecuteFARemarkActivationAlgorithmService
     fieldActivityDTO.setFieldActivityStatus((FieldActivityStatusLookup) item.get(STRUCTURE.FA_STATUS_FLG));
     fieldActivityDTO.setFieldActivityTypeId(new FieldActivityType_Id(item.get(STRUCTURE.FA_TYPE_CD)));
     fieldActivityDTO.setFieldOrderId(new FieldOrder_Id(item.get(STRUCTURE.FO_ID)));
+    fieldActivityDTO.setFieldworkRescheduleReasonId(new FieldActivityRescheduleReason_Id(item.get(STRUCTURE.FA_RESCHED_RSN_CD)));
     fieldActivityDTO.setId(new FieldActivity_Id(item.get(STRUCTURE.FA_ID)));
     fieldActivityDTO.setInstructions(item.get(STRUCTURE.INSTRUCTIONS));
     fieldActivityDTO.setIntermediateStatus(item.get(STRUCTURE.FA_INT_STATUS_FLG));

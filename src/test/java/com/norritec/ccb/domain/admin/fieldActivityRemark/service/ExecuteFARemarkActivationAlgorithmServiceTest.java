@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.norritec.base.api.datatypes.Bool;
 import com.norritec.base.api.serviceScript.ServiceScriptDispatcher;
 import com.norritec.base.host.Start;
+import com.norritec.ccb.domain.admin.fieldActivityRescheduleReason.entity.FieldActivityRescheduleReason_Id;
+import com.norritec.ccb.domain.fieldorder.data.FieldActivityData;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -39,6 +41,27 @@ class ExecuteFARemarkActivationAlgorithmServiceTest {
                 .getList("ALG_RESULT").getList().get(0).getString("COMPLETE_SW"));
         assertEquals("No service script named FR-GONE", assertThrows(IllegalArgumentException.class,
                 () -> Start.runService(ExecuteFARemarkActivationAlgorithmService.class.getName(), "change", body("FR-NONE"))).getMessage());
+    }
+
+    @Test
+    void theFieldActivitysRescheduleReasonReachesTheAlgorithm() throws Exception {
+        Start.boot();
+        Start.loadSql(Files.writeString(Files.createTempFile("fa-remark-rows", ".sql"), """
+                INSERT INTO CI_ALG_TYPE (ALG_TYPE_CD, PGM_NAME, PGM_TYPE_FLG) VALUES ('FR-RESCH', 'FR-RESCH', 'PSCR');
+                INSERT INTO CI_ALG (ALG_CD, ALG_TYPE_CD) VALUES ('FR-RESCH', 'FR-RESCH');
+                INSERT INTO CI_FA_REM_CD (FA_REM_CD, VERSION) VALUES ('FR-CUST', 1);
+                INSERT INTO CI_FA_REM_ALG (FA_REM_CD, FAR_ALG_ENTITY_FLG, SEQ_NUM, ALG_CD, VERSION) VALUES ('FR-CUST', 'FRAA', 10, 'FR-RESCH', 1);
+                """));
+        ServiceScriptDispatcher.register("FR-RESCH", script -> {
+            FieldActivityRescheduleReason_Id reason = ((FieldActivityData) script.getValue("fieldActivityData"))
+                    .getFieldActivity_DTO().getFieldworkRescheduleReasonId();
+            script.set("isComplete", Bool.valueOf(reason != null && reason.getTrimmedValue().equals("CUSTOMER")));
+        });
+        Path body = Files.writeString(Files.createTempFile("fa-remark", ".xml"), "<pageBody><field name=\"FA_REM_CD\">FR-CUST</field>"
+                + "<field name=\"FA_RESCHED_RSN_CD\">CUSTOMER</field><field name=\"F1_TRAP_ERROR_SW\">false</field></pageBody>");
+
+        assertEquals("true", Start.runService(ExecuteFARemarkActivationAlgorithmService.class.getName(), "change", body)
+                .getList("ALG_RESULT").getList().get(0).getString("COMPLETE_SW"));
     }
 
     private static Path body(String remark) throws Exception {
